@@ -1,0 +1,117 @@
+package app.books;
+
+import app.carapi.CarChapter;
+import coroutine.jobs.CoroutineLauncher;
+import coroutine.scope.LaunchScope;
+import flow.StateCell;
+import java.util.Iterator;
+import media.MediaEntry;
+import media.PlayerListener;
+import text.StringSearch;
+
+public final class CarAppCallback implements PlayerListener {
+  public final PlaybackViewModel viewModel;
+
+  public CarAppCallback(PlaybackViewModel playbackViewModel) {
+    this.viewModel = playbackViewModel;
+  }
+
+  @Override
+  public final void onPlaybackStateChanged(int playbackState) {
+    PlaybackViewModel playbackViewModel = this.viewModel;
+    PlaybackViewModel.refreshLoginState(playbackViewModel);
+    if (playbackState == 4) {
+      ResumePlaybackAction resumePlaybackAction = new ResumePlaybackAction(playbackViewModel, null);
+      CoroutineLauncher.launch(
+          playbackViewModel.scope,
+          null,
+          resumePlaybackAction,
+          3);
+    }
+  }
+
+  @Override
+  public final void onIsPlayingChanged(boolean isPlaying) {
+    PlaybackViewModel playbackViewModel = this.viewModel;
+    playbackViewModel.updateLoginState(isPlaying);
+    // Only a change to not playing launches the reload.
+    if (!isPlaying) {
+      ReloadStateAction reloadStateAction = new ReloadStateAction(playbackViewModel, null);
+      CoroutineLauncher.launch(
+          playbackViewModel.scope,
+          null,
+          reloadStateAction,
+          3);
+    }
+  }
+
+  @Override
+  public final void onItemTransition(MediaEntry item, int reason) {
+    String mediaId;
+    Long chapterId;
+    // A missing item, a missing mediaId or a mediaId that is not a number ends the handler without
+    // touching state.
+    if (item == null || (mediaId = item.mediaId) == null) {
+      chapterId = null;
+    } else {
+      chapterId = StringSearch.parseLongOrNull(mediaId);
+    }
+    if (chapterId == null) {
+      return;
+    }
+    PlaybackViewModel playbackViewModel = this.viewModel;
+    CarAppState carAppState = (CarAppState) playbackViewModel.state.getValue();
+    CarChapter carChapter = carAppState.currentChapter;
+    Long currentId = carChapter != null ? Long.valueOf(carChapter.id) : null;
+    LaunchScope scope = playbackViewModel.scope;
+    // Applies the state captured before the switch, and only when a different chapter was already
+    // current. With no current chapter, nothing is applied.
+    if (currentId != null && carAppState.currentChapter.id != chapterId.longValue()) {
+      ApplyStateAction applyStateAction = new ApplyStateAction(playbackViewModel, carAppState, null);
+      CoroutineLauncher.launch(
+          scope,
+          null,
+          applyStateAction,
+          3);
+    }
+    StateCell stateCell = playbackViewModel.state;
+    // Retries until compareAndSet wins, so a concurrent state update is never overwritten. The
+    // chapter lookup is redone on each attempt.
+    while (true) {
+      Object value = stateCell.getValue();
+      CarAppState carAppState2 = (CarAppState) value;
+      Iterator<CarChapter> iterator = carAppState2.chapters.iterator();
+      CarChapter carChapter2 = null;
+      while (true) {
+        if (!iterator.hasNext()) {
+          break;
+        }
+        CarChapter next = iterator.next();
+        if (next.id == chapterId.longValue()) {
+          carChapter2 = next;
+          break;
+        }
+      }
+      CarChapter carChapter3 = carChapter2;
+      // If the list lacks the id, the current chapter stays, but position and duration are still
+      // reset.
+      if (carChapter3 == null) {
+        carChapter3 = carAppState2.currentChapter;
+      }
+      // Switches to the new chapter and resets position and duration.
+      if (stateCell.compareAndSet(value, CarAppState.copy(carAppState2, false, null,
+          null, null, null,
+          null, null, 0, false, false, null, null, carChapter3, false, 0L, 0L, 0.0f,
+          0, 0, 0, 0L, 2043903))) {
+        // Launched only once, after the swap succeeded.
+        ReleaseAction releaseAction = new ReleaseAction(playbackViewModel, null);
+        CoroutineLauncher.launch(
+            scope,
+            null,
+            releaseAction,
+            3);
+        return;
+      }
+    }
+  }
+}

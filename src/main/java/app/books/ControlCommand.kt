@@ -1,0 +1,23 @@
+package app.books
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun controlCommand(vm: PlaybackViewModel) {
+    runCatching {
+        if (vm.state.value.isPlaying) {
+            // Progress is reported before pausing or playing. Any failure in either branch becomes
+            // a user-facing error.
+            vm.reportProgressNow(force = true)
+            vm.repository.pause()
+        } else {
+            vm.reportProgressIfChanged()
+            vm.repository.play()
+        }
+    }.onFailure { error ->
+        vm.state.update {
+            it.copy(
+                error = PlaybackViewModel.toUserMessage("播放控制失败", error),
+            )
+        }
+    }
+}

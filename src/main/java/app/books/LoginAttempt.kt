@@ -1,0 +1,48 @@
+package app.books
+
+import androidx.core.content.edit
+import app.car.repository.CarRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class LoginAttempt(
+    private val viewModel: PlaybackViewModel,
+    private val serverUrl: String,
+    private val username: String,
+    private val password: String,
+    private val rememberPassword: Boolean
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        val state = viewModel.state
+        viewModel.setLoading(true)
+        val result = runCatching {
+            viewModel.api.login(serverUrl, username, password)
+        }
+        result.onSuccess { session ->
+            viewModel.prefs.preferences.edit {
+                putString("username", username)
+                putBoolean("remember_password", rememberPassword)
+                if (rememberPassword) {
+                    putString("remembered_password", CarRepository.encryptString(password))
+                } else {
+                    remove("remembered_password")
+                }
+            }
+            state.update { it.copy(loading = false, error = null, session = session) }
+            viewModel.scope.launch {
+                with(LoadBookCoroutine(viewModel)) { invoke() }
+            }
+        }
+        result.onFailure { throwable ->
+            val message = throwable.message.orEmpty()
+            val loginError = when {
+                viewModel.isUnauthorized(throwable) -> "用户名或密码错误"
+                message.contains("HTTP 403") -> "账户被禁用"
+                message.contains("HTTP 404") -> "服务地址无效"
+                else -> viewModel.toUserMessage("登录失败", throwable)
+            }
+            state.update { it.copy(loading = false, error = loginError) }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.books
+
+import kotlinx.coroutines.Job
+
+internal class ReleaseResourcesCoroutine(
+    private val model: PlaybackViewModel
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        // Progress is saved before the controller is released and set to null.
+        model.playJob?.cancel(null)
+        model.saveProgress(true)
+        val player = model.player
+        player.controller?.release()
+        player.controller = null
+        // The scope's Job is cancelled last, after the save and release.
+        model.scope.coroutineContext[Job]?.cancel(null)
+    }
+}

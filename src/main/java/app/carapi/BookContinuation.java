@@ -1,0 +1,25 @@
+package app.carapi;
+
+import app.car.repository.CarRepository;
+
+// CarRepository.getFavorites 的挂起续体。
+public final class BookContinuation extends r3.ContinuationImpl {
+    public CarRepository database;
+    public Object result;
+    public int resumeState;
+    public final CarRepository dao;
+
+    public BookContinuation(CarRepository dao, r3.ContinuationImpl completion) {
+        super(completion);
+        this.dao = dao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit makes getFavorites treat this call as a resume and read the result stored
+        // above.
+        resumeState |= 0x80000000;
+        return dao.getFavorites(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.carapi;
+
+import app.car.repository.CarRepository;
+
+// CarRepository.getPlaybackSettings 的挂起续体。
+public final class ProgressContinuation extends r3.ContinuationImpl {
+    public Object result;
+    public int resumeState;
+    public final CarRepository dao;
+
+    public ProgressContinuation(CarRepository dao, r3.ContinuationImpl completion) {
+        super(completion);
+        this.dao = dao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells getPlaybackSettings this is a resume of its saved state, not a fresh
+        // call.
+        resumeState |= 0x80000000;
+        return dao.getPlaybackSettings(0L, this);
+    }
+}

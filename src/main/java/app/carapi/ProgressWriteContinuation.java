@@ -1,0 +1,28 @@
+package app.carapi;
+
+import app.car.repository.CarRepository;
+
+import org.json.JSONException;
+
+// CarRepository.login 的挂起续体。
+public final class ProgressWriteContinuation extends r3.ContinuationImpl {
+    public CarRepository database;
+    public String key;
+    public Object value;
+    public int resumeState;
+    public final CarRepository dao;
+
+    public ProgressWriteContinuation(CarRepository dao, r3.ContinuationImpl completion) {
+        super(completion);
+        this.dao = dao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) throws JSONException {
+        this.value = value;
+        // The sign bit makes login resume from its saved state. The resumed value is kept in
+        // value, not in a result field.
+        resumeState |= 0x80000000;
+        return dao.login(null, null, null, this);
+    }
+}

@@ -1,0 +1,93 @@
+package app.library;
+
+import app.login.ActionCallback;
+import app.login.BookItemUi;
+
+import Q.P_2;
+import Q.W_2;
+
+import a0.w_2;
+
+import java.util.List;
+
+/**
+ * Renders the book at the given position. Selected, highlighted and favorite are all derived from
+ * the fields captured at construction.
+ */
+public final class BookListItemContent implements x3.g_2 {
+    public final List books;
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final w_2 favorites;
+
+    public final x3.c_2 onSelectBook;
+
+    public final W_2 visibleState;
+
+    public BookListItemContent(List books, String title, String subtitle, w_2 favorites, x3.c_2 onSelectBook, W_2 visibleState) {
+        this.books = books;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.favorites = favorites;
+        this.onSelectBook = onSelectBook;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object index, Object composer, Object changed) {
+        w.m_2 itemScope = (w.m_2) scope;
+        int position = ((Number) index).intValue();
+        Q.p_2 composerImpl = (Q.p_2) composer;
+        int dirty = ((Number) changed).intValue();
+        y3.j_2.e(itemScope, "$this$items");
+        // The position owns the 0x30 bits. They are compared and filled with 32 or 16 only when
+        // the caller left them 0; a value the caller passed is kept.
+        if ((dirty & 0x30) == 0) {
+            dirty |= composerImpl.d(position) ? 32 : 16;
+        }
+        // 0x91 masks bits 0x01, 0x10 and 0x80, and 144 is 0x90. Skipping therefore needs bit 0
+        // clear, both of those bits set, and composerImpl.x() true.
+        if ((dirty & 0x91) == 144 && composerImpl.x()) {
+            composerImpl.L();
+        } else {
+            // Throws if position is outside books.
+            BookItemUi book = (BookItemUi) books.get(position);
+            boolean visible = (Boolean) this.visibleState.getValue();
+            // selected compares the id with title, and highlighted (below) compares it with
+            // subtitle.
+            boolean selected = y3.j_2.a(book.id, title);
+            String highlightedId = subtitle;
+            String bookId = book.id;
+            boolean highlighted = y3.j_2.a(bookId, highlightedId);
+            w_2 favoriteMap = this.favorites;
+            // Only a stored Boolean.TRUE counts as favorite. A missing id or FALSE gives false.
+            boolean favorite = y3.j_2.a(favoriteMap.get(bookId), Boolean.TRUE);
+            composerImpl.Q(1121649482);
+            boolean bookChanged = composerImpl.f(book);
+            Object favoriteAction = composerImpl.G();
+            P_2 emptySlot = Q.l_2.a;
+            if (bookChanged || favoriteAction == emptySlot) {
+                favoriteAction = new ActionCallback(1, favoriteMap, book);
+                composerImpl.a0(favoriteAction);
+            }
+            x3.a_2 onToggleFavorite = (x3.a_2) favoriteAction;
+            composerImpl.p(false);
+            composerImpl.Q(1121654480);
+            x3.c_2 selectCallback = this.onSelectBook;
+            boolean selectChanged = composerImpl.f(selectCallback) | composerImpl.f(book);
+            Object selectAction = composerImpl.G();
+            if (selectChanged || selectAction == emptySlot) {
+                selectAction = new ActionCallback(2, selectCallback, book);
+                composerImpl.a0(selectAction);
+            }
+            x3.a_2 onSelect = (x3.a_2) selectAction;
+            composerImpl.p(false);
+            // Moves the position bits from 0x30 down to 0x6, e.g. 0x20 >> 3 & 0xe = 4.
+            LibraryComposablesKt.AnimatedBookItem(position, visible, book, selected, highlighted, favorite, onToggleFavorite, onSelect, composerImpl, dirty >> 3 & 0xe);
+        }
+        return l3.l_2.a;
+    }
+}

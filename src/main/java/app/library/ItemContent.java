@@ -1,0 +1,23 @@
+package app.library;
+
+/**
+ * Item lambda that shows the loading indicator unless composition of this item can be skipped.
+ */
+public final class ItemContent implements x3.f_2 {
+    public static final ItemContent INSTANCE = new ItemContent();
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        w.m_2 item = (w.m_2) obj;
+        Q.p_2 composer = (Q.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        y3.j_2.e(item, "$this$item");
+        // Skips only when the flag bits say nothing changed and the composer allows skipping.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            LibraryComposablesKt.LoadingIndicator(0, composer);
+        }
+        return l3.l_2.a;
+    }
+}

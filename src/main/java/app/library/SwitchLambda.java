@@ -1,0 +1,59 @@
+package app.library;
+
+import app.login.BookItemUi;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves several small lambdas. kind selects the behavior, and payload must have the
+ * type that case casts it to.
+ */
+public final class SwitchLambda implements x3.c_2 {
+    public final int kind;
+    public final Object payload;
+
+    public SwitchLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        // A payload of the wrong type for its kind fails with ClassCastException only when the
+        // lambda is invoked.
+        switch (kind) {
+            case 0:
+                int intValue = (Integer) obj;
+                // An index past the end of the captured list throws IndexOutOfBoundsException.
+                return ((BookItemUi) ((List) payload).get(intValue)).bookId;
+            case 1:
+                I0.i_2 semanticsPropertyReceiver = (I0.i_2) obj;
+                I0.r_2.d(semanticsPropertyReceiver, (String) payload);
+                I0.r_2.e(semanticsPropertyReceiver, 5);
+                return l3.l_2.a;
+            case 2:
+                IOException it = (IOException) obj;
+                ((S2.f_2) payload).t = true;
+                return l3.l_2.a;
+            case 3:
+                // A collection that contains itself prints a placeholder here, which stops
+                // toString from recursing forever.
+                return obj == ((m3.a_2) payload) ? "(this Collection)" : String.valueOf(obj);
+            default:
+                Map.Entry entry = (Map.Entry) obj;
+                y3.j_2.e(entry, "it");
+                m3.e_2 mapBase = (m3.e_2) payload;
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Keys and values that are the map itself get the same placeholder, for the same
+                // reason.
+                sb.append(key == mapBase ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value == mapBase ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+        }
+    }
+}

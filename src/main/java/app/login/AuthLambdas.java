@@ -1,0 +1,228 @@
+package app.login;
+
+import N.L0_2;
+
+import Q.g0_2;
+
+import app.car.repository.ComposeMemo;
+import app.image.CoverImageKt;
+import app.ui.ModifiersKt;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * One class holds four composable bodies, and kind picks the body. Kinds 0 to 2 match the first
+ * three static instances. Kind 3, and any other value, falls to the default branch.
+ */
+public final class AuthLambdas implements x3.f_2 {
+    public static final AuthLambdas coverContent = new AuthLambdas(0);
+    public static final AuthLambdas coverRowContent = new AuthLambdas(1);
+    public static final AuthLambdas cancelButtonContent = new AuthLambdas(2);
+    public static final AuthLambdas confirmButtonContent = new AuthLambdas(3);
+
+    public final int kind;
+
+    public AuthLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object first, Object second, Object third) {
+        // Every branch, including the early skip, returns this same value.
+        l3.l_2 unit = l3.l_2.a;
+        switch (kind) {
+            case 0:
+                String coverUrl = (String) first;
+                Q.p_2 composer1 = (Q.p_2) second;
+                int flags1 = ((Number) third).intValue();
+                // If neither bit of mask 6 is set yet, one is set here from composer1.f(coverUrl):
+                // 4 on true, 2 on false.
+                if ((flags1 & 6) == 0) {
+                    flags1 |= composer1.f(coverUrl) ? 4 : 2;
+                }
+                // (flags & 19) == 18 means bits 2 and 16 are set and bit 1 is clear. Only then,
+                // and only if x() also holds, is the body skipped through L().
+                if ((flags1 & 19) == 18 && composer1.x()) {
+                    composer1.L();
+                    return unit;
+                }
+                // A null coverUrl, or one for which g0 returns true, leads to the animated
+                // background instead of the cover.
+                if (coverUrl != null && !E3.f_2.g0(coverUrl)) {
+                    // This key differs from the one in the else branch. Each branch pairs its own
+                    // Q call with a closing p(false).
+                    composer1.Q(-1997491204);
+                    FillElement fillElement1 = androidx.compose.foundation.layout.c_2.c;
+                    z0.E_2 policy1 = u.o_2.e(c0.b_2.j, false);
+                    int compositeKeyHash1 = composer1.P;
+                    g0_2 recompose1 = composer1.m();
+                    c0.o_2 materialized1 = c0.a_2.c(composer1, fillElement1);
+                    B0.g_2.a.getClass();
+                    B0.k_2 constructor1 = B0.f_2.b;
+                    // Each node setup runs in this order: U(), then l or d0 depending on O, then
+                    // the policy, scope, key hash and modifier. The key hash is written only when
+                    // O holds or G() differs from the current hash.
+                    composer1.U();
+                    if (composer1.O) {
+                        composer1.l(constructor1);
+                    } else {
+                        composer1.d0();
+                    }
+                    Q.d_2.P(composer1, policy1, B0.f_2.e);
+                    Q.d_2.P(composer1, recompose1, B0.f_2.d);
+                    B0.e_2 set1 = B0.f_2.f;
+                    if (composer1.O || !y3.j_2.a(composer1.G(), compositeKeyHash1)) {
+                        ComposeMemo.updateNode(compositeKeyHash1, composer1, compositeKeyHash1, set1);
+                    }
+                    Q.d_2.P(composer1, materialized1, B0.f_2.c);
+                    // The blur radius of 80 is applied only to the cover image, not to the scrim
+                    // after it.
+                    c0.o_2 imageModifier = ModifiersKt.blurred(fillElement1, 80, null);
+                    // (flags1 & 14) passes on the bits for coverUrl; 0x180030 supplies fixed bits
+                    // for the remaining arguments.
+                    CoverImageKt.CoverImage(coverUrl, imageModifier, composer1, (flags1 & 14) | 0x180030);
+                    // The scrim is emitted after the image and uses the given colour at alpha 0.4.
+                    c0.o_2 scrimModifier = androidx.compose.foundation.a_2.b(fillElement1, j0.v_2.b(0.4f, j0.v_2.c), j0.q_2.a);
+                    u.o_2.a(scrimModifier, composer1, 6);
+                    // p(true) pairs with the U() above, and p(false) pairs with Q(-1997491204).
+                    composer1.p(true);
+                    composer1.p(false);
+                } else {
+                    composer1.Q(-1997641554);
+                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    LoginUi.BackgroundAnimation(fillElement2, composer1, 6);
+                    composer1.p(false);
+                }
+                return unit;
+            case 1:
+                u.t_2 boxWithConstraintsScope = (u.t_2) first;
+                Q.p_2 composer2 = (Q.p_2) second;
+                int flags2 = ((Number) third).intValue();
+                y3.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer2.f(boxWithConstraintsScope) ? 4 : 2;
+                }
+                if ((flags2 & 19) == 18 && composer2.x()) {
+                    composer2.L();
+                    return unit;
+                }
+                // Each cover column is 24% of a(). Example: a() = 1000, spacings summing to 100
+                // and three columns give width 240, available 900, gapTotal 180 and gap 90.
+                float requestedCoverWidth = boxWithConstraintsScope.a() * 0.24f;
+                float coverWidth = requestedCoverWidth;
+                float rowSpacing = LoginUi.rowSpacing;
+                float availableWidth = (boxWithConstraintsScope.a() - rowSpacing) - LoginUi.sectionSpacing;
+                List coverColumns = LoginUi.coverColumns;
+                float totalCoverWidth = coverColumns.size() * coverWidth;
+                float gapTotal = availableWidth - totalCoverWidth;
+                // With a single column gapCount is 0, and the float division gives Infinity, or
+                // NaN when gapTotal is also 0.
+                float gapCount = coverColumns.size() - 1;
+                // The raw gap goes to u together with the bounds 8 and 24.
+                W0.e_2 horizontalSpacing = (W0.e_2) W3.l_2.u(new W0.e_2(gapTotal / gapCount), new W0.e_2(8), new W0.e_2(24));
+                c0.l_2 modifierCompanion = c0.l_2.a;
+                FillElement containerModifier2 = androidx.compose.foundation.layout.c_2.c;
+                z0.E_2 columnPolicy2 = u.o_2.e(c0.b_2.j, false);
+                int compoundHash2 = composer2.P;
+                g0_2 parentScope2 = composer2.m();
+                c0.o_2 materialized2 = c0.a_2.c(composer2, containerModifier2);
+                B0.g_2.a.getClass();
+                B0.k_2 constructor2 = B0.f_2.b;
+                composer2.U();
+                if (composer2.O) {
+                    composer2.l(constructor2);
+                } else {
+                    composer2.d0();
+                }
+                B0.e_2 setPolicy2 = B0.f_2.e;
+                Q.d_2.P(composer2, columnPolicy2, setPolicy2);
+                B0.e_2 setScope2 = B0.f_2.d;
+                Q.d_2.P(composer2, parentScope2, setScope2);
+                B0.e_2 setHash2 = B0.f_2.f;
+                if (composer2.O || !y3.j_2.a(composer2.G(), compoundHash2)) {
+                    ComposeMemo.updateNode(compoundHash2, composer2, compoundHash2, setHash2);
+                }
+                B0.e_2 setContent2 = B0.f_2.c;
+                Q.d_2.P(composer2, materialized2, setContent2);
+                c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), -32, rowSpacing);
+                u.a_2 alignment2 = u.i_2.a;
+                // The row's arrangement uses the computed horizontalSpacing between columns.
+                u.w_2 rowPolicy = u.u_2.a(new u.f_2(horizontalSpacing.j), c0.b_2.v, composer2, 0);
+                int rowHash = composer2.P;
+                g0_2 rowScope = composer2.m();
+                c0.o_2 rowMaterialized = c0.a_2.c(composer2, rowModifier);
+                composer2.U();
+                if (composer2.O) {
+                    composer2.l(constructor2);
+                } else {
+                    composer2.d0();
+                }
+                Q.d_2.P(composer2, rowPolicy, setPolicy2);
+                Q.d_2.P(composer2, rowScope, setScope2);
+                if (composer2.O || !y3.j_2.a(composer2.G(), rowHash)) {
+                    ComposeMemo.updateNode(rowHash, composer2, rowHash, setHash2);
+                }
+                Q.d_2.P(composer2, rowMaterialized, setContent2);
+                composer2.Q(498129774);
+                int index = 0;
+                for (Object obj : coverColumns) {
+                    int nextIndex = index + 1;
+                    // index turns negative only after overflowing past Integer.MAX_VALUE. That
+                    // path calls i0 and then throws NullPointerException.
+                    if (index < 0) {
+                        m3.m_2.i0();
+                        throw null;
+                    }
+                    LoginCoverRowSpec spec = (LoginCoverRowSpec) obj;
+                    c0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, requestedCoverWidth);
+                    // Keys come from the position, not from the spec, so two equal specs still get
+                    // separate keys.
+                    String rowKey = ComposeMemo.indexedKey("login_cover_row_", index);
+                    // requestedCoverWidth is used for both size arguments and also for the column
+                    // modifier.
+                    LoginUi.CoverColumn(spec, requestedCoverWidth, requestedCoverWidth, columnModifier, rowKey, composer2, 0);
+                    index = nextIndex;
+                }
+                composer2.p(false);
+                composer2.p(true);
+                FillElement overlayModifier = androidx.compose.foundation.layout.c_2.c;
+                // All three stops share one colour. They differ only in alpha, 0.28, 0.44 and
+                // 0.74, in that order.
+                j0.v_2[] stops = {
+                        new j0.v_2(j0.v_2.b(0.28f, j0.q_2.d(4278653217L))),
+                        new j0.v_2(j0.v_2.b(0.44f, j0.q_2.d(4278653217L))),
+                        new j0.v_2(j0.v_2.b(0.74f, j0.q_2.d(4278653217L)))};
+                c0.o_2 contentModifier2 = androidx.compose.foundation.a_2.a(overlayModifier, D1.u_2.Y(m3.m_2.g0(stops)));
+                u.o_2.a(contentModifier2, composer2, 6);
+                composer2.p(true);
+                return unit;
+            case 2:
+                u.J textButtonScope = (u.J) first;
+                Q.p_2 composer3 = (Q.p_2) second;
+                int flags3 = ((Number) third).intValue();
+                y3.j_2.e(textButtonScope, "$this$TextButton");
+                // Button content skips when bit 16 is set and bit 1 is clear, and only if x()
+                // holds.
+                if ((flags3 & 17) == 16 && composer3.x()) {
+                    composer3.L();
+                    return unit;
+                }
+                L0_2.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                return unit;
+            // Reached for kind 3 and for any kind outside 0 to 3.
+            default:
+                u.J buttonScope = (u.J) first;
+                Q.p_2 composer4 = (Q.p_2) second;
+                int flags4 = ((Number) third).intValue();
+                y3.j_2.e(buttonScope, "$this$Button");
+                if ((flags4 & 17) == 16 && composer4.x()) {
+                    composer4.L();
+                    return unit;
+                }
+                L0_2.b("确定", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.login;
+
+import Q.g0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.nav.BottomNavBar;
+import app.player.controls.PlayerUiKt;
+
+public final class CardContentLambda implements x3.f_2 {
+   public final Side alignment;
+   public final CarUiState content;
+   public final CarUiCallbacks header;
+   public final boolean enabled;
+   public final boolean fillHeight;
+
+   public CardContentLambda(Side alignment, CarUiState content, CarUiCallbacks header, boolean enabled, boolean fillHeight) {
+      this.alignment = alignment;
+      this.content = content;
+      this.header = header;
+      this.enabled = enabled;
+      this.fillHeight = fillHeight;
+   }
+
+   @Override
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+      u.x_2 cardScope = (u.x_2)scopeArg;
+      Q.p_2 composer = (Q.p_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      y3.j_2.e(cardScope, "$this$Card");
+      // The body is skipped only when bit 4 is set, bit 0 is clear and composer.x() holds. Thus
+      // changed 16 can skip, but 17 or 0 never does.
+      if ((changed & 17) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+         u.I measurePolicy = u.H.a(u.i_2.a, c0.b_2.s, composer, 0);
+         int compositeKeyHash = composer.P;
+         g0_2 localMap = composer.m();
+         c0.o_2 modifier = c0.a_2.c(composer, fillModifier);
+         B0.g_2.a.getClass();
+         B0.k_2 factory = B0.f_2.b;
+         composer.U();
+         if (composer.O) {
+            composer.l(factory);
+         } else {
+            composer.d0();
+         }
+
+         Q.d_2.P(composer, measurePolicy, B0.f_2.e);
+         Q.d_2.P(composer, localMap, B0.f_2.d);
+         B0.e_2 setCompositeKeyHash = B0.f_2.f;
+         if (composer.O || !y3.j_2.a(composer.G(), compositeKeyHash)) {
+            B.Z_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+         }
+
+         Q.d_2.P(composer, modifier, B0.f_2.c);
+         composer.Q(-2096025525);
+         Side left = Side.Left;
+         CarUiState content = this.content;
+         CarUiCallbacks header = this.header;
+         Side alignment = this.alignment;
+         boolean enabled = this.enabled;
+         boolean fillHeight = this.fillHeight;
+         // The navigation bar is emitted before PlayerPanel for Side.Left and after it for
+         // Side.Right; a null alignment gets neither. Each check sits in its own Q and p(false)
+         // pair even when nothing is emitted.
+         if (alignment == left) {
+            BottomNavBar.NavigationBar(content.selectedDestination, header.onSidebarSelect, null, enabled, fillHeight, composer, 0, 4);
+         }
+
+         composer.p(false);
+         c0.o_2 panelModifier = u.J.a().i(androidx.compose.foundation.layout.c_2.b);
+         int skipOutroSeconds = content.skipOutroSeconds;
+         int sleepTimerMinutes = content.sleepTimerMinutes;
+         PlayerUiKt.PlayerPanel(content.nowPlaying, content.isPlaying, content.isLoading, content.errorMessage, content.showQueue, content.playbackSpeed, content.skipIntroSeconds, skipOutroSeconds, sleepTimerMinutes, content.sleepTimerRemainingSeconds, header, panelModifier, enabled, fillHeight, composer, 0);
+         composer.Q(-2095983924);
+         if (alignment == Side.Right) {
+            // Unlike the left bar, this one always receives false instead of enabled, and a last
+            // argument of 12 instead of 4.
+            BottomNavBar.NavigationBar(content.selectedDestination, header.onSidebarSelect, null, false, fillHeight, composer, 0, 12);
+         }
+
+         composer.p(false);
+         composer.p(true);
+      }
+
+      return l3.l_2.a;
+   }
+}

@@ -1,0 +1,48 @@
+package app.login;
+
+import app.player.controls.PlayerUiKt;
+
+/**
+ * Each kind renders one content piece from the stored modifier alone. Kind 3 and above go to
+ * PlayerControls.
+ */
+public final class ContentLambda implements x3.e_2 {
+    public final int kind;
+    public final c0.o_2 modifier;
+
+    public ContentLambda(c0.o_2 modifier, int arity, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        switch (kind) {
+            case 0:
+                Q.p_2 composerScope = (Q.p_2) composer;
+                ((Integer) flags).getClass();
+                // Kinds 0 and 3 pass 1 to T; kinds 1 and 2 pass 7.
+                int updatedFlags = Q.d_2.T(1);
+                LoginUi.Tagline(this.modifier, composerScope, updatedFlags);
+                return l3.l_2.a;
+            case 1:
+                Q.p_2 composerScope2 = (Q.p_2) composer;
+                ((Integer) flags).getClass();
+                int updatedFlags2 = Q.d_2.T(7);
+                LoginUi.BackgroundAnimation(this.modifier, composerScope2, updatedFlags2);
+                return l3.l_2.a;
+            case 2:
+                Q.p_2 composerScope3 = (Q.p_2) composer;
+                ((Integer) flags).getClass();
+                int updatedFlags3 = Q.d_2.T(7);
+                LoginUi.LoadingIndicator(this.modifier, composerScope3, updatedFlags3);
+                return l3.l_2.a;
+            default:
+                Q.p_2 composerScope4 = (Q.p_2) composer;
+                ((Integer) flags).getClass();
+                int updatedFlags4 = Q.d_2.T(1);
+                PlayerUiKt.PlayerControls(this.modifier, composerScope4, updatedFlags4);
+                return l3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.login;
+
+import Q.g0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import o.h0_2;
+
+public final class FillBoxLambda implements x3.e_2 {
+   public final CarUiState content;
+   public final CarUiCallbacks header;
+   public final boolean fillWidth;
+
+   /**
+    * header comes before content here, the reverse of the field order.
+    */
+   public FillBoxLambda(CarUiCallbacks header, CarUiState content, boolean fillWidth) {
+      this.content = content;
+      this.header = header;
+      this.fillWidth = fillWidth;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      Q.p_2 composer = (Q.p_2)composerArg;
+      // When the low two bits of changedArg equal 2 and composer.x() holds, the whole body is
+      // skipped in favour of composer.L(). For example, 2 or 6 can skip, but 3 never does.
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
+         composer.L();
+      } else {
+         FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+         z0.E_2 measurePolicy = u.o_2.e(c0.b_2.j, false);
+         int compositeKeyHash = composer.P;
+         g0_2 localMap = composer.m();
+         c0.o_2 modifier = c0.a_2.c(composer, fillModifier);
+         B0.g_2.a.getClass();
+         B0.k_2 factory = B0.f_2.b;
+         composer.U();
+         if (composer.O) {
+            composer.l(factory);
+         } else {
+            composer.d0();
+         }
+
+         Q.d_2.P(composer, measurePolicy, B0.f_2.e);
+         Q.d_2.P(composer, localMap, B0.f_2.d);
+         B0.e_2 setCompositeKeyHash = B0.f_2.f;
+         // The composite key hash is rewritten only when composer.O is true or the stored value
+         // differs from it.
+         if (composer.O || !y3.j_2.a(composer.G(), compositeKeyHash)) {
+            B.Z_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+         }
+
+         Q.d_2.P(composer, modifier, B0.f_2.c);
+         CarUiState content = this.content;
+         AuthState authState = content.authState;
+         boolean isUnauthenticated = authState instanceof Unauthenticated;
+         CarUiCallbacks header = this.header;
+         boolean fillWidth = this.fillWidth;
+         // Every branch opens with composer.Q and closes with p(false), even the one that throws,
+         // so the nesting stays balanced.
+         if (isUnauthenticated) {
+            composer.Q(-592217833);
+            LoginUi.LoginForm((Unauthenticated)authState, header, fillWidth, fillModifier, composer, 3072);
+            composer.p(false);
+         } else {
+            // Any auth state other than Unauthenticated or NoState.a ends in A1.U_2 being thrown.
+            if (!authState.equals(NoState.a)) {
+               composer.Q(-592218594);
+               composer.p(false);
+               throw new A1.U_2();
+            }
+
+            composer.Q(-1178581883);
+            NowPlayingUi nowPlaying = content.nowPlaying;
+            // coverUrl is null when nowPlaying is null; D2.b_2.d still runs with it.
+            String coverUrl = nowPlaying != null ? nowPlaying.coverUrl : null;
+            h0_2 fadeSpec = o.d_2.m(1000, 0, null, 6);
+            Y.a_2 coverContent = ComposableSingletons.coverLambda;
+            D2.b_2.d(coverUrl, null, fadeSpec, "background_crossfade", composer, 28032);
+            LoginUi.MainPanel(content, header, fillWidth, fillModifier, composer, 3072);
+            composer.p(false);
+         }
+
+         composer.p(true);
+      }
+
+      return l3.l_2.a;
+   }
+}

@@ -1,0 +1,172 @@
+package app.login;
+
+import C0.V0_2;
+import C0.f0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.splash.InputActionCallback;
+import app.splash.StateResetCallback;
+
+/**
+ * Content of a BoxWithConstraints. It draws a loading indicator, a gradient overlay, an optional
+ * tagline and the login card. It then adds an editor for the focused field, but only when
+ * focusedField holds one.
+ */
+public final class LoginBoxContent implements x3.f_2 {
+   public final boolean compact;
+   public final LoginFormState state;
+   public final CarUiCallbacks callbacks;
+   public final h0.p_2 titleContent;
+   public final h0.p_2 subtitleContent;
+   public final h0.p_2 actionContent;
+   public final V0_2 focusManager;
+   public final h0.g_2 focusRequester;
+   public final f0_2 onDismiss;
+   public final h0.p_2 onFirstFocus;
+   public final h0.p_2 onSecondFocus;
+   public final h0.p_2 onThirdFocus;
+   public final Q.W_2 focusedField;
+   public final Q.W_2 passwordVisible;
+
+   public LoginBoxContent(boolean compact, LoginFormState state, CarUiCallbacks callbacks, h0.p_2 titleContent, h0.p_2 subtitleContent, h0.p_2 actionContent, V0_2 focusManager, h0.g_2 focusRequester, f0_2 onDismiss, h0.p_2 onFirstFocus, h0.p_2 onSecondFocus, h0.p_2 onThirdFocus, Q.W_2 focusedField, Q.W_2 passwordVisible) {
+      this.compact = compact;
+      this.state = state;
+      this.callbacks = callbacks;
+      this.titleContent = titleContent;
+      this.subtitleContent = subtitleContent;
+      this.actionContent = actionContent;
+      this.focusManager = focusManager;
+      this.focusRequester = focusRequester;
+      this.onDismiss = onDismiss;
+      this.onFirstFocus = onFirstFocus;
+      this.onSecondFocus = onSecondFocus;
+      this.onThirdFocus = onThirdFocus;
+      this.focusedField = focusedField;
+      this.passwordVisible = passwordVisible;
+   }
+
+   @Override
+   public final Object f(Object receiver, Object composerArg, Object changedArg) {
+      u.t_2 constraints = (u.t_2)receiver;
+      Q.p_2 composer = (Q.p_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      y3.j_2.e(constraints, "$this$BoxWithConstraints");
+      // Bits 1..2 of changed are filled from composer.f(constraints) when unset. The body is
+      // skipped only when the value masked with 0x13 equals 18 (0x12) and composer.x() holds.
+      if ((((changed & 6) == 0 ? changed | (composer.f(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+         composer.L();
+      } else {
+         c0.l_2 modifier = c0.l_2.a;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+         LoginUi.LoadingIndicator(fillMaxSize, composer, 6);
+         j0.v_2[] gradientColors = new j0.v_2[3];
+         // All three stops share one base color and differ only in alpha, so the middle stop
+         // (0.18) is the most transparent.
+         long topColor = j0.v_2.b(0.38F, j0.q_2.d(4279046944L));
+         gradientColors[0] = new j0.v_2(topColor);
+         long middleColor = j0.v_2.b(0.18F, j0.q_2.d(4279046944L));
+         gradientColors[1] = new j0.v_2(middleColor);
+         long bottomColor = j0.v_2.b(0.58F, j0.q_2.d(4279046944L));
+         gradientColors[2] = new j0.v_2(bottomColor);
+         u.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, D1.u_2.Y(m3.m_2.g0(gradientColors))), composer, 6);
+         composer.Q(-437057640);
+         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+         boolean compact = this.compact;
+         // The tagline is only shown on wide, non-compact layouts
+         if (!compact && Float.compare(constraints.b(), 1080) >= 0) {
+            LoginUi.Tagline(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(boxScope.a(c0.b_2.o), 640), 0.0F, 0.0F, 48, 0.0F, 11), composer, 0);
+         }
+
+         composer.p(false);
+         float cardWidth;
+         if (compact) {
+            // Compact cards take the width less 96, capped at 520. Width 800 gives 704, so 520;
+            // width 500 gives 404.
+            float available = constraints.b() - 96;
+            W0.e_2 availableWidth = new W0.e_2(available);
+            W0.e_2 maxWidth = new W0.e_2(520);
+            cardWidth = (availableWidth.compareTo(maxWidth) > 0 ? maxWidth : availableWidth).j;
+         } else {
+            cardWidth = 438;
+         }
+
+         // Narrow also holds for a non-compact layout when constraints.a() is under 820.
+         boolean narrow = compact || Float.compare(constraints.a(), 820) < 0;
+         float verticalPadding;
+         c0.o_2 cardModifier = compact
+               ? androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.j(boxScope.a(c0.b_2.n), cardWidth).i(androidx.compose.foundation.layout.c_2.b), 0.0F, 24, 1)
+               : androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(modifier, cardWidth).i(androidx.compose.foundation.layout.c_2.b), 28, verticalPadding = 24, 0.0F, verticalPadding, 4);
+         A.d_2 cardShape = A.e_2.a(28);
+         long baseColor = j0.v_2.c;
+         N.j_2 cardColors = N.a0_2.e(j0.v_2.b(0.72F, baseColor), composer, 6);
+         N.k_2 cardElevation = N.a0_2.f(0, 62);
+         p.u_2 cardBorder = p.v_2.a(1, j0.v_2.b(0.78F, baseColor));
+         LoginFormState state = this.state;
+         CarUiCallbacks callbacks = this.callbacks;
+         Q.W_2 focusedField = this.focusedField;
+         Q.W_2 passwordVisible = this.passwordVisible;
+         boolean compactLayout = this.compact;
+         h0.p_2 titleContent = this.titleContent;
+         h0.p_2 subtitleContent = this.subtitleContent;
+         h0.p_2 actionContent = this.actionContent;
+         V0_2 focusManager = this.focusManager;
+         h0.g_2 focusRequester = this.focusRequester;
+         f0_2 onDismiss = this.onDismiss;
+         h0.p_2 onFirstFocus = this.onFirstFocus;
+         h0.p_2 onSecondFocus = this.onSecondFocus;
+         h0.p_2 onThirdFocus = this.onThirdFocus;
+         N.a0_2.b(cardModifier, cardShape, cardColors, cardElevation, cardBorder,
+               Y.b_2.b(-1997339359, new LoginCardContent(compactLayout, narrow, state, callbacks, titleContent, subtitleContent, actionContent, focusManager, focusRequester, onDismiss, onFirstFocus, onSecondFocus, onThirdFocus, focusedField, passwordVisible), composer), composer, 221184, 0);
+         // The field editor is drawn after the card, and only while focusedField is non-null.
+         Q.W_2 fieldState = this.focusedField;
+         LoginField field = (LoginField)fieldState.getValue();
+         if (field != null) {
+            String fieldValue;
+            // Each LoginField ordinal maps to one state field. A new constant needs a case here,
+            // or A1.U_2 is thrown.
+            switch (field.ordinal()) {
+            case 0:
+               fieldValue = state.username;
+               break;
+            case 1:
+               fieldValue = state.password;
+               break;
+            case 2:
+               fieldValue = state.serverUrl;
+               break;
+            default:
+               throw new A1.U_2();
+            }
+
+            composer.Q(670022508);
+            // The dismiss callback is built only when the slot holds the empty marker, so it is
+            // reused across recompositions.
+            Object dismissAction = composer.G();
+            Q.P_2 empty = Q.l_2.a;
+            if (dismissAction == empty) {
+               dismissAction = new StateResetCallback(fieldState, 2);
+               composer.a0(dismissAction);
+            }
+
+            x3.a_2 onDismissField = (x3.a_2)dismissAction;
+            composer.p(false);
+            composer.Q(670024570);
+            // The non-short-circuit | checks both keys every time. The submit callback is rebuilt
+            // when either field or callbacks changes.
+            boolean keysChanged = composer.f(field) | composer.f(callbacks);
+            Object submitAction = composer.G();
+            if (keysChanged || submitAction == empty) {
+               submitAction = new InputActionCallback(field, callbacks, fieldState, 2);
+               composer.a0(submitAction);
+            }
+
+            x3.c_2 onSubmit = (x3.c_2)submitAction;
+            composer.p(false);
+            LoginUi.CredentialField(field, fieldValue, onDismissField, onSubmit, composer, 384);
+         }
+      }
+
+      return l3.l_2.a;
+   }
+}

@@ -1,0 +1,43 @@
+package app.login;
+
+import app.splash.SplashScreen;
+
+/**
+ * Draws painter with label as its description. When badge is non-null it is wrapped in N.a0_2.c
+ * with badge as the action; otherwise it is a plain icon tinted colorHint.
+ */
+public final class OptionalTitle implements x3.e_2 {
+   public final x3.a_2 badge;
+   public final p0.f_2 painter;
+   public final String label;
+
+   public OptionalTitle(x3.a_2 badge, p0.f_2 painter, String label) {
+      this.badge = badge;
+      this.painter = painter;
+      this.label = label;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      Q.p_2 composer = (Q.p_2)composerArg;
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
+         composer.L();
+      } else {
+         p0.f_2 painter = this.painter;
+         // Clickable icon button when an action is given, plain icon otherwise
+         if (this.badge != null) {
+            composer.Q(-450630702);
+            Y.a_2 iconContent = Y.b_2.b(1773979902, new SplashScreen(1, painter, this.label), composer);
+            N.a0_2.c(this.badge, null, false, null, iconContent, composer, 196608, 30);
+         } else {
+            composer.Q(-450292740);
+            long tint = LoginUi.colorHint;
+            N.G.a(painter, this.label, null, tint, composer, 3072, 4);
+         }
+
+         composer.p(false);
+      }
+
+      return l3.l_2.a;
+   }
+}

@@ -1,0 +1,37 @@
+package app.login;
+
+import Q.O0_2;
+
+import java.util.List;
+
+public final class StateSetter implements x3.a_2 {
+   public final int kind;
+   public final x3.c_2 onValue;
+   public final Q.W_2 state;
+
+   public StateSetter(x3.c_2 onValue, Q.W_2 state, int kind) {
+      this.kind = kind;
+      this.onValue = onValue;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      l3.l_2 unit = l3.l_2.a;
+      x3.c_2 onValue = this.onValue;
+      O0_2 state = this.state;
+      switch (this.kind) {
+         case 0: {
+            List options = LoginUi.options;
+            // Kind 0 requires the state to hold a String.
+            onValue.c((String)state.getValue());
+            return unit;
+         }
+         default: {
+            // Slider value is truncated and clamped to 0..120
+            onValue.c(W3.l_2.s((int)((Number)state.getValue()).floatValue(), 0, 120));
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package app.player.controls;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs PlayerUiKt.labelSection with the captured text, content description and duration. The
+ * stored flags get bit 0 forced on before Q.d_2.T.
+ */
+public final class LabelSection implements Function2 {
+    public final String text;
+    public final String contentDescription;
+    public final long duration;
+    public final int changedFlags;
+
+    public LabelSection(final String text, final String contentDescription, final long duration, final int changedFlags) {
+        this.text = text;
+        this.contentDescription = contentDescription;
+        this.duration = duration;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Q.p_2 composer = (Q.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        final int changed = Q.d_2.T(this.changedFlags | 0x1);
+        PlayerUiKt.labelSection(this.text, this.contentDescription, this.duration, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

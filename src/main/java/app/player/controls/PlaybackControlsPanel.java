@@ -1,0 +1,237 @@
+package app.player.controls;
+
+import A1.U_2;
+
+import B.Z_2;
+
+import K0.I;
+
+import N.L0_2;
+import N.M0_2;
+import N.N0_2;
+
+import Q.P_2;
+import Q.g0_2;
+
+import app.login.NowPlayingUi;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import u.u_2;
+import u.w_2;
+
+/**
+ * Row content of the settings panel: a title for the current mode, then a picker for that mode.
+ * Each pick calls the matching callback and then onDismiss.
+ */
+public final class PlaybackControlsPanel implements Function2 {
+    public final SettingType mode;
+    public final float speed;
+    public final Function1 onSpeedChange;
+    public final Function0 onDismiss;
+    public final int sleepMinutes;
+    public final NowPlayingUi track;
+    public final Function1 onSleepChange;
+    public final int index;
+    public final Function1 onSkipChange;
+    public final int sleepIndex;
+    public final Function1 onTimerChange;
+
+    public PlaybackControlsPanel(final SettingType mode, final float speed, final Function1 onSpeedChange, final Function0 onDismiss, final int sleepMinutes, final NowPlayingUi track, final Function1 onSleepChange, final int index, final Function1 onSkipChange, final int sleepIndex, final Function1 onTimerChange) {
+        this.mode = mode;
+        this.speed = speed;
+        this.onSpeedChange = onSpeedChange;
+        this.onDismiss = onDismiss;
+        this.sleepMinutes = sleepMinutes;
+        this.track = track;
+        this.onSleepChange = onSleepChange;
+        this.index = index;
+        this.onSkipChange = onSkipChange;
+        this.sleepIndex = sleepIndex;
+        this.onTimerChange = onTimerChange;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Q.p_2 composer = (Q.p_2) composerArg;
+        // Skipped, with composer.L() instead, only when the low two bits equal 2 and composer.x()
+        // returns true.
+        if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            final c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 18, 16);
+            final u.a_2 startArrangement = u.i_2.a;
+            final w_2 rowMeasurePolicy = u_2.a(new u.f_2(12), c0.b_2.v, composer, 6);
+            final int compositeKeyHash = composer.P;
+            final g0_2 localMap = composer.m();
+            final c0.o_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
+            B0.g_2.a.getClass();
+            final B0.k_2 nodeConstructor = B0.f_2.b;
+            // emit the row layout node
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.d0();
+            }
+            Q.d_2.P(composer, rowMeasurePolicy, B0.f_2.e);
+            Q.d_2.P(composer, localMap, B0.f_2.d);
+            final B0.e_2 setCompositeKeyHash = B0.f_2.f;
+            // The key hash is written only when composer.O is true or the stored value differs
+            // from compositeKeyHash.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                Z_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            Q.d_2.P(composer, materializedModifier, B0.f_2.c);
+            final SettingType mode = this.mode;
+            final String title;
+            // Titles are chosen by ordinal 0 to 3. Reordering SettingType constants changes the
+            // title, and the picker below, that each mode gets. Any other ordinal throws U_2.
+            switch (mode.ordinal()) {
+                case 0: {
+                    title = "播放倍速";
+                    break;
+                }
+                case 1: {
+                    title = "跳过片头";
+                    break;
+                }
+                case 2: {
+                    title = "跳过片尾";
+                    break;
+                }
+                case 3: {
+                    title = "定时关闭";
+                    break;
+                }
+                default: {
+                    throw new U_2();
+                }
+            }
+            final long color = PlayerUiKt.SECONDARY_COLOR;
+            final I textStyle = ((M0_2) composer.k(N0_2.a)).h;
+            L0_2.b(title, null, color, 0L, P0.l_2.q, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
+            final P_2 empty = Q.l_2.a;
+            final Function0 onDismiss = this.onDismiss;
+            // Each case opens a group with composer.Q and closes it with p(false) before break.
+            // The nested remember group is closed just before the picker call.
+            switch (mode.ordinal()) {
+                case 0: {
+                    composer.Q(1063240352);
+                    // Speeds run from 0.8 to 2.0. The values are Floats, matching
+                    // IndexedChangeHandler variant 0.
+                    final Pair[] speedOptions = new Pair[6];
+                    speedOptions[0] = new Pair("0.8x", 0.8F);
+                    speedOptions[1] = new Pair("1.0x", 1.0F);
+                    speedOptions[2] = new Pair("1.25x", 1.25F);
+                    speedOptions[3] = new Pair("1.5x", 1.5F);
+                    speedOptions[4] = new Pair("1.7x", 1.7F);
+                    speedOptions[5] = new Pair("2.0x", 2.0F);
+                    final List options = CollectionsKt.listOf(speedOptions);
+                    final Float currentSpeed = this.speed;
+                    composer.Q(1063247889);
+                    final Function1 onSpeedChange = this.onSpeedChange;
+                    // The single | evaluates composer.f for both callbacks every time. The handler
+                    // is rebuilt when either call returns true or nothing is stored yet.
+                    final boolean changed = composer.f(onSpeedChange) | composer.f(onDismiss);
+                    Object remembered = composer.G();
+                    if (changed || remembered == empty) {
+                        remembered = new IndexedChangeHandler(onSpeedChange, onDismiss, 0);
+                        composer.a0(remembered);
+                    }
+                    final Function1 onSelect = (Function1) remembered;
+                    composer.p(false);
+                    PlayerUiKt.optionPicker(options, currentSpeed, onSelect, composer, 6);
+                    composer.p(false);
+                    break;
+                }
+                case 1: {
+                    final NowPlayingUi track = this.track;
+                    composer.Q(1063251963);
+                    // A null track gives position 0 and duration 0.
+                    final int position = (track != null) ? track.positionSeconds : 0;
+                    final int duration = (track != null) ? track.durationSeconds : 0;
+                    composer.Q(1063262445);
+                    final Function1 onSleepChange = this.onSleepChange;
+                    final boolean changed = composer.f(onSleepChange) | composer.f(onDismiss);
+                    Object remembered = composer.G();
+                    if (changed || remembered == empty) {
+                        remembered = new IndexedChangeHandler(onSleepChange, onDismiss, 1);
+                        composer.a0(remembered);
+                    }
+                    final Function1 onSelect = (Function1) remembered;
+                    composer.p(false);
+                    // Case 1 passes sleepMinutes, onSleepChange and false. Case 2 passes index,
+                    // onSkipChange and true.
+                    PlayerUiKt.SkipTimeControl(this.sleepMinutes, position, duration, false, onSelect, composer, 3072);
+                    composer.p(false);
+                    break;
+                }
+                case 2: {
+                    final NowPlayingUi track = this.track;
+                    composer.Q(1063266394);
+                    final int position = (track != null) ? track.positionSeconds : 0;
+                    final int duration = (track != null) ? track.durationSeconds : 0;
+                    composer.Q(1063276845);
+                    final Function1 onSkipChange = this.onSkipChange;
+                    final boolean changed = composer.f(onSkipChange) | composer.f(onDismiss);
+                    Object remembered = composer.G();
+                    if (changed || remembered == empty) {
+                        remembered = new IndexedChangeHandler(onSkipChange, onDismiss, 2);
+                        composer.a0(remembered);
+                    }
+                    final Function1 onSelect = (Function1) remembered;
+                    composer.p(false);
+                    PlayerUiKt.SkipTimeControl(this.index, position, duration, true, onSelect, composer, 3072);
+                    composer.p(false);
+                    break;
+                }
+                case 3: {
+                    composer.Q(1063280686);
+                    final Pair[] timerOptions = new Pair[6];
+                    // Values are in minutes, with 0 first. They are Integers, matching handler
+                    // variant 3.
+                    timerOptions[0] = new Pair("关", 0);
+                    timerOptions[1] = new Pair("15m", 15);
+                    timerOptions[2] = new Pair("30m", 30);
+                    timerOptions[3] = new Pair("45m", 45);
+                    timerOptions[4] = new Pair("60m", 60);
+                    timerOptions[5] = new Pair("90m", 90);
+                    final List options = CollectionsKt.listOf(timerOptions);
+                    final Integer currentTimer = this.sleepIndex;
+                    composer.Q(1063287758);
+                    final Function1 onTimerChange = this.onTimerChange;
+                    final boolean changed = composer.f(onTimerChange) | composer.f(onDismiss);
+                    Object remembered = composer.G();
+                    if (changed || remembered == empty) {
+                        remembered = new IndexedChangeHandler(onTimerChange, onDismiss, 3);
+                        composer.a0(remembered);
+                    }
+                    final Function1 onSelect = (Function1) remembered;
+                    composer.p(false);
+                    PlayerUiKt.optionPicker(options, currentTimer, onSelect, composer, 6);
+                    composer.p(false);
+                    break;
+                }
+                default: {
+                    // The group is opened and closed before throwing so Q and p stay balanced.
+                    composer.Q(1063239726);
+                    composer.p(false);
+                    throw new U_2();
+                }
+            }
+            // Closes the row node opened by composer.U(). It must run after the mode switch, so
+            // the title and picker are emitted inside the row.
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,156 @@
+package app.reader.chapter;
+
+import app.login.ChapterItemUi;
+
+import Q.O0_2;
+import Q.P_2;
+import Q.W_2;
+
+import androidx.compose.animation.a_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import n.E_2;
+import n.J;
+import n.T_2;
+import n.V_2;
+
+import o.h0_2;
+
+public final class AnimatedItemRenderer extends Lambda implements Function4 {
+    public final int kind;
+    public final List items;
+    public final W_2 visible;
+    public final boolean enabled;
+    public final Function1 onClick;
+
+    public AnimatedItemRenderer(List items, W_2 visible, boolean enabled, Function1 onClick, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.visible = visible;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj0, Object obj1, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Function1 onClick = this.onClick;
+        boolean enabled = this.enabled;
+        List items = this.items;
+        P_2 marker = Q.l_2.a;
+        O0_2 visible = this.visible;
+        switch (kind) {
+            case 0: {
+                w.m_2 chapterEntry = (w.m_2)obj;
+                int index = ((Number)obj0).intValue();
+                Q.p_2 composer = (Q.p_2)obj1;
+                int changed = ((Number)obj2).intValue();
+                int dirty = changed;
+                // Bits 6 carry the caller's state for the entry. When they are empty, store 4 if
+                // composer.f reports a change, else 2.
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(chapterEntry) ? 4 : 2);
+                }
+                // Bits 0x30 do the same for the index: 32 when changed, 16 when not.
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((dirty & 0x93) != 146 || !composer.x()) {
+                    // The index must lie within items, or get throws.
+                    ChapterItemUi itemUi = (ChapterItemUi)items.get(index);
+                    composer.Q(1962176509);
+                    boolean value = (Boolean)visible.getValue();
+                    // The offset cycles every ten rows. Index 13 gives 3 * 24 = 72, and the
+                    // largest value is 9 * 24 = 216, so long lists never produce larger offsets.
+                    int offset = index % 10 * 24;
+                    h0_2 spec = o.d_2.m(180, offset, null, 4);
+                    J animEnter = E_2.a(spec,2);
+                    h0_2 spec1 = o.d_2.m(220, offset, null, 4);
+
+                    composer.Q(1864419788);
+                    // A value equal to marker means the slot is still empty. The mapper is stored
+                    // once, and later passes reuse the stored value.
+                    Object obj3 = composer.G();
+                    if (obj3 == marker) {
+                        obj3 = DivideByEightMapper.instance;
+                        composer.a0(obj3);
+                    }
+
+                    // Closes the group opened by Q(1864419788). Each Q here is paired with one
+                    // p(false).
+                    composer.p(false);
+                    a0.c_2 handler = new a0.c_2((Function1)obj3, 2);
+                    a_2.c(value, null,
+                            animEnter.a(new J(new V_2(null, new T_2(handler, spec1), null, null, null, 61)))
+                            .a(E_2.c(o.d_2.m(220, offset, null, 4), 0.98f)), null, null,
+                            Y.b_2.b(-451558902, new ChapterContentComposable(itemUi, enabled, onClick,0), composer),
+                            composer, 196608, 26);
+                    // Closes the outer group opened by Q(1962176509).
+                    composer.p(false);
+
+
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            // Follows the same steps as case 0, with a different entry type, the alternate mapper,
+            // a_2.b with its own flags, and content kind 1.
+            default: {
+
+                v.d_2 pageItem = (v.d_2)obj;
+                int index = ((Number)obj0).intValue();
+                Q.p_2 composer = (Q.p_2)obj1;
+                int changed = ((Number)obj2).intValue();
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(pageItem) ? 4 : 2);
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((dirty & 0x93) != 146 || !composer.x()) {
+                    ChapterItemUi itemUi2 = (ChapterItemUi)items.get(index);
+                    composer.Q(-1689966141);
+                    boolean value2 = (Boolean)visible.getValue();
+                    int offset = index % 10 * 24;
+                    h0_2 spec2 = o.d_2.m(180, offset, null, 4);
+                    J animEnter2 = E_2.a(spec2,2);
+                    h0_2 spec3 = o.d_2.m(220, offset, null, 4);
+
+                    composer.Q(915323565);
+                    Object obj3 = composer.G();
+                    if (obj3 == marker) {
+                        obj3 = DivideByEightMapper.instanceAlt;
+                        composer.a0(obj3);
+                    }
+
+                    composer.p(false);
+                    a0.c_2 handler2 = new a0.c_2((Function1)obj3, 2);
+                    a_2.b(value2, null,
+                            animEnter2.a(new J(new V_2(null, new T_2(handler2, spec3), null, null, null, 61)))
+                            .a(E_2.c(o.d_2.m(220, offset, null, 4), 0.98f)), null, null,
+                            Y.b_2.b(-1281540995, new ChapterContentComposable(itemUi2, enabled, onClick,1), composer),
+                            composer, 1572864);
+                    composer.p(false);
+
+
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.reader.chapter;
+
+import Q.W_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import p.x_2;
+
+import u.D_2;
+
+import w.A_2;
+
+public final class BoxWithConstraintsContent implements Function3 {
+    public final boolean compact;
+    public final A_2 state;
+    public final List items;
+    public final W_2 selection;
+    public final Function1 onItemClick;
+
+    public BoxWithConstraintsContent(boolean compact, A_2 state, List items, W_2 selection, Function1 onItemClick) {
+        this.compact = compact;
+        this.state = state;
+        this.items = items;
+        this.selection = selection;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        u.t_2 $this$BoxWithConstraints = (u.t_2)obj;
+        Q.p_2 $composer = (Q.p_2)obj1;
+        int $changed = ((Number)obj2).intValue();
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.f($this$BoxWithConstraints) ? 4 : 2);
+        }
+
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if (($dirty & 19) != 18 || !$composer.x()) {
+            // A b() value of at least 600 gives two columns, while 599.9 still gives one.
+            boolean expanded = $this$BoxWithConstraints.b() >= 600.0f;
+            int cols = (!expanded ? 1 : 2);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            w.b_2 span = new w.b_2(cols);
+            // Compact mode uses padding 4 instead of 8, and spacing 6 instead of 10 in both
+            // directions.
+            float hPad = this.compact ? 4 : 8;
+            D_2 padding = new D_2(hPad,4,hPad,4);
+            u.a_2 align = u.i_2.a;
+            float vSpacing = this.compact ? 6 : 10;
+            u.f_2 vSpacingDp = new u.f_2(vSpacing);
+            float hSpacing = this.compact ? 6 : 10;
+            u.f_2 hSpacingDp = new u.f_2(hSpacing);
+
+            $composer.Q(-2063348830);
+            // The builder is rebuilt when items, selection, compact or onItemClick differs, or
+            // when nothing is stored yet. Otherwise the stored builder is reused, so every value
+            // it captures must be checked here.
+            boolean changed = $composer.h(this.items);
+            changed |= $composer.f(this.selection);
+            changed |= $composer.g(this.compact);
+            changed |= $composer.f(this.onItemClick);
+            Object rememberedValue = $composer.G();
+            if (changed || rememberedValue == Q.l_2.a) {
+                rememberedValue = new ChapterLazyListBuilder(this.items, this.selection, this.compact, this.onItemClick,1);
+                $composer.a0(rememberedValue);
+            }
+
+            Function1 lazyBuilder = (Function1) rememberedValue;
+
+            // Closes the group opened by Q(-2063348830) before the list call.
+            $composer.p(false);
+            x_2.a(span, fillElement, this.state, padding, hSpacingDp, vSpacingDp, null, false, lazyBuilder,  $composer, 48);
+        } else {
+            $composer.L();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.reader.chapter;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function3;
+import layout.SpacerFactory;
+import material.AppText;
+import material.AppTheme;
+import material.LocalContextKey;
+import runtime.ComposerScope;
+import text.TextStyleSpec;
+import text.font.FontWeights;
+
+public final class ChapterButtonContent implements Function3 {
+  public final int index;
+  public final int items;
+  public final boolean navigator;
+
+  public ChapterButtonContent(int index, int items, boolean navigator) {
+    this.index = index;
+    this.items = items;
+    this.navigator = navigator;
+  }
+
+  @Override // functions.Function3
+  public final Object invoke(Object receiver, Object composer, Object changed) {
+    SpacerFactory rowScope = (SpacerFactory) receiver;
+    ComposerScope composerScope = (ComposerScope) composer;
+    int flags = ((Number) changed).intValue();
+    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+    // Skipping requires bit 4 set, bit 0 clear and a skipping composer. Any other combination
+    // redraws the label.
+    if ((flags & 17) != 16 || !composerScope.getSkipping()) {
+      // Shows the inclusive range index-items: index 101 and items 200 give "101-200" between the
+      // surrounding characters.
+      String string = "\u7b2c " + this.index + "-" + this.items + " \u7ae0";
+      TextStyleSpec styleSpec = ((AppTheme) composerScope.consume(LocalContextKey.KEY)).labelStyle;
+      // Only the selected page's label is bold.
+      AppText.Text(string, null, 0L, 0L, this.navigator ? FontWeights.BOLD : FontWeights.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, styleSpec, composerScope, 0, 0, 65502);
+    } else {
+      composerScope.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,84 @@
+package app.reader.chapter;
+
+import java.util.List;
+
+import app.car.repository.ItemsBuilder;
+import app.login.DispatchLambda;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function1;
+import lazy.grid.GridSpans;
+import lazy.grid.LazyGridInterval;
+import lazy.grid.LazyGridScopeImpl;
+import lazy.list.LazyListInterval;
+import lazy.list.LazyListScopeImpl;
+import runtime.ComposeState;
+import runtime.lambdas.ComposableLambda;
+
+/**
+ * Fills a LazyColumn when navigator is 0 and a LazyVerticalGrid for any other value. Each case
+ * adds one interval spanning the whole list.
+ */
+public final class ChapterLazyListBuilder implements Function1 {
+  public final int navigator;
+  public final List items;
+  public final ComposeState index;
+  public final boolean enabled;
+  public final Function1 onSelect;
+
+  public ChapterLazyListBuilder(List items, ComposeState index, boolean enabled, Function1 onSelect, int navigator) {
+    this.navigator = navigator;
+    this.items = items;
+    this.index = index;
+    this.enabled = enabled;
+    this.onSelect = onSelect;
+  }
+
+  @Override // functions.Function1
+  public final Object invoke(Object receiver) {
+    // Any nonzero navigator treats the receiver as a grid scope, so a list scope would fail the
+    // cast.
+    switch (this.navigator) {
+      case 0: {
+        LazyListScopeImpl listScope = (LazyListScopeImpl) receiver;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        DispatchLambda keyLambda = new DispatchLambda(4);
+        List list = this.items;
+        // The interval is registered for the size read here. Key, content-type and content lookups
+        // all index into this same list.
+        int size = list.size();
+        ItemsBuilder keyFactory = new ItemsBuilder(15, keyLambda, list);
+        IndexProbeFunction contentType = new IndexProbeFunction(1, list);
+        boolean enabled = this.enabled;
+        Function1 onSelect = this.onSelect;
+        ComposeState state = this.index;
+        // The list and grid paths pass different trailing variants, key factories and content-type
+        // probes to their helpers.
+        AnimatedItemRenderer renderer = new AnimatedItemRenderer(list, state, enabled, onSelect, 1);
+        ComposableLambda content = new ComposableLambda(-1091073711, renderer, true);
+        LazyListInterval interval = new LazyListInterval(keyFactory, contentType, content);
+        listScope.intervals.addInterval(size, interval);
+        return Unit.INSTANCE;
+      }
+      default: {
+        LazyGridScopeImpl gridScope = (LazyGridScopeImpl) receiver;
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+        DispatchLambda keyLambda = new DispatchLambda(5);
+        List list = this.items;
+        int size = list.size();
+        ItemsBuilder keyFactory = new ItemsBuilder(14, keyLambda, list);
+        IndexProbeFunction contentType = new IndexProbeFunction(0, list);
+        boolean enabled = this.enabled;
+        Function1 onSelect = this.onSelect;
+        ComposeState state = this.index;
+        AnimatedItemRenderer renderer = new AnimatedItemRenderer(list, state, enabled, onSelect, 0);
+        ComposableLambda content = new ComposableLambda(1229287273, renderer, true);
+        // Every grid cell uses the default span.
+        GridSpans span = GridSpans.DEFAULT;
+        LazyGridInterval interval = new LazyGridInterval(keyFactory, span, contentType, content);
+        gridScope.intervals.addInterval(size, interval);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

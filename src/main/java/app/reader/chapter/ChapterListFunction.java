@@ -1,0 +1,51 @@
+package app.reader.chapter;
+
+import java.util.ArrayList;
+
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import runtime.ComposeRuntimeOps;
+import runtime.ComposerScope;
+import ui.Modifier;
+
+/**
+ * Restart lambda that re-runs chapterList with the captured arguments. Both variants make the same
+ * call.
+ */
+public final class ChapterListFunction implements Function2 {
+  public final int variant;
+  public final ArrayList items;
+  public final Modifier modifier;
+  public final Function1 onSelect;
+  public final boolean enabled;
+  public final int index;
+
+  public ChapterListFunction(ArrayList items, Modifier modifier, Function1 onSelect, boolean enabled, int index, int variant) {
+    this.variant = variant;
+    this.items = items;
+    this.modifier = modifier;
+    this.onSelect = onSelect;
+    this.enabled = enabled;
+    this.index = index;
+  }
+
+  @Override // functions.Function2
+  public final Object invoke(Object composer, Object changed) {
+    switch (this.variant) {
+      case 0: {
+        ComposerScope composerScope = (ComposerScope) composer;
+        // Bit 0 is set on the captured flags before they are passed on.
+        int flags = ComposeRuntimeOps.updateChangedFlags(this.index | 1);
+        ChapterComposables.chapterList(flags, composerScope, this.modifier, this.items, this.onSelect, this.enabled);
+        return Unit.INSTANCE;
+      }
+      default: {
+        ComposerScope composerScope = (ComposerScope) composer;
+        int flags = ComposeRuntimeOps.updateChangedFlags(this.index | 1);
+        ChapterComposables.chapterList(flags, composerScope, this.modifier, this.items, this.onSelect, this.enabled);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

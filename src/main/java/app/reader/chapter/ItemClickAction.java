@@ -1,0 +1,24 @@
+package app.reader.chapter;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Click handler that reports its fixed page index to onClick, boxed as an Integer.
+ */
+public final class ItemClickAction implements Function0 {
+  public final Function1 onClick;
+  public final int index;
+
+  public ItemClickAction(Function1 onClick, int index) {
+    this.onClick = onClick;
+    this.index = index;
+  }
+
+  @Override // functions.Function0
+  public final Object invoke() {
+    this.onClick.invoke(Integer.valueOf(this.index));
+    return Unit.INSTANCE;
+  }
+}

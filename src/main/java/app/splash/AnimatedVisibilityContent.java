@@ -1,0 +1,24 @@
+package app.splash;
+
+import Q.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedVisibilityContent implements Function2 {
+    public final float alpha;
+
+    /**
+     * The int argument is never stored or used. Only alpha reaches the content.
+     */
+    public AnimatedVisibilityContent(float f, int i) {
+        this.alpha = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        android.support.v4.media.session.b_2.b(this.alpha, (p_2) obj, Q.d_2.T(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.splash;
+
+import K0.I;
+
+import N.L0_2;
+import N.M0_2;
+import N.N0_2;
+
+import Q.p_2;
+
+import androidx.compose.runtime.State;
+
+import app.login.Unauthenticated;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import n.s;
+
+import u.J;
+
+/**
+ * Composable content chosen by variant. The source is a State of a Number for variant 0 and an
+ * Unauthenticated for the button.
+ */
+public final class LoginButtonContent implements Function3 {
+    public final int variant;
+    public final Object source;
+
+    public LoginButtonContent(int i, Object obj) {
+        this.variant = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        Object obj4 = this.source;
+        switch (i) {
+            case 0:
+                s animatedVisibilityScope = (s) obj;
+                p_2 composer = (p_2) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                // The third argument, the changed flags, is read but ignored. The State must hold
+                // a Number.
+                android.support.v4.media.session.b_2.b(((Number) ((State) obj4).getValue()).floatValue(), composer, 0);
+                return Unit.INSTANCE;
+            default:
+                J rowScope = (J) obj;
+                p_2 composer2 = (p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                // Skip recomposition when nothing changed.
+                if ((intValue & 17) != 16 || !composer2.x()) {
+                    I textStyle = ((M0_2) composer2.k(N0_2.a)).h;
+                    // The label depends only on isSubmitting.
+                    String str = ((Unauthenticated) obj4).isSubmitting ? "\u767b\u5f55\u4e2d..." : "\u767b\u5f55";
+                    L0_2.b(str, null, 0L, 0L, P0.l_2.o, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
+                    break;
+                } else {
+                    composer2.L();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.splash;
+
+import F3.z_2;
+
+import K3.d_2;
+
+import Q.a0_2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.books.CarAppState;
+import app.books.PlaybackViewModel;
+import app.books.RefreshBookList;
+import app.login.Destination;
+import app.reader.chapter.ScrollToChapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import v.w_2;
+
+import w.A_2;
+
+/**
+ * The Object fields change meaning with the action. In case 0 they are the view model and two
+ * MutableStates. In the default case host is a d_2, target a w_2, source an A_2, and state is cast
+ * to a0_2.
+ */
+public final class NavigationCallback implements Function1 {
+    public final int action;
+    public final Object host;
+    public final MutableState state;
+    public final Object target;
+    public final Object source;
+
+    public NavigationCallback(Object obj, MutableState composeState, Object obj2, Object obj3, int i) {
+        this.action = i;
+        this.host = obj;
+        this.state = composeState;
+        this.target = obj2;
+        this.source = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.action) {
+            case 0:
+                Destination destination = (Destination) obj;
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                // The destination is stored and target is set to false before the library check,
+                // whether or not a refresh follows.
+                this.state.setValue(destination);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                // Load the full library the first time "All" is opened.
+                if (destination == Destination.All && ((CarAppState) ((MutableState) this.source).getValue()).allBooks.isEmpty()) {
+                    PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.host;
+                    z_2.p(playbackViewModel.scope, null, new RefreshBookList(playbackViewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                int intValue = ((Number) obj).intValue();
+                ((a0_2) this.state).k(intValue);
+                z_2.p((d_2) this.host, null, new ScrollToChapter((w_2) this.target, (A_2) this.source, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.splash;
+
+import E3.m_2;
+
+import F3.j0_2;
+import F3.z_2;
+
+import I3.F_2;
+
+import W3.l_2;
+
+import android.content.SharedPreferences;
+
+import app.books.CarAppState;
+import app.books.PlaybackViewModel;
+import app.books.PollingLoop;
+import app.books.SeekProgressCoroutine;
+import app.books.SelectChapterCoroutine;
+import app.books.SetSpeedCoroutine;
+import app.car.repository.CarRepository;
+import app.car.repository.DisposeCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Settings handler. The action code decides how the single argument is cast: Number, String or a
+ * DisposableEffect receiver. A wrong type throws ClassCastException.
+ */
+public final class PlaybackSettingCallback implements Function1 {
+    public final int action;
+    public final PlaybackViewModel viewModel;
+
+    public PlaybackSettingCallback(PlaybackViewModel playbackViewModel, int i) {
+        this.action = i;
+        this.viewModel = playbackViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.action) {
+            case 0:
+                float floatValue = ((Number) obj).floatValue();
+                PlaybackViewModel playbackViewModel = this.viewModel;
+                z_2.p(playbackViewModel.scope, null, new SeekProgressCoroutine(playbackViewModel, floatValue, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                // The preference stores l_2.r of this value again with the same 0.5 and 3.0
+                // bounds. State, settings and the speed coroutine all get clampFloat.
+                float clampFloat = l_2.r(((Number) obj).floatValue(), 0.5f, 3.0f);
+                PlaybackViewModel playbackViewModel2 = this.viewModel;
+                ((SharedPreferences) playbackViewModel2.repository.preferences).edit().putFloat("playback_speed", l_2.r(clampFloat, 0.5f, 3.0f)).apply();
+                F_2 stateFlow = playbackViewModel2.state;
+                Object value = stateFlow.getValue();
+                CarAppState carAppState = (CarAppState) value;
+                // Retry until the state update is not overtaken by a concurrent one.
+                while (true) {
+                    // The mask 2031615 is 0x1EFFFF. Only bit 16 is clear, so only the seventeenth
+                    // argument (clampFloat) replaces the current field and every other field keeps
+                    // its value.
+                    boolean compareAndSet = stateFlow.i(value, CarAppState.copy$default(carAppState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, clampFloat, 0, 0, 0, 0L, 2031615));
+                    if (compareAndSet) {
+                        // applySettings and the speed coroutine run only after the state write has
+                        // succeeded, never on a lost race.
+                        playbackViewModel2.applySettings();
+                        z_2.p(playbackViewModel2.scope, null, new SetSpeedCoroutine(playbackViewModel2, clampFloat, null), 3);
+                        return Unit.INSTANCE;
+                    }
+                    value = stateFlow.getValue();
+                    carAppState = (CarAppState) value;
+                }
+            case 2:
+                int intValue = ((Number) obj).intValue();
+                PlaybackViewModel playbackViewModel3 = this.viewModel;
+                int clampInt = l_2.s(intValue, 0, 300);
+                ((SharedPreferences) playbackViewModel3.repository.preferences).edit().putInt("skip_intro_seconds", l_2.s(clampInt, 0, 300)).apply();
+                F_2 stateFlow2 = playbackViewModel3.state;
+                Object value2;
+                do {
+                    value2 = stateFlow2.getValue();
+                } while (!stateFlow2.i(value2, CarAppState.copy$default((CarAppState) value2, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, clampInt, 0, 0, 0L, 1966079)));
+                playbackViewModel3.applySettings();
+                return Unit.INSTANCE;
+            case 3:
+                int intValue2 = ((Number) obj).intValue();
+                PlaybackViewModel playbackViewModel4 = this.viewModel;
+                int clampInt2 = l_2.s(intValue2, 0, 300);
+                ((SharedPreferences) playbackViewModel4.repository.preferences).edit().putInt("skip_outro_seconds", l_2.s(clampInt2, 0, 300)).apply();
+                F_2 stateFlow3 = playbackViewModel4.state;
+                Object value3;
+                do {
+                    value3 = stateFlow3.getValue();
+                } while (!stateFlow3.i(value3, CarAppState.copy$default((CarAppState) value3, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, clampInt2, 0, 0L, 1835007)));
+                playbackViewModel4.applySettings();
+                return Unit.INSTANCE;
+            case 4:
+                int intValue3 = ((Number) obj).intValue();
+                PlaybackViewModel playbackViewModel5 = this.viewModel;
+                int clampInt3 = l_2.s(intValue3, 0, 180);
+                // The previous job, if there is one, is passed to c(null) before either branch
+                // runs, so at most the job stored below stays referenced.
+                j0_2 job = playbackViewModel5.sleepTimerJob;
+                if (job != null) {
+                    job.c(null);
+                }
+                CarRepository carRepository = playbackViewModel5.repository;
+                // A result of 0 or less turns the timer off. Minutes and the end time are cleared,
+                // and no new job is stored.
+                if (clampInt3 <= 0) {
+                    carRepository.setSleepTimerMinutes(0);
+                    playbackViewModel5.sleepTimerEndMillis = null;
+                    F_2 stateFlow4 = playbackViewModel5.state;
+                    Object value4 = stateFlow4.getValue();
+                    CarAppState carAppState4 = (CarAppState) value4;
+                    // The mask 524287 is 0x7FFFF. Bits 19 and 20 are clear, so the last two fields
+                    // become 0 while the rest keep their values.
+                    while (!stateFlow4.i(value4, CarAppState.copy$default(carAppState4, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, 0, 0L, 524287))) {
+                        value4 = stateFlow4.getValue();
+                        carAppState4 = (CarAppState) value4;
+                    }
+                } else {
+                    long currentTimeMillis = System.currentTimeMillis();
+                    long minutes = (long) clampInt3;
+                    carRepository.setSleepTimerMinutes(clampInt3);
+                    // For example, 30 minutes gives an end time of now plus 1,800,000 ms. The
+                    // state below gets 30 and 1800 seconds.
+                    playbackViewModel5.sleepTimerEndMillis = (60 * minutes * 1000) + currentTimeMillis;
+                    F_2 stateFlow5 = playbackViewModel5.state;
+                    while (true) {
+                        Object value5 = stateFlow5.getValue();
+                        if (stateFlow5.i(value5, CarAppState.copy$default((CarAppState) value5, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, clampInt3, minutes * 60, 524287))) {
+                            break;
+                        }
+                    }
+                    // The job is stored so that the next call to this handler can reach it at the
+                    // top of case 4.
+                    playbackViewModel5.sleepTimerJob = z_2.p(playbackViewModel5.scope, null, new PollingLoop(playbackViewModel5, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "chapterId");
+                // If m_2.W gives null for the chapterId, nothing is done.
+                Number number = m_2.W(str);
+                if (number != null) {
+                    long longValue = number.longValue();
+                    PlaybackViewModel playbackViewModel6 = this.viewModel;
+                    z_2.p(playbackViewModel6.scope, null, new SelectChapterCoroutine(playbackViewModel6, longValue, null), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((Q.F_2) obj, "$this$DisposableEffect");
+                // DisposableEffect runs the returned object when the effect leaves composition.
+                return new DisposeCallback(2, this.viewModel);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package composeui;
+
+import material.IconComposable;
+
+import runtime.Composer;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import graphics.ColorUtils;
+
+import transitions.AnimatedContentScope;
+
+import functions.Function4;
+
+import lang.Unit;
+
+import vector.ImageVectorCache;
+
+import jvm.Intrinsics;
+
+/**
+ * Draws targetIcon inside AnimatedContent at a fixed size, tinted with color.
+ */
+public final class AnimatedIconContent implements Function4 {
+
+    public final boolean enabled;
+    public final long color;
+    public final float size;
+    public final String contentDescription;
+
+    public AnimatedIconContent(boolean enabled, long color, float size, String contentDescription) {
+        this.enabled = enabled;
+        this.color = color;
+        this.size = size;
+        this.contentDescription = contentDescription;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        AnimatedContentScope scope = (AnimatedContentScope) object;
+        ImageVectorCache icon = (ImageVectorCache) object2;
+        Composer composer = (Composer) object3;
+        int changed = ((Number) object4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(icon, "targetIcon");
+        // Dim the icon to half alpha when not enabled
+        long tint = !this.enabled ? ColorUtils.withAlpha(0.5f, this.color) : this.color;
+        Modifier modifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, this.size);
+        // Shifting right by 3 moves the flag bits of the second argument, targetIcon, into the
+        // first-argument slot. Masking with 0xe keeps just those three bits.
+        IconComposable.Icon(icon, this.contentDescription, modifier, tint, composer, changed >> 3 & 0xe, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package composeui;
+
+import lambdas.ComposableLambda;
+
+/**
+ * One shared lambda, built once at class load around SubcomposeImageContent.INSTANCE.
+ */
+public abstract class ComposableSingletons {
+    public static final ComposableLambda composableLambda;
+
+    static {
+        final SubcomposeImageContent content = SubcomposeImageContent.INSTANCE;
+        composableLambda = new ComposableLambda(-2133133142, content, false);
+    }
+}

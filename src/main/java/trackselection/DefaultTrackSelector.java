@@ -1,0 +1,268 @@
+package trackselection;
+
+import player.PlayerController;
+
+import sorting.SwitchComparator;
+
+import media.SelectionFactory;
+import media.SpatializerWrapper;
+
+import app.playback.TrackGroupArray;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.text.TextUtils;
+import android.util.Pair;
+
+import cn.leelaa.reader.car.nativeapp.playback.CarPlaybackService;
+
+import collect.ComparatorSortOrder;
+import collect.ImmutableSequence;
+import collect.SequenceList;
+import collect.SortOrder;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+
+import common.AudioAttributes;
+import common.OffloadPreferences;
+import common.TrackFormat;
+import common.TrackGroup;
+import common.TrackOverride;
+
+import util.Diagnostics;
+import util.PlatformUtil;
+
+/**
+ * Holds the current Parameters and AudioAttributes under lock. A call that actually changes them
+ * posts message 10 to the listener's handler.
+ */
+public final class DefaultTrackSelector extends TrackSelector {
+    public static final SortOrder DEFAULT_ORDERING;
+    public AudioAttributes audioAttributes;
+    public final SelectionFactory selectionFactory;
+    public SpatializerWrapper spatializer;
+    public final boolean spatializerUnsupported;
+    public final Context context;
+
+    /**
+     * Guards parameters and audioAttributes. Handler messages are always sent after leaving it.
+     */
+    public final Object lock = new Object();
+    public Parameters parameters;
+
+    static {
+        final SwitchComparator comparator = new SwitchComparator(3);
+        DEFAULT_ORDERING = new ComparatorSortOrder(comparator);
+    }
+
+    /**
+     * Collects at most one override per track type, keyed by the override group's type. The first
+     * override found wins, except that one with track indices replaces an earlier one whose index
+     * list is empty.
+     */
+    public static void putTrackOverrides(TrackGroupArray trackGroups, Parameters parameters, HashMap map) {
+        for (int i = 0; i < trackGroups.length; i++) {
+            final TrackGroup trackGroup = trackGroups.get(i);
+            final TrackOverride override = (TrackOverride) parameters.overrides.get(trackGroup);
+            if (override != null) {
+                final TrackGroup overrideGroup = override.trackGroup;
+                final TrackOverride existing = (TrackOverride) map.get(overrideGroup.type);
+                if (existing == null || (existing.trackIndices.isEmpty() && !override.trackIndices.isEmpty())) {
+                    map.put(overrideGroup.type, override);
+                }
+            }
+        }
+    }
+
+    /**
+     * Scores how well format.language matches str: 4 exact, 3 when one is a prefix of the other, 2
+     * when the part before the first hyphen matches, 1 for an undetermined format language when
+     * allowed, otherwise 0. For example "en" against "en-US" gives 3, and "en-US" against "en-GB"
+     * gives 2.
+     */
+    public static int getLanguageScore(final TrackFormat format, final String str, final boolean allowUndetermined) {
+        if (!TextUtils.isEmpty(str) && str.equals(format.language)) {
+            return 4;
+        }
+        String queryLanguage = normalizeLanguage(str);
+        String formatLanguage = normalizeLanguage(format.language);
+        // An empty or "und" query scores 0, even when allowUndetermined is true.
+        if (formatLanguage == null || queryLanguage == null) {
+            return (allowUndetermined && formatLanguage == null) ? 1 : 0;
+        }
+        if (formatLanguage.startsWith(queryLanguage) || queryLanguage.startsWith(formatLanguage)) {
+            return 3;
+        }
+        int sdkInt = PlatformUtil.SDK_INT;
+        return formatLanguage.split("-", 2)[0].equals(queryLanguage.split("-", 2)[0]) ? 2 : 0;
+    }
+
+    /**
+     * Treats empty and "und" as no language, so both compare as null.
+     */
+    public static String normalizeLanguage(String str) {
+        if (TextUtils.isEmpty(str) || TextUtils.equals(str, "und")) {
+            return null;
+        }
+        return str;
+    }
+
+    /**
+     * Rejects the format when none of the 0xe00 bits are set. Bit 0x800 is needed only when
+     * speedChangeSupportRequired. Bit 0x400 is needed only when gaplessSupportRequired and the
+     * format has a nonzero encoder delay or padding.
+     */
+    public static boolean isSupportedAudioChannels(final Parameters parameters, final int support, final TrackFormat format) {
+        if ((support & 0xe00) == 0) {
+            return false;
+        }
+        final OffloadPreferences preferences = parameters.audioOffloadPreferences;
+        if (!preferences.speedChangeSupportRequired || (support & 0x800) != 0) {
+            return !preferences.gaplessSupportRequired || (format.encoderDelay == 0 && format.encoderPadding == 0) || (support & 0x400) != 0;
+        }
+        return false;
+    }
+
+    /**
+     * Builds candidate lists from every group of renderers of trackType and returns the maximum
+     * under comparator, with its group, track indices and renderer index. Returns null when no
+     * track is eligible. formatSupport is indexed [renderer][group][track].
+     */
+    public static Pair<SelectionDefinition, Integer> selectBestAudioTracks(final int trackType, final MappedTrackInfo mappedTrackInfo, final int[][][] formatSupport, final TrackInfoFactory trackInfoFactory, final Comparator<List<TrackInfo>> comparator) {
+        final ArrayList arrayList = new ArrayList();
+        for (int i2 = 0; i2 < mappedTrackInfo.rendererCount; i2++) {
+            if (trackType == mappedTrackInfo.rendererTypes[i2]) {
+                final TrackGroupArray trackGroups = mappedTrackInfo.rendererTrackGroups[i2];
+                for (int i3 = 0; i3 < trackGroups.length; i3++) {
+                    final TrackGroup trackGroup = trackGroups.get(i3);
+                    final SequenceList trackInfos = trackInfoFactory.create(i2, trackGroup, formatSupport[i2][i3]);
+                    final int groupLength = trackGroup.length;
+                    final boolean[] added = new boolean[groupLength];
+                    for (int i4 = 0; i4 < groupLength; i4++) {
+                        final TrackInfo trackInfo = (TrackInfo) trackInfos.get(i4);
+                        // Eligibility 0 skips the track, 1 selects it alone, and 2 lets it lead an
+                        // adaptive list.
+                        final int eligibility = trackInfo.getSelectionEligibility();
+                        if (!added[i4] && eligibility != 0) {
+                            AbstractCollection selection;
+                            if (eligibility == 1) {
+                                selection = ImmutableSequence.of(trackInfo);
+                            } else {
+                                // Group this track with the later ones it can adapt between
+                                final ArrayList adaptiveTracks = new ArrayList();
+                                adaptiveTracks.add(trackInfo);
+                                for (int i5 = i4 + 1; i5 < groupLength; i5++) {
+                                    final TrackInfo other = (TrackInfo) trackInfos.get(i5);
+                                    if (other.getSelectionEligibility() == 2 && trackInfo.isCompatibleForAdaptationWith(other)) {
+                                        adaptiveTracks.add(other);
+                                        // A marked track cannot start its own list later, so each
+                                        // track joins at most one adaptive list.
+                                        added[i5] = true;
+                                    }
+                                }
+                                selection = adaptiveTracks;
+                            }
+                            arrayList.add(selection);
+                        }
+                    }
+                }
+            }
+        }
+        if (arrayList.isEmpty()) {
+            return null;
+        }
+        final List list = (List) Collections.max(arrayList, comparator);
+        final int[] trackIndices = new int[list.size()];
+        for (int i6 = 0; i6 < list.size(); i6++) {
+            trackIndices[i6] = ((TrackInfo) list.get(i6)).trackIndex;
+        }
+        // Each list comes from one group of one renderer, so the first entry supplies the group
+        // and renderer for the whole list.
+        final TrackInfo first = (TrackInfo) list.get(0);
+        return Pair.create(new SelectionDefinition(first.trackGroup, trackIndices), Integer.valueOf(first.rendererIndex));
+    }
+
+    /**
+     * Only a real change triggers maybeInvalidate.
+     */
+    @Override // trackselection.TrackSelector
+    public final void setAudioAttributes(AudioAttributes attributes) {
+        boolean changed;
+        synchronized (this.lock) {
+            changed = !this.audioAttributes.equals(attributes);
+            this.audioAttributes = attributes;
+        }
+        if (changed) {
+            maybeInvalidate();
+        }
+    }
+
+    public final Parameters getParameters() {
+        Parameters current;
+        synchronized (this.lock) {
+            current = this.parameters;
+        }
+        return current;
+    }
+
+    /**
+     * Invalidates only when channel counts are constrained, a spatializer exists on API 32 or
+     * later, and it reports spatialization support. A null listener drops the message.
+     */
+    public final void maybeInvalidate() {
+        boolean shouldInvalidate;
+        SpatializerWrapper spatializerWrapper;
+        synchronized (this.lock) {
+            shouldInvalidate = this.parameters.constrainAudioChannelCount && !this.spatializerUnsupported && PlatformUtil.SDK_INT >= 32 && (spatializerWrapper = this.spatializer) != null && spatializerWrapper.spatializationSupported;
+        }
+        if (shouldInvalidate) {
+            PlayerController controller = this.listener;
+            if (controller != null) {
+                controller.handler.sendEmptyMessage(10);
+            }
+        }
+    }
+
+    public final void setParameters(Parameters newParameters) {
+        // Throws NullPointerException on null before the lock is taken.
+        newParameters.getClass();
+        boolean changed;
+        synchronized (this.lock) {
+            changed = !this.parameters.equals(newParameters);
+            this.parameters = newParameters;
+        }
+        if (changed) {
+            // The warning is logged, but the new parameters stay applied.
+            if (newParameters.constrainAudioChannelCount && this.context == null) {
+                Diagnostics.warn("DefaultTrackSelector", "Audio channel count constraints cannot be applied without reference to Context. Build the track selector instance with one of the non-deprecated constructors that take a Context argument.");
+            }
+            PlayerController controller = this.listener;
+            if (controller != null) {
+                controller.handler.sendEmptyMessage(10);
+            }
+        }
+    }
+
+    public DefaultTrackSelector(CarPlaybackService service) {
+        SelectionFactory factory = new SelectionFactory(5);
+        Parameters initialParameters = new Parameters(new ParametersBuilder(service));
+        this.context = service.getApplicationContext();
+        this.selectionFactory = factory;
+        this.parameters = initialParameters;
+        this.audioAttributes = AudioAttributes.DEFAULT;
+        // The spatializer is created only on API 32 or later, where AudioManager.getSpatializer
+        // exists. Otherwise it stays null and maybeInvalidate never fires.
+        boolean unsupported = PlatformUtil.hasNoSpatializer(service);
+        this.spatializerUnsupported = unsupported;
+        if (!unsupported && PlatformUtil.SDK_INT >= 32) {
+            AudioManager audioManager = (AudioManager) service.getSystemService("audio");
+            this.spatializer = audioManager == null ? null : new SpatializerWrapper(audioManager.getSpatializer());
+        }
+        boolean constrainChannelCount = this.parameters.constrainAudioChannelCount;
+    }
+}
