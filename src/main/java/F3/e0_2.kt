@@ -1,7 +1,7 @@
 package F3
 
 import K3.p_2
-import kotlinx.coroutines.internal.LockFreeLinkedListNode
+import K3.LockFreeLinkedListNode
 
 abstract class e0_2 : LockFreeLinkedListNode(), W_2, I, T_2 {
 

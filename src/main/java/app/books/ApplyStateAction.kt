@@ -1,6 +1,14 @@
 package app.books
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun PlaybackViewModel.applyStateAction(targetState: CarAppState) {
         // Uploads progress for the passed state, not the current one, forced.
         uploadProgress(targetState, force = true)
     }
+
+class ApplyStateAction(private val vm: PlaybackViewModel, private val targetState: CarAppState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.applyStateAction(targetState)
+}

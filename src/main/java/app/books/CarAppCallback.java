@@ -19,7 +19,7 @@ public final class CarAppCallback implements PlayerListener {
   @Override
   public final void onPlaybackStateChanged(int playbackState) {
     PlaybackViewModel playbackViewModel = this.viewModel;
-    PlaybackViewModel.refreshLoginState(playbackViewModel);
+    playbackViewModel.refreshLoginState();
     if (playbackState == 4) {
       ResumePlaybackAction resumePlaybackAction = new ResumePlaybackAction(playbackViewModel, null);
       CoroutineLauncher.launch(

@@ -17,10 +17,10 @@ public final class CarAppState {
   public final boolean loading;
   public final String error;
   public final LoginSession session;
-  public final List books;
-  public final List recentBooks;
-  public final List favoriteBooks;
-  public final List allBooks;
+  public final List<CarBook> books;
+  public final List<CarBook> recentBooks;
+  public final List<CarBook> favoriteBooks;
+  public final List<CarBook> allBooks;
   public final int allBooksPage;
   public final boolean allBooksHasMore;
   public final boolean allBooksLoadingMore;

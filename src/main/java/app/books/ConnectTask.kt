@@ -23,7 +23,7 @@ private suspend fun CoroutineScope.connectTask(vm: PlaybackViewModel) {
             vm.state.update {
                 // An earlier error is kept. The connect failure only fills an empty error slot.
                 it.copy(
-                    error = it.error ?: PlaybackViewModel.toUserMessage("播放器连接失败", error),
+                    error = it.error ?: vm.toUserMessage("播放器连接失败", error),
                 )
             }
         },

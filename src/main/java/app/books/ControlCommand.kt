@@ -1,5 +1,7 @@
 package app.books
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun controlCommand(vm: PlaybackViewModel) {
@@ -16,8 +18,13 @@ private suspend fun controlCommand(vm: PlaybackViewModel) {
     }.onFailure { error ->
         vm.state.update {
             it.copy(
-                error = PlaybackViewModel.toUserMessage("播放控制失败", error),
+                error = vm.toUserMessage("播放控制失败", error),
             )
         }
     }
+}
+
+class ControlCommand(private val vm: PlaybackViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = controlCommand(vm)
 }

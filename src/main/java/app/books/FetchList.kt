@@ -1,6 +1,8 @@
 package app.books
 
-private suspend fun fetchList(vm: PlaybackViewModel): Result<List<*>> {
+import app.carapi.CarBook
+
+internal suspend fun fetchList(vm: PlaybackViewModel): Result<List<CarBook>> {
     // Any exception from getFavorites is returned as a failed Result instead of being thrown.
     return runCatching { vm.api.getFavorites() }
 }

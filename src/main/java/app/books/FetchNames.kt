@@ -1,7 +1,9 @@
 package app.books
 
+import app.carapi.CarBook
+
 /**
- * Requests 20 history entries and keeps only their titles. Failures come back wrapped.
+ * Requests 20 history entries and keeps only their books. Failures come back wrapped.
  */
-private suspend fun fetchNames(vm: PlaybackViewModel): Result<List<String>> =
-    runCatching { vm.api.getReadingHistory(20).map { it.title } }
+internal suspend fun fetchNames(vm: PlaybackViewModel): Result<List<CarBook>> =
+    runCatching { vm.api.getReadingHistory(20).map { it.book } }

@@ -1,6 +1,7 @@
 package app.books;
 
 import app.carapi.BookPage;
+import app.carapi.CarBook;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * null, and equality is by value across all six fields.
  */
 public final class LibraryBooksSnapshot {
-  public final List recentReading;
-  public final List latest;
-  public final List favorites;
+  public final List<CarBook> recentReading;
+  public final List<CarBook> latest;
+  public final List<CarBook> favorites;
   public final BookPage all;
   public final String firstError;
   public final boolean unauthorized;

@@ -1,18 +1,22 @@
 package app.books
 
-import app.carapi.LoadCachedBooksTask
-import app.carapi.SaveBooksTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.carapi.BookListLoader
+import app.carapi.BookListSaver
+import app.carapi.CarBook
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal class LoadBookCoroutine(
-    private val model: PlaybackViewModel
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+    private val model: PlaybackViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         model.setLoading(true)
-        val snapshot = coroutineScope(LoadHomeCoroutine(model))
+        val snapshot = coroutineScope { with(LoadHomeData(model)) { invoke() } }
         val all = snapshot.all
         // The cache fallback runs only when every list in the snapshot is empty.
         val shouldLoadLatest = snapshot.recentReading.isEmpty() &&
@@ -21,26 +25,26 @@ internal class LoadBookCoroutine(
             all.books.isEmpty()
         if (shouldLoadLatest) {
             // Nothing came back from the server: fall back to the locally cached books
-            val books = withContext(Dispatchers.IO, LoadCachedBooksTask(model.localStore))
-            val sessionError = snapshot.firstError
-            // A first error is treated as a session failure, so the session is cleared and the
+            val books = withContext(Dispatchers.IO) { BookListLoader(model.dataSource, null).invoke(null, null) as List<CarBook> }
+            val sessionError = snapshot.unauthorized
+            // An unauthorized answer is a session failure, so the session is cleared and the
             // user below is dropped.
             if (sessionError) {
-                model.session.clearSession()
+                model.prefs.clearSession()
             }
             model.state.update { state ->
-                val showError = !sessionError || state.user != null
+                val showError = !sessionError || state.session != null
                 state.copy(
                     loading = false,
-                    error = if (showError) snapshot.errorMessage ?: "书库加载失败" else null,
-                    user = if (sessionError) null else state.user,
-                    recentReading = books,
-                    latest = emptyList(),
-                    favorites = emptyList(),
+                    error = if (showError) snapshot.firstError ?: "书库加载失败" else null,
+                    session = if (sessionError) null else state.session,
+                    books = books,
+                    recentBooks = emptyList(),
+                    favoriteBooks = emptyList(),
                     allBooks = emptyList(),
-                    allPage = 0,
-                    allHasMore = true,
-                    loadingMore = false
+                    allBooksPage = 0,
+                    allBooksHasMore = true,
+                    allBooksLoadingMore = false
                 )
             }
             model.selectBookFromList(books)
@@ -50,7 +54,7 @@ internal class LoadBookCoroutine(
         val books = all.books.ifEmpty {
             snapshot.latest.ifEmpty { snapshot.recentReading }
         }
-        withContext(Dispatchers.IO, SaveBooksTask(books, model.localStore))
+        withContext(Dispatchers.IO) { BookListSaver(books, model.dataSource, null).invoke(null, null) }
         // Refreshes the current book from the new list; if it is missing, the old entry is kept.
         val currentBook = model.state.value.currentBook?.let { current ->
             books.firstOrNull { it.id == current.id }
@@ -58,14 +62,14 @@ internal class LoadBookCoroutine(
         model.state.update { state ->
             state.copy(
                 loading = false,
-                error = snapshot.errorMessage,
-                recentReading = snapshot.recentReading,
-                latest = snapshot.latest,
-                favorites = snapshot.favorites,
+                error = snapshot.firstError,
+                books = snapshot.recentReading,
+                recentBooks = snapshot.latest,
+                favoriteBooks = snapshot.favorites,
                 allBooks = all.books,
-                allPage = all.page.takeIf { all.books.isNotEmpty() } ?: 0,
-                allHasMore = all.hasMore,
-                loadingMore = false,
+                allBooksPage = all.page.takeIf { all.books.isNotEmpty() } ?: 0,
+                allBooksHasMore = all.hasMore,
+                allBooksLoadingMore = false,
                 currentBook = currentBook ?: state.currentBook
             )
         }

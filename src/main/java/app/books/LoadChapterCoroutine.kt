@@ -1,8 +1,8 @@
 package app.books
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.carapi.CarBook
-import app.carapi.LoadCachedChaptersTask
-import app.carapi.SaveChaptersTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -11,10 +11,11 @@ import kotlinx.coroutines.withContext
 internal class LoadChapterCoroutine(
     private val model: PlaybackViewModel,
     private val book: CarBook,
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val bookId = book.id
-        val localStore = model.localStore
+        val localStore = model.dataSource
         model.state.update { state ->
             // Position and duration survive only when the same book is selected again
             val current = state.currentBook
@@ -29,13 +30,13 @@ internal class LoadChapterCoroutine(
                 durationMs = if (sameBook) state.durationMs else 0L
             )
         }
-        model.setLoading(false)
+        model.setLoading(true)
         runCatching {
-            model.repository.chapters(bookId)
+            model.api.getBookChapters(bookId)
         }.onSuccess { chaptersRes ->
-            withContext(Dispatchers.IO, SaveChaptersTask(localStore, book.id, chaptersRes))
-            model.syncProgress(book.id)
-            val progress = model.repository.getReadingProgress(book.id)
+            withContext(Dispatchers.IO) { localStore.saveChapters(book.id, chaptersRes) }
+            model.loadPlaybackSettings(book.id)
+            val progress = model.api.getReadingProgress(book.id)
             // Uses the chapter from saved progress if the list has it, else the first chapter.
             val chapter = progress?.chapterId
                 ?.let { chapterId -> chaptersRes.firstOrNull { it.id == chapterId } }
@@ -55,13 +56,13 @@ internal class LoadChapterCoroutine(
                     positionMs = positionMs
                 )
             }
-            model.session.saveCurrentProgress(book.id)
+            model.prefs.setLastBookId(book.id)
             // An empty chapter list leaves playback untouched.
             if (chapter != null) {
-                model.scope.launch(block = PlayChapterCoroutine(model, chapter, book, positionMs))
+                model.scope.launch { model.playChapterAction(chapter, book, positionMs) }
             }
         }.onFailure { throwable ->
-            val cached = withContext(Dispatchers.IO, LoadCachedChaptersTask(localStore, bookId))
+            val cached = withContext(Dispatchers.IO) { localStore.getChapters(bookId) }
             model.state.update {
                 it.copy(
                     loading = false,

@@ -19,6 +19,6 @@ public final class LoadFavoritesContinuation extends ContinuationImpl {
     this.suspendState |= Integer.MIN_VALUE;
     // The sign bit marks a resume, so runSyncCycle reuses this frame and restores its saved locals
     // from these fields.
-    return PlaybackViewModel.runSyncCycle(this.repository, this);
+    return this.repository.runSyncCycle(this);
   }
 }

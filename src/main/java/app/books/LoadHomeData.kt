@@ -6,10 +6,10 @@ import kotlinx.coroutines.async
 
 internal class LoadHomeData(private val viewModel: PlaybackViewModel) {
     suspend operator fun CoroutineScope.invoke(): LibraryBooksSnapshot {
-        val defNames = async { runCatching { viewModel.api.getBooksInfoByNames() } }
-        val defRecent = async { runCatching { viewModel.api.getRecentBooks() } }
-        val defList = async { runCatching { viewModel.api.getBookList() } }
-        val defItem = async { runCatching { viewModel.api.getBookItem() } }
+        val defNames = async { fetchNames(viewModel) }
+        val defRecent = async { fetchRecent(viewModel) }
+        val defList = async { fetchList(viewModel) }
+        val defItem = async { fetchItem(viewModel) }
 
         val namesResult = defNames.await()
         val recentResult = defRecent.await()
@@ -21,16 +21,16 @@ internal class LoadHomeData(private val viewModel: PlaybackViewModel) {
         val namedBooks = namesResult.getOrElse { emptyList() }
         val recentBooks = recentResult.getOrElse { emptyList() }
         val favoriteBooks = listResult.getOrElse { emptyList() }
-        val allBooksPage = itemResult.getOrElse { BookPage(emptyList(), 0, viewModel.pageSize, 0, hasMore = true) }
+        val allBooksPage = itemResult.getOrElse { BookPage(emptyList(), 0, viewModel.pageSize, 0, true) }
 
         val message = firstError?.let { viewModel.toUserMessage("书库加载失败", it) }
         return LibraryBooksSnapshot(
-            namedBooks = namedBooks,
-            recentBooks = recentBooks,
-            favoriteBooks = favoriteBooks,
-            allBooksPage = allBooksPage,
-            error = message,
-            unauthorized = firstError != null && viewModel.isUnauthorized(firstError)
+            namedBooks,
+            recentBooks,
+            favoriteBooks,
+            allBooksPage,
+            message,
+            firstError != null && viewModel.isUnauthorized(firstError)
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.books
 
-import androidx.core.content.edit
+import kotlin.coroutines.Continuation
+import content.edit
 import app.car.repository.CarRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -11,9 +12,10 @@ internal class LoginAttempt(
     private val serverUrl: String,
     private val username: String,
     private val password: String,
-    private val rememberPassword: Boolean
-) {
-    suspend operator fun CoroutineScope.invoke() {
+    private val rememberPassword: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         viewModel.setLoading(true)
         val result = runCatching {
@@ -30,9 +32,7 @@ internal class LoginAttempt(
                 }
             }
             state.update { it.copy(loading = false, error = null, session = session) }
-            viewModel.scope.launch {
-                with(LoadBookCoroutine(viewModel)) { invoke() }
-            }
+            viewModel.scope.launch(block = LoadBookCoroutine(viewModel))
         }
         result.onFailure { throwable ->
             val message = throwable.message.orEmpty()

@@ -32,10 +32,10 @@ suspend fun PlaybackViewModel.playChapterAction(chapter: CarChapter, position: C
             // starts at 0.
             val adjustedStartMs = adjustDuration(startMs)
             repository.playChapters(book, chapters, chapterIndex, adjustedStartMs)
-            repository.setSpeed(state.value.playbackSpeed)
+            repository.setPlaybackSpeed(state.value.playbackSpeed)
             repository.applyPlayerSettings()
             chapters[chapterIndex] to adjustDuration(startMs)
-        }.onSuccess { (chapter, durationMs) ->
+        }.onSuccess { (chapter, positionMs) ->
             prefs.lastBookId = book.id
             // Success clears loading and any earlier error; the failure branch also clears
             // loading.
@@ -46,8 +46,8 @@ suspend fun PlaybackViewModel.playChapterAction(chapter: CarChapter, position: C
                     currentBook = book,
                     currentChapter = chapter,
                     isPlaying = true,
-                    durationMs = durationMs,
-                    sleepTimerRemainingSeconds = repository.getPosition(),
+                    positionMs = positionMs,
+                    durationMs = repository.currentDurationMs(),
                 )
             }
         }.onFailure { error ->

@@ -5,12 +5,12 @@ import app.carapi.CarChapter
 import app.carapi.LoginSession
 import app.carapi.PlaybackSettings
 import app.car.repository.CarRepository
-import kotlinx.coroutines.CoroutineScope
+import coroutine.scope.LaunchScope
+import flow.StateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -24,26 +24,29 @@ import java.util.Locale
 import java.util.TimeZone
 
 class PlaybackViewModel(
-    private val api: CarRepository,
-    private val prefs: CarRepository,
-    private val repository: PlayerController,
-    private val dataSource: ChapterCache
+    val api: CarRepository,
+    val prefs: CarRepository,
+    val repository: PlayerController,
+    val dataSource: ChapterCache
 ) {
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val state: MutableStateFlow<CarAppState>
+    @JvmField
+    val scope = LaunchScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField
+    val state: StateCell<CarAppState>
     val readOnlyState: StateFlow<CarAppState>
     val SYNC_INTERVAL_SECONDS = 30
+    val pageSize = 20
     val callback = CarAppCallback(this)
     private var lastSyncedBookId: Long? = null
     private var lastSyncedPosition: Long = 0L
     private var isSyncing: Boolean = false
     var tokenExpiresAt: Long? = null
     var currentSession: Job? = null
-    private var pendingBookId: Long? = null
-    private var progressRequestSeq = 0L
+    var pendingBookId: Long? = null
+    var progressRequestSeq = 0L
 
     init {
         val token = prefs.getSecureString("token")?.takeIf { it.isNotBlank() }
@@ -71,12 +74,7 @@ class PlaybackViewModel(
                             ?: prefs.delegate.getString("username", null)?.takeIf { it.isNotBlank() }
                             ?: "用户"
                         val licenseToken = prefs.getSecureString("license_token")?.takeIf { it.isNotBlank() }
-                        LoginSession(
-                            token = token,
-                            username = username,
-                            licenseToken = licenseToken,
-                            userJson = raw
-                        )
+                        LoginSession(token, username, licenseToken, raw)
                     }
                 }
             }
@@ -86,7 +84,7 @@ class PlaybackViewModel(
         val savedSpeed = prefs.delegate.getFloat("playback_speed", 1f).coerceIn(0.5f, 3f)
         val savedIntro = prefs.delegate.getInt("skip_intro_seconds", 0).coerceIn(0, 300)
         val savedOutro = prefs.delegate.getInt("skip_outro_seconds", 0).coerceIn(0, 300)
-        state = MutableStateFlow(
+        state = StateCell(
             CarAppState(
                 session = savedSession,
                 playbackSpeed = savedSpeed,
@@ -122,7 +120,7 @@ class PlaybackViewModel(
             }
     }
 
-    private fun toUserMessage(prefix: String, error: Throwable): String {
+    fun toUserMessage(prefix: String, error: Throwable): String {
         val raw = error.message.orEmpty()
         // The error is matched on its message text. The 401 check comes first.
         return when {
@@ -225,15 +223,15 @@ class PlaybackViewModel(
     }
 
     fun setLoading(loading: Boolean) {
-        state.update { it.copy(loading = true, error = if (loading) null else it.error) }
+        state.update { it.copy(loading = loading, error = if (loading) null else it.error) }
     }
 
-    private fun isUnauthorized(error: Throwable): Boolean {
+    fun isUnauthorized(error: Throwable): Boolean {
         val message = error.message.orEmpty()
         return message.contains("HTTP 401") || message.contains("unauthorized", ignoreCase = true)
     }
 
-    private suspend fun loadBookDetails(book: CarBook) {
+    suspend fun loadBookDetails(book: CarBook) {
         val chapters = runCatching { api.getBookChapters(book.id) }.getOrNull()
         if (chapters != null) {
             // Saved so the cached fallback below has chapters when the network fails.
@@ -282,7 +280,7 @@ class PlaybackViewModel(
         }
     }
 
-    private suspend fun switchChapter(
+    suspend fun switchChapter(
         book: CarBook,
         chapters: List<CarChapter>,
         chapter: CarChapter,
@@ -311,11 +309,7 @@ class PlaybackViewModel(
     fun saveCurrentProgress() {
         val book = state.value.currentBook ?: return
         val value = state.value
-        val settings = PlaybackSettings(
-            playbackRate = value.playbackSpeed,
-            skipIntroSeconds = value.skipIntroSeconds,
-            skipOutroSeconds = value.skipOutroSeconds
-        )
+        val settings = PlaybackSettings(value.playbackSpeed, value.skipIntroSeconds, value.skipOutroSeconds)
         pendingBookId = book.id
         // Each save gets a sequence number. Only the newest request may report its error or clear
         // pendingBookId, so an older request that finishes late is ignored.
@@ -332,12 +326,12 @@ class PlaybackViewModel(
         }
     }
 
-    private suspend fun reportProgressNow(force: Boolean) {
+    suspend fun reportProgressNow(force: Boolean) {
         refreshLoginState()
         uploadProgress(state.value, force)
     }
 
-    private suspend fun uploadProgress(state: CarAppState, force: Boolean) {
+    suspend fun uploadProgress(state: CarAppState, force: Boolean) {
         state.currentBook ?: return
         val book = state.currentBook
         val chapter = state.currentChapter ?: return
@@ -362,7 +356,7 @@ class PlaybackViewModel(
     }
 
     // Starts past the intro when the requested position lies inside it
-    private fun adjustDuration(duration: Long): Long {
+    fun adjustDuration(duration: Long): Long {
         val introMs = state.value.skipIntroSeconds.coerceAtLeast(0) * 1_000L
         if (introMs <= 0L) return duration
         // Example: intro 30 s turns 10 000 into 30 000. Zero and positions at or past the intro
@@ -370,7 +364,7 @@ class PlaybackViewModel(
         return if (duration in 1 until introMs) introMs else duration
     }
 
-    private suspend fun awaitTokenExpiry() {
+    suspend fun awaitTokenExpiry() {
         val expiryMs = tokenExpiresAt ?: return
         // Example: 90 500 ms left shows 90 s. A past expiry clamps to 0.
         val remainingMs = (expiryMs - System.currentTimeMillis()).coerceAtLeast(0L)
@@ -386,12 +380,12 @@ class PlaybackViewModel(
         state.update { it.copy(sleepTimerMinutes = 0, sleepTimerRemainingSeconds = 0L) }
     }
 
-    private fun refreshLoginState() {
+    fun refreshLoginState() {
         val loggedIn = repository.player?.p() ?: false
         updateLoginState(loggedIn)
     }
 
-    private fun updateLoginState(loggedIn: Boolean) {
+    fun updateLoginState(loggedIn: Boolean) {
         val progressChapter = repository.player?.g()?.a?.toLongOrNull()
         state.update {
             // When the player value does not parse and a chapter is current, only isPlaying

@@ -1,5 +1,6 @@
 package app.books
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -10,4 +11,9 @@ private suspend fun CoroutineScope.pollingLoop(vm: PlaybackViewModel) {
         vm.awaitTokenExpiry()
         delay(1000L)
     }
+}
+
+class PollingLoop(private val vm: PlaybackViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.pollingLoop(vm)
 }

@@ -1,5 +1,7 @@
 package app.books
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun PlaybackViewModel.previousChapterAction() {
@@ -12,3 +14,8 @@ suspend fun PlaybackViewModel.previousChapterAction() {
             state.update { it.copy(error = toUserMessage("上一章切换失败", error)) }
         }
     }
+
+class PreviousChapterAction(private val vm: PlaybackViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.previousChapterAction()
+}

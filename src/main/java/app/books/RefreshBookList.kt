@@ -1,5 +1,6 @@
 package app.books
 
+import kotlin.coroutines.Continuation
 import app.carapi.BookListSaver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -7,9 +8,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
 internal class RefreshBookList(
-    private val viewModel: PlaybackViewModel
-) {
-    suspend operator fun CoroutineScope.invoke() {
+    private val viewModel: PlaybackViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         val current = state.value
         if (current.loading || current.allBooksLoadingMore || !current.allBooksHasMore) return
@@ -32,7 +34,7 @@ internal class RefreshBookList(
         }
         val mergedBooks = (current.allBooks + page.books).distinctBy { it.id }
         withContext(Dispatchers.IO) {
-            BookListSaver(mergedBooks, viewModel.dataSource).invoke()
+            BookListSaver(mergedBooks, viewModel.dataSource, null).invoke(null, null)
         }
         // Point the current book at its entry in the merged list, if it is there.
         val currentBook = state.value.currentBook

@@ -21,6 +21,6 @@ public final class RefreshLibraryContinuation extends ContinuationImpl {
     // The sign bit marks a resume, so selectBookFromList reuses this frame and restores its locals
     // from these fields, not from its arguments.
     this.suspendState |= Integer.MIN_VALUE;
-    return PlaybackViewModel.selectBookFromList(this.repository, null, this);
+    return this.repository.selectBookFromList(null, this);
   }
 }

@@ -7,9 +7,9 @@ internal class ReleaseResourcesCoroutine(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // Progress is saved before the controller is released and set to null.
-        model.playJob?.cancel(null)
-        model.saveProgress(true)
-        val player = model.player
+        model.currentSession?.cancel(null)
+        model.reportProgressNow(true)
+        val player = model.repository
         player.controller?.release()
         player.controller = null
         // The scope's Job is cancelled last, after the save and release.

@@ -20,6 +20,6 @@ public final class ResumePositionContinuation extends ContinuationImpl {
     // The sign bit marks a resume, so pollPlaybackProgress reuses this frame and reads its saved
     // position from these fields.
     this.suspendState |= Integer.MIN_VALUE;
-    return PlaybackViewModel.pollPlaybackProgress(this.repository, this);
+    return this.repository.pollPlaybackProgress(this);
   }
 }

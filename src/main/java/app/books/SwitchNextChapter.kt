@@ -1,12 +1,14 @@
 package app.books
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class SwitchNextChapter(
-    private val viewModel: PlaybackViewModel
-) {
-    suspend operator fun CoroutineScope.invoke() {
+    private val viewModel: PlaybackViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         val result = runCatching {
             viewModel.reportProgressNow(force = true)

@@ -11,7 +11,7 @@ import java.util.List;
  * hasMore are unequal.
  */
 public final class BookPage {
-    public final Object books;
+    public final List<CarBook> books;
     public final int page;
     public final int limit;
     public final int total;

@@ -1,0 +1,11 @@
+package E3;
+
+import java.nio.charset.Charset;
+
+// Stand-in for kotlin.text.Charsets under its shortened name.
+public final class Charsets {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
+}

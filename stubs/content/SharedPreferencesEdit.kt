@@ -1,0 +1,11 @@
+// Stand-in for androidx.core's SharedPreferences.edit { } extension (not served on Maven Central),
+// under another package.
+package content
+
+import android.content.SharedPreferences
+
+inline fun SharedPreferences.edit(commit: Boolean = false, action: SharedPreferences.Editor.() -> Unit) {
+    val editor = edit()
+    editor.action()
+    if (commit) editor.commit() else editor.apply()
+}

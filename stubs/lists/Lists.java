@@ -1,0 +1,13 @@
+package lists;
+
+import java.util.List;
+
+// Stand-in for the end of kotlin's buildList (CollectionsKt.build) under another name.
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List<Object> build(n3.ListBuilder builder) {
+        return kotlin.collections.CollectionsKt.toList(builder);
+    }
+}
