@@ -24,7 +24,7 @@ internal class CarApiRequest(
             readTimeout = 15_000
             setRequestProperty("Accept", "application/json")
             setRequestProperty("Content-Type", "application/json")
-            (settings.store as CarRepository).getString("token")?.ifBlank { null }?.let { setRequestProperty("Authorization", "Bearer $it") }
+            settings.getSecureString("token")?.ifBlank { null }?.let { setRequestProperty("Authorization", "Bearer $it") }
             if (body != null) {
                 // doOutput must be set before outputStream is opened.
                 doOutput = true
