@@ -20,7 +20,7 @@ public final class BookPage {
     /**
      * hasMore is stored as passed; nothing here checks it against page, limit and total.
      */
-    public BookPage(List books, int page, int limit, int total, boolean hasMore) {
+    public BookPage(List<CarBook> books, int page, int limit, int total, boolean hasMore) {
         Intrinsics.e(books, "books");
         this.books = books;
         this.page = page;

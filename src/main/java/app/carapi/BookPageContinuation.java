@@ -19,7 +19,7 @@ public final class BookPageContinuation extends r3.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this as a resume, so searchBooks continues from its saved state and
         // reads the stored result.

@@ -18,7 +18,7 @@ public final class ProgressWriteContinuation extends r3.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws JSONException {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // The sign bit makes login resume from its saved state. The resumed value is kept in
         // value, not in a result field.

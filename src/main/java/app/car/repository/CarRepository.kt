@@ -101,7 +101,7 @@ class CarRepository(context: Context) {
     suspend fun getFavorites(): List<CarBook> = books(requestJsonOrEmpty("GET", "favorites", null).optJSONArray("books"))
 
     /** Books ordered by last listening, newest first. */
-    suspend fun getRecentBooks(limit: Int = HOME_LIST_SIZE): List<CarBook> =
+    suspend fun getRecentBooks(limit: Int): List<CarBook> =
         books(requestJsonOrEmpty("GET", "recent?limit=$limit", null).optJSONArray("books"))
 
     suspend fun getReadingHistory(limit: Int): List<ReadingHistoryItem> {
@@ -157,19 +157,10 @@ class CarRepository(context: Context) {
         requestJsonOrEmpty("PUT", "books/$bookId/settings", body)
     }
 
-    // The four home lists: recent reading, latest listened books, favourites, first page of all.
-    suspend fun getBooksInfoByNames(): List<CarBook> = getReadingHistory(HOME_LIST_SIZE).map { it.book }
-
-    suspend fun getBookList(): List<CarBook> = getFavorites()
-
-    suspend fun getBookItem(): BookPage = searchBooks(1, PAGE_SIZE)
-
     companion object {
-        const val PAGE_SIZE = 20
-        private const val HOME_LIST_SIZE = 20
-        private const val PREFS_NAME = "leelaa_reader_car"
+        private const val PREFS_NAME = "car_reader"
         private const val PASSWORD_KEY_ALIAS = "leelaa_reader_car_remembered_password"
-        private const val SECURE_KEY_ALIAS = "leelaa_reader_car_secure_prefs"
+        private const val SECURE_KEY_ALIAS = "car_reader_secure_prefs"
         private const val KEY_STORE = "AndroidKeyStore"
 
         /** "v1:<iv>:<ciphertext>" (Base64 NO_WRAP, AES-GCM), as SplashScreen decrypts it. */
