@@ -150,10 +150,11 @@ class CarRepository(context: Context) {
     }
 
     suspend fun pushPlaybackSettings(bookId: Long, settings: PlaybackSettings) {
+        // A null field is left out (Any? picks put(String, Object), which removes the name).
         val body = JSONObject()
             .put("playbackRate", settings.playbackRate?.toDouble())
-            .put("skipIntroSeconds", settings.skipIntroSeconds)
-            .put("skipOutroSeconds", settings.skipOutroSeconds)
+            .put("skipIntroSeconds", settings.skipIntroSeconds as Any?)
+            .put("skipOutroSeconds", settings.skipOutroSeconds as Any?)
         requestJsonOrEmpty("PUT", "books/$bookId/settings", body)
     }
 
