@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor under a readable name: makes a host.Node.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

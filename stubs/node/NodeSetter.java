@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter under a readable name: sets one part of a host.Node.
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
