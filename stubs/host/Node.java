@@ -46,6 +46,7 @@ public final class Node {
     public float sliderMin;
     public float sliderMax;
     public boolean enabled = true;
+    public boolean focused;
     public Object modifier;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();
@@ -116,6 +117,7 @@ public final class Node {
             for (Map.Entry<String, Object> e : props.entrySet()) sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
             if (onClick != null || mod("onClick") != null) sb.append(" [click]");
             if (!enabled) sb.append(" [disabled]");
+            if (focused) sb.append(" [focused]");
             sb.append('\n');
             depth++;
         }
