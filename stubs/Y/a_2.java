@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class a_2 implements Function2, Function3,
+        Function4, Function5 {
     public final ComposableLambda impl;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -75,8 +75,8 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** The block handed to the real runtime: swaps the real composer for its adapter and calls the project's lambda. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    static final class Block implements Function2, Function3,
+            Function4, Function5 {
         final Object block;
 
         Block(Object block) {

@@ -337,6 +337,27 @@ public final class ComposeHost {
         c.sync();
     }
 
+    /**
+     * rememberSaveable(inputs, init): the value init makes, kept while the composition lives and
+     * made afresh when an input changes (the host never recreates the activity, so nothing is saved).
+     */
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer) {
+        runtime.Composer c = runtime.Composer.of(composer);
+        c.real.startReplaceGroup(0x73617665);
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= c.changed(input);
+        }
+        Object v = c.rememberedValue();
+        if (changed || v == Q.l_2.a) {
+            v = Node.call(init);
+            c.updateRememberedValue(v);
+        }
+        c.real.endReplaceGroup();
+        c.sync();
+        return v;
+    }
+
     static final class BackEntry implements RememberObserver {
         final ComposeHost host;
         boolean enabled;
