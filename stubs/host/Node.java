@@ -19,13 +19,16 @@ import kotlin.jvm.functions.Function2;
  * both subclasses of runtime.Composer) and emits its node with
  * {@code Node.emit(composer, "Button", modifier, n -> { n.onClick = onClick; n.enabled = enabled; }, () -> content...)}.
  * The update runs on every composition (in the apply phase) after the node's own fields were
- * cleared, so set every field that applies each time. The content runnable runs inside the node:
+ * cleared, so set every field that applies each time. Read state (getValue()) in the composable
+ * itself and capture the result: update runs after composition, where reads are not tracked. The content runnable runs inside the node:
  * call the content lambda there with the same composer object, e.g.
  * {@code ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0)}.</li>
  * <li>Fields: kind, text, contentDescription, value (a field's text), onClick / onLongClick
  * (kotlin Function0), onValueChange (Function1: String for fields, Float for sliders, Boolean for
  * switches/checkboxes), sliderValue/sliderMin/sliderMax, enabled, and props for anything else
  * (e.g. props.put("checked", true)).</li>
+ * <li>The files' own layout nodes (createNode(B0.f_2.b / node.ComposeNodeFunctions.constructor) and the
+ * setters) land in the same tree; a measure policy's toString() becomes the node's kind (Row, Column, Box).</li>
  * <li>Modifiers are plain chains of {@link Mod} elements, each a (key, value) pair. A modifier
  * function records a handler as an element: {@code (c0.o_2) m.then(new Mod("onClick", fn))};
  * keys read back by the host: "onClick" (Function0), "onKey"/"onPreviewKey" (Function1 taking an
