@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class F_2<T> implements MutableStateFlow<T> {
+public class F_2<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public F_2(MutableStateFlow<T> flow) {

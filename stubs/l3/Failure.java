@@ -1,10 +1,8 @@
 package l3;
 
-// Stand-in for kotlin.Result.Failure under its shortened name: a failed result holding its exception.
-public class Failure implements java.io.Serializable {
-    public final Throwable exception;
-
+// Stand-in for kotlin.Result.Failure under another shortened name: a failed result holding its exception.
+public class Failure extends h_2 {
     public Failure(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

@@ -22,7 +22,7 @@ class PlayerController(private val repo: CarRepository) {
     /** Queues every chapter of [book] and starts the one at [index] from [positionMs]. */
     fun playChapters(book: CarBook, chapters: List<CarChapter>, index: Int, positionMs: Long) {
         val player = requireNotNull(controller) { "player not connected" }
-        val items = chapters.map { MediaEntry(it.id.toString(), repo.serverBaseUrl() + "audio/${book.id}/${it.fileName}") }
+        val items = chapters.map { MediaEntry(it.id.toString(), repo.serverBaseUrl() + "audio/" + it.fileName) }
         player.setMediaItems(items, index, positionMs)
         player.setPlaybackSpeed(speed)
         player.play()
