@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private suspend fun CoroutineScope.connectTask(vm: PlaybackViewModel) {
+internal suspend fun CoroutineScope.connectTask(vm: PlaybackViewModel) {
     // The listener and the reconnect loop start only after connect succeeds.
     runCatching { vm.repository.connect() }.fold(
         onSuccess = {

@@ -95,6 +95,7 @@ class PlaybackViewModel(
         readOnlyState = state.asStateFlow()
         // Runs after state is assigned, because refreshLoginState reads and updates it.
         scope.launch { refreshLoginState() }
+        scope.launch { connectTask(this@PlaybackViewModel) }
     }
 
     suspend fun loadPlaybackSettings(bookId: Long) {

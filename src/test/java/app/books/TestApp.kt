@@ -27,3 +27,16 @@ fun runUntil(done: () -> Boolean) {
         Thread.sleep(5)
     }
 }
+
+/** Starts the book server stand-in on a free port with [dataDir]'s seed; returns its address. */
+fun startServer(dataDir: File = File("stubs/server"), port: Int = 0): String =
+    "http://127.0.0.1:" + server.BookServer.start(port, dataDir)
+
+/** A seed like the shipped one but with no listening history. */
+fun seedWithoutHistory(): File {
+    val seed = org.json.JSONObject(File("stubs/server/seed.json").readText())
+    seed.getJSONArray("users").getJSONObject(0).remove("progress")
+    val dir = kotlin.io.path.createTempDirectory("seed").toFile()
+    File(dir, "seed.json").writeText(seed.toString())
+    return dir
+}

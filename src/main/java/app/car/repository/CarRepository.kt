@@ -160,7 +160,7 @@ class CarRepository(context: Context) {
 
     companion object {
         private const val PREFS_NAME = "car_reader"
-        private const val PASSWORD_KEY_ALIAS = "leelaa_reader_car_remembered_password"
+        const val PASSWORD_KEY_ALIAS = "leelaa_reader_car_remembered_password"
         private const val SECURE_KEY_ALIAS = "car_reader_secure_prefs"
         private const val KEY_STORE = "AndroidKeyStore"
 
