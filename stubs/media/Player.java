@@ -3,15 +3,23 @@ package media;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import app.media.seek.Mp3FrameHeader;
+import app.media.seek.SeekTable;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 // Stand-in for the car's media player (a device): a playlist of media items whose position moves with
-// the main looper's clock at the set speed; an item with a known duration ends and the next starts.
-// Nothing is decoded or heard.
+// the main looper's clock at the set speed. Each item's MP3 file is fetched and its frames read for
+// the duration and the seek table; at its end the next item starts. Nothing is decoded or heard.
 public final class Player {
     public static final int STATE_IDLE = 1;
     public static final int STATE_READY = 3;
@@ -21,7 +29,8 @@ public final class Player {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<PlayerListener> listeners = new CopyOnWriteArrayList<>();
-    private final Map<String, Long> durations = new HashMap<>();
+    private final Map<String, SeekTable> tables = new HashMap<>();
+    private final Set<String> loading = new HashSet<>();
     private final Runnable itemEnd = this::onItemEnd;
     private List<MediaEntry> items = new ArrayList<>();
     private int index;
@@ -33,12 +42,6 @@ public final class Player {
 
     public void addListener(PlayerListener listener) {
         listeners.add(listener);
-    }
-
-    /** Records the length of a media item once it is known (read from its file). */
-    public void setDuration(String uri, long durationMs) {
-        durations.put(uri, durationMs);
-        schedule();
     }
 
     public void setMediaItems(List<MediaEntry> entries, int startIndex, long startPositionMs) {
@@ -81,8 +84,8 @@ public final class Player {
     /** The length of the current item in milliseconds, 0 while unknown. */
     public long getDuration() {
         MediaEntry item = g();
-        Long duration = item == null ? null : durations.get(item.uri);
-        return duration == null ? 0L : duration;
+        SeekTable table = item == null ? null : tables.get(item.uri);
+        return table == null ? 0L : table.getDurationUs() / 1000;
     }
 
     /** The current media item, or null with an empty playlist. */
@@ -94,8 +97,11 @@ public final class Player {
         return index;
     }
 
+    /** Moves to the start of the frame at positionMs, once the item's frames are known. */
     public void seekTo(long positionMs) {
-        moveTo(positionMs);
+        MediaEntry item = g();
+        SeekTable table = item == null ? null : tables.get(item.uri);
+        moveTo(table != null && table.isSeekable() ? table.getSeekPoints(positionMs * 1000).first.timeUs / 1000 : positionMs);
         if (state == STATE_ENDED) {
             setState(STATE_READY);
         }
@@ -187,6 +193,7 @@ public final class Player {
     }
 
     private void schedule() {
+        load(g());
         handler.removeCallbacks(itemEnd);
         long duration = getDuration();
         if (p() && duration > 0) {
@@ -204,5 +211,56 @@ public final class Player {
             moveTo(getDuration());
             setState(STATE_ENDED);
         }
+    }
+
+    private void load(MediaEntry item) {
+        if (item == null || tables.containsKey(item.uri) || !loading.add(item.uri)) {
+            return;
+        }
+        Thread reader = new Thread(() -> {
+            SeekTable table = read(item.uri);
+            handler.post(() -> {
+                loading.remove(item.uri);
+                if (table != null) {
+                    tables.put(item.uri, table);
+                    schedule();
+                }
+            });
+        }, "media-reader");
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    /** Reads the MP3 file's frame headers: their byte offsets and start times make the seek table. */
+    static SeekTable read(String uri) {
+        byte[] data;
+        try (InputStream in = new URL(uri).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            data = out.toByteArray();
+        } catch (IOException e) {
+            return null;
+        }
+        Mp3FrameHeader header = new Mp3FrameHeader();
+        List<long[]> frames = new ArrayList<>();
+        long timeUs = 0;
+        int offset = 0;
+        while (offset + 4 <= data.length) {
+            int word = (data[offset] & 0xFF) << 24 | (data[offset + 1] & 0xFF) << 16 | (data[offset + 2] & 0xFF) << 8 | data[offset + 3] & 0xFF;
+            if (header.parseHeader(word) && header.frameSize > 0) {
+                frames.add(new long[] {offset, timeUs});
+                timeUs += header.samplesPerFrame * 1_000_000L / header.sampleRate;
+                offset += header.frameSize;
+            } else {
+                offset++;
+            }
+        }
+        long[] offsets = new long[frames.size()];
+        long[] timesUs = new long[frames.size()];
+        for (int i = 0; i < frames.size(); i++) {
+            offsets[i] = frames.get(i)[0];
+            timesUs[i] = frames.get(i)[1];
+        }
+        return new SeekTable(timeUs, offsets, timesUs);
     }
 }

@@ -1,22 +1,45 @@
 package playback
 
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.os.IBinder
 import app.car.repository.CarRepository
 import app.carapi.CarBook
 import app.carapi.CarChapter
+import cn.leelaa.reader.car.nativeapp.playback.CarPlaybackService
+import kotlinx.coroutines.suspendCancellableCoroutine
 import media.MediaEntry
 import media.Player
+import kotlin.coroutines.resume
 
 /**
  * The view model's handle on the media player: queues a book's chapters as media items and passes
  * on transport, seek and speed. [player] is null until [connect] succeeds.
  */
-class PlayerController(private val repo: CarRepository) {
+class PlayerController(private val context: Context, private val repo: CarRepository) {
     var controller: Player? = null
     val player: Player? get() = controller
     private var speed = 1f
 
+    /** Binds to the playback service and takes its player. */
     suspend fun connect() {
-        if (controller == null) controller = Player()
+        if (controller != null) return
+        controller = suspendCancellableCoroutine { continuation ->
+            val connection = object : ServiceConnection {
+                override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
+                    continuation.resume((binder as CarPlaybackService.PlayerBinder).player)
+                }
+
+                override fun onServiceDisconnected(name: ComponentName?) {
+                    controller = null
+                }
+            }
+            check(context.bindService(Intent(context, CarPlaybackService::class.java), connection, Context.BIND_AUTO_CREATE)) {
+                "playback service not found"
+            }
+        }
     }
 
     /** Queues every chapter of [book] and starts the one at [index] from [positionMs]. */

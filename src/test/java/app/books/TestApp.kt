@@ -1,8 +1,11 @@
 package app.books
 
+import android.content.ComponentName
 import android.os.Looper
 import app.car.repository.CarRepository
+import cn.leelaa.reader.car.nativeapp.playback.CarPlaybackService
 import keystore.AndroidKeyStore
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import playback.PlayerController
@@ -15,8 +18,13 @@ fun newRepository(): CarRepository {
     return CarRepository(RuntimeEnvironment.getApplication())
 }
 
-fun newViewModel(repo: CarRepository = newRepository()): PlaybackViewModel =
-    PlaybackViewModel(repo, repo, PlayerController(repo), ChapterCache(File(RuntimeEnvironment.getApplication().filesDir, "library")))
+fun newViewModel(repo: CarRepository = newRepository()): PlaybackViewModel {
+    val app = RuntimeEnvironment.getApplication()
+    // The device starts the playback service when it is bound; Robolectric needs it named.
+    val service = Robolectric.setupService(CarPlaybackService::class.java)
+    shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, CarPlaybackService::class.java), service.onBind(null))
+    return PlaybackViewModel(repo, repo, PlayerController(app, repo), ChapterCache(File(app.filesDir, "library")))
+}
 
 /** Runs the main looper (and waits for IO threads) until [done] holds or 10 s pass. */
 fun runUntil(done: () -> Boolean) {
@@ -39,4 +47,12 @@ fun seedWithoutHistory(): File {
     val dir = kotlin.io.path.createTempDirectory("seed").toFile()
     File(dir, "seed.json").writeText(seed.toString())
     return dir
+}
+
+/** Moves the main looper's clock on by [ms], a tenth of a second at a time, letting IO threads answer. */
+fun advance(ms: Long) {
+    repeat((ms / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        Thread.sleep(3)
+    }
 }

@@ -1,0 +1,13 @@
+package common;
+
+// Stand-in for a media library's argument checks.
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}
