@@ -1,4 +1,4 @@
-// Stand-in: R8 grab-bag W3.l_2, its kotlin.ranges.RangesKt part (coerceIn); hands on to the real one.
+// Stand-in: R8 grab-bag W3.l_2: kotlin.ranges.RangesKt's coerceIn (handed on to the real one), and Compose's sp, Offset(x, y) and Modifier.scale.
 package W3;
 
 import kotlin.ranges.RangesKt;
@@ -20,5 +20,20 @@ public final class l_2 {
     /** coerceIn(Comparable) */
     public static Comparable u(Comparable value, Comparable min, Comparable max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** sp: a TextUnit is its type (sp = 1) in the high 32 bits and the value's float bits in the low 32. */
+    public static long E(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Offset(x, y): the two floats' bits packed into a long. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.scale(scale): recorded as an element. */
+    public static c0.o_2 W(Object modifier, float scale) {
+        return layout.Mods.add(modifier, "scale", scale);
     }
 }

@@ -73,7 +73,7 @@ public final class ComposeHost {
         Y.a_2 body = new Y.a_2(0x686f7374, content, true);
         Function2<androidx.compose.runtime.Composer, Integer, Unit> root = (c, changed) -> {
             c.startProviders(new ProvidedValue<?>[]{
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                    ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
                     Locals.density.provides(density), Locals.focusManager.provides(focusManager),
                     Locals.hostBridge.provides(bridge), Locals.hostValue.provides(keyboard)});
             body.invoke(runtime.Composer.of(c), 0);

@@ -13,7 +13,7 @@ import N.a0_2;
 import Q.P0_2;
 import Q.g0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import j0.v_2;
 

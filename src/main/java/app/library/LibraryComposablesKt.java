@@ -48,7 +48,7 @@ import u.u_2;
 import w.A_2;
 import w.C_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Layout, colors and animation for the library screen and its book cards.

@@ -8,7 +8,7 @@ import app.car.repository.ComposeMemo;
 import app.image.CoverImageKt;
 import app.ui.ModifiersKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

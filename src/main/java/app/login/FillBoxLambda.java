@@ -2,7 +2,7 @@ package app.login;
 
 import Q.g0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import o.h0_2;
 

@@ -3,7 +3,7 @@ package app.login;
 import C0.V0_2;
 import C0.f0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.splash.InputActionCallback;
 import app.splash.StateResetCallback;

@@ -11,7 +11,7 @@ import N.N0_2;
 
 import Q.g0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.HandlerAction;
 import app.common.StateAction;

@@ -3,8 +3,8 @@ package app.login;
 import android.app.UiModeManager;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimatedFloat;
 import animation.AnimationSpecs;

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.library.LibraryScreenKt;
 import app.settings.SettingsContentKt;

@@ -38,7 +38,7 @@ import Q.p_2;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;

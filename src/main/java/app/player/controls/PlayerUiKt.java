@@ -37,8 +37,8 @@ import Q.k0_2;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import j0.U_2;
 import j0.v_2;

@@ -2,7 +2,7 @@ package app.reader.chapter;
 
 import Q.W_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

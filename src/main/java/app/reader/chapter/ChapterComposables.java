@@ -10,8 +10,8 @@ import app.login.ConditionalCallLambda;
 import app.splash.DefaultValueProvider;
 import app.splash.NavigationCallback;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 
 import animation.ColorAnimator;
 

@@ -1,6 +1,6 @@
 package app.reader.chapter;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import animation.AnimatedVisibilityScope;
 

@@ -1,0 +1,8 @@
+// Stand-in for RowScopeInstance under a readable name: wrap(m) is m.weight(1f).
+package layout;
+
+public interface RowScopeInstance {
+    static c0.o_2 wrap(Object modifier) {
+        return Scope.weight(modifier, 1f);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for RoundedCornerShape(dp) under a readable name.
+package shape;
+
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+
+    public static A.d_2 rounded(float dp) {
+        return A.e_2.a(dp);
+    }
+}
