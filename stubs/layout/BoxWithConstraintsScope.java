@@ -2,6 +2,9 @@
 package layout;
 
 public interface BoxWithConstraintsScope {
+    /** The receiver object handed to content lambdas of this scope. */
+    BoxWithConstraintsScope INSTANCE = layout.Scope.INSTANCE;
+
     float maxWidth();
 
     float maxHeight();

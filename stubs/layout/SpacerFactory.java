@@ -2,6 +2,9 @@
 package layout;
 
 public interface SpacerFactory {
+    /** The receiver object handed to content lambdas of this scope. */
+    SpacerFactory INSTANCE = layout.Scope.INSTANCE;
+
     static c0.o_2 create() {
         return Scope.weight(c0.l_2.a, 1f);
     }

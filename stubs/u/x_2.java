@@ -2,6 +2,9 @@
 package u;
 
 public interface x_2 {
+    /** The receiver object handed to content lambdas of this scope. */
+    x_2 INSTANCE = layout.Scope.INSTANCE;
+
     static c0.o_2 a(Object modifier) {
         return layout.Scope.weight(modifier, 1f);
     }
