@@ -1,30 +1,30 @@
-// Stand-in for Dp under its R8 name: a boxed float, compared by value.
+// Stand-in for Dp under its R8 name: a boxed float (j), compared by value.
 package W0;
 
 public final class e_2 implements Comparable<e_2> {
-    public final float a;
+    public final float j;
 
-    public e_2(float a) {
-        this.a = a;
+    public e_2(float j) {
+        this.j = j;
     }
 
     @Override
     public int compareTo(e_2 o) {
-        return Float.compare(a, o.a);
+        return Float.compare(j, o.j);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof e_2 && Float.compare(((e_2) o).a, a) == 0;
+        return o instanceof e_2 && Float.compare(((e_2) o).j, j) == 0;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(a);
+        return Float.hashCode(j);
     }
 
     @Override
     public String toString() {
-        return a + ".dp";
+        return j + ".dp";
     }
 }
