@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign under a readable name: a plain value (3 = Center, 5 = Start).
+package style;
+
+public final class TextLayoutSpec {
+    public final int value;
+
+    public TextLayoutSpec(int value) {
+        this.value = value;
+    }
+}
