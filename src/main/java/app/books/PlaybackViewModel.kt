@@ -36,7 +36,8 @@ class PlaybackViewModel(
     val scope = LaunchScope(SupervisorJob() + Dispatchers.Main.immediate)
     @JvmField
     val state: StateCell<CarAppState>
-    val readOnlyState: StateFlow<CarAppState>
+    @JvmField
+    val readOnlyState: I3.r_2<CarAppState>
     val SYNC_INTERVAL_SECONDS = 30
     val pageSize = 20
     val callback = CarAppCallback(this)
@@ -92,7 +93,7 @@ class PlaybackViewModel(
                 skipOutroSeconds = savedOutro
             )
         )
-        readOnlyState = state.asStateFlow()
+        readOnlyState = I3.r_2(state.asStateFlow())
         // Runs after state is assigned, because refreshLoginState reads and updates it.
         scope.launch { refreshLoginState() }
     }

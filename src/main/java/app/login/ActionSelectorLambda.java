@@ -1,6 +1,6 @@
 package app.login;
 
-import app.player.controls.PlayerOption;
+import app.player.controls.SettingType;
 
 /**
  * A zero-argument action that sends one fixed value to target. caseIndex picks the value, and
@@ -32,25 +32,25 @@ public final class ActionSelectorLambda implements x3.a_2 {
             }
          case 2:
             {
-               PlayerOption option = PlayerOption.Sleep;
+               SettingType option = SettingType.Sleep;
                this.target.c(option);
                return l3.l_2.a;
             }
          case 3:
             {
-               PlayerOption option = PlayerOption.Speed;
+               SettingType option = SettingType.Speed;
                this.target.c(option);
                return l3.l_2.a;
             }
          case 4:
             {
-               PlayerOption option = PlayerOption.Intro;
+               SettingType option = SettingType.Intro;
                this.target.c(option);
                return l3.l_2.a;
             }
          case 5:
             {
-               PlayerOption option = PlayerOption.Outro;
+               SettingType option = SettingType.Outro;
                this.target.c(option);
                return l3.l_2.a;
             }

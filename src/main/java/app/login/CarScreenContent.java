@@ -147,7 +147,7 @@ public final class CarScreenContent implements Function2 {
                     // passwordFocus and then kept. A later replacement requester never reaches it.
                     // The two FocusLink callbacks below behave the same way.
                     if (rememberedFocusCallback == emptyMarker) {
-                        rememberedFocusCallback = new FocusRequest(passwordFocus, 5);
+                        rememberedFocusCallback = new FocusEventHandler(passwordFocus, 5);
                         composerScope.a0(rememberedFocusCallback);
                     }
                     Function1 fieldFocusChanged = (Function1) rememberedFocusCallback;
@@ -200,7 +200,7 @@ public final class CarScreenContent implements Function2 {
                     if (rememberedSubmitFocus == emptyMarker) {
                         // The focus callback for the submit button links usernameFocus and
                         // passwordFocus.
-                        rememberedSubmitFocus = new FocusLink(usernameFocus, passwordFocus, 4);
+                        rememberedSubmitFocus = new FocusPairHandler(usernameFocus, passwordFocus, 4);
                         composerScope.a0(rememberedSubmitFocus);
                     }
                     Function1 submitFocusChanged = (Function1) rememberedSubmitFocus;
@@ -209,7 +209,7 @@ public final class CarScreenContent implements Function2 {
                     float cornerRadius = 10;
                     // Both buttons pass the same radius 10 and factor 1.04 to withFocusScale, so
                     // change them together.
-                    c0.o_2 scaledSubmit = FocusModifiersKt.withFocusScale(onFocusChanged, A.e_2.a(cornerRadius), true, 1.04f);
+                    c0.o_2 scaledSubmit = FocusModifiersKt.focusScaleBorder(onFocusChanged, A.e_2.a(cornerRadius), true, 1.04f);
                     Y.a_2 submitContent = ComposableSingletons.cancelLambda;
                     N.a0_2.d(onSubmit, scaledSubmit, false, null, null, null, submitContent, composerScope, 805306368);
                     // A spacer of width 12 separates the two buttons.
@@ -229,12 +229,12 @@ public final class CarScreenContent implements Function2 {
                     composerScope.Q(-2099951241);
                     Object rememberedSecondFocus = composerScope.G();
                     if (rememberedSecondFocus == emptyMarker) {
-                        rememberedSecondFocus = new FocusLink(usernameFocus, submitFocus, 5);
+                        rememberedSecondFocus = new FocusPairHandler(usernameFocus, submitFocus, 5);
                         composerScope.a0(rememberedSecondFocus);
                     }
                     Function1 secondFocusChanged = (Function1) rememberedSecondFocus;
                     composerScope.p(false);
-                    N.a0_2.a(secondAction, FocusModifiersKt.withFocusScale(androidx.compose.ui.focus.a_2.a(secondFocused, secondFocusChanged), A.e_2.a(cornerRadius), true, 1.04f), false, null, null, null, null, ComposableSingletons.confirmLambda, composerScope, 805306368, 508);
+                    N.a0_2.a(secondAction, FocusModifiersKt.focusScaleBorder(androidx.compose.ui.focus.a_2.a(secondFocused, secondFocusChanged), A.e_2.a(cornerRadius), true, 1.04f), false, null, null, null, null, ComposableSingletons.confirmLambda, composerScope, 805306368, 508);
                     // These two p(true) calls close the row and then the column opened by the two
                     // U() calls. Their count must match.
                     composerScope.p(true);

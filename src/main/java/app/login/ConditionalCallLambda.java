@@ -31,7 +31,7 @@ public final class ConditionalCallLambda implements x3.e_2 {
             LoginUi.ProtocolChip((String)this.item, this.enabled, this.onClick, composer, Q.d_2.T(7));
             break;
          case 1:
-            PlayerUiKt.ControlIconButton((p0.f_2)this.item, this.enabled, this.onClick, composer, Q.d_2.T(1));
+            PlayerUiKt.StepperIconButton((p0.f_2)this.item, this.enabled, this.onClick, composer, Q.d_2.T(1));
             break;
          default:
             ChapterComposables.chapterCard((ChapterItemUi)this.item, this.enabled, this.onClick, composer, Q.d_2.T(1));

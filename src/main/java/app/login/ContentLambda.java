@@ -41,7 +41,7 @@ public final class ContentLambda implements x3.e_2 {
                 Q.p_2 composerScope4 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags4 = Q.d_2.T(1);
-                PlayerUiKt.PlayerControls(this.modifier, composerScope4, updatedFlags4);
+                PlayerUiKt.PlayerEmptyState(this.modifier, composerScope4, updatedFlags4);
                 return l3.l_2.a;
         }
     }

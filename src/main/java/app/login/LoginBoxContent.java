@@ -15,7 +15,7 @@ import app.splash.StateResetCallback;
  */
 public final class LoginBoxContent implements x3.f_2 {
    public final boolean compact;
-   public final LoginFormState state;
+   public final Unauthenticated state;
    public final CarUiCallbacks callbacks;
    public final h0.p_2 titleContent;
    public final h0.p_2 subtitleContent;
@@ -29,7 +29,7 @@ public final class LoginBoxContent implements x3.f_2 {
    public final Q.W_2 focusedField;
    public final Q.W_2 passwordVisible;
 
-   public LoginBoxContent(boolean compact, LoginFormState state, CarUiCallbacks callbacks, h0.p_2 titleContent, h0.p_2 subtitleContent, h0.p_2 actionContent, V0_2 focusManager, h0.g_2 focusRequester, f0_2 onDismiss, h0.p_2 onFirstFocus, h0.p_2 onSecondFocus, h0.p_2 onThirdFocus, Q.W_2 focusedField, Q.W_2 passwordVisible) {
+   public LoginBoxContent(boolean compact, Unauthenticated state, CarUiCallbacks callbacks, h0.p_2 titleContent, h0.p_2 subtitleContent, h0.p_2 actionContent, V0_2 focusManager, h0.g_2 focusRequester, f0_2 onDismiss, h0.p_2 onFirstFocus, h0.p_2 onSecondFocus, h0.p_2 onThirdFocus, Q.W_2 focusedField, Q.W_2 passwordVisible) {
       this.compact = compact;
       this.state = state;
       this.callbacks = callbacks;
@@ -102,7 +102,7 @@ public final class LoginBoxContent implements x3.f_2 {
          N.j_2 cardColors = N.a0_2.e(j0.v_2.b(0.72F, baseColor), composer, 6);
          N.k_2 cardElevation = N.a0_2.f(0, 62);
          p.u_2 cardBorder = p.v_2.a(1, j0.v_2.b(0.78F, baseColor));
-         LoginFormState state = this.state;
+         Unauthenticated state = this.state;
          CarUiCallbacks callbacks = this.callbacks;
          Q.W_2 focusedField = this.focusedField;
          Q.W_2 passwordVisible = this.passwordVisible;

@@ -14,9 +14,9 @@ import Q.g0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.HandlerAction;
-import app.common.StateAction;
-import app.common.StateContent;
-import composeui.FocusModifiers;
+import app.splash.StateResetCallback;
+import app.splash.LoginButtonContent;
+import composeui.FocusModifiersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,8 +35,8 @@ import p.x0_2;
 public final class LoginCardContent implements Function3 {
     public final boolean compact;
     public final boolean scrollable;
-    public final LoginFormState state;
-    public final LoginFormActions actions;
+    public final Unauthenticated state;
+    public final CarUiCallbacks actions;
     public final h0.p_2 serverFocus;
     public final h0.p_2 usernameFocus;
     public final h0.p_2 passwordFocus;
@@ -49,7 +49,7 @@ public final class LoginCardContent implements Function3 {
     public final Q.W_2 editDialogState;
     public final Q.W_2 passwordVisible;
 
-    public LoginCardContent(boolean compact, boolean scrollable, LoginFormState state, LoginFormActions actions,
+    public LoginCardContent(boolean compact, boolean scrollable, Unauthenticated state, CarUiCallbacks actions,
             h0.p_2 serverFocus, h0.p_2 usernameFocus, h0.p_2 passwordFocus, V0_2 keyboardController,
             h0.g_2 focusManager, f0_2 optionsHandler, h0.p_2 firstOptionFocus, h0.p_2 secondOptionFocus,
             h0.p_2 loginButtonFocus, Q.W_2 editDialogState, Q.W_2 passwordVisible) {
@@ -136,7 +136,7 @@ public final class LoginCardContent implements Function3 {
             // Spacer heights in this column, compact against non-compact: 4/10 after the header,
             // 10/20 after the title, 8/12 after server and username, 0/4 after password, 4/8
             // before the button.
-            LoginUi.header(0, composer, compact);
+            LoginUi.AppLogo(0, composer, compact);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? (float) 4 : 10));
             K0.I titleStyle;
             if (compact) {
@@ -148,14 +148,14 @@ public final class LoginCardContent implements Function3 {
             }
             composer.p(false);
             P0.l_2 titleWeight = P0.l_2.p;
-            L0_2.b("Leelaa Reader Car", null, LoginUi.titleColor, 0L, titleWeight, null, 0L, new V0.g_2(3), 0L, 0,
+            L0_2.b("Leelaa Reader Car", null, LoginUi.colorHint, 0L, titleWeight, null, 0L, new V0.g_2(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 196998, 0, 64986);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 10 : 20));
             // Every cached callback below is created only when the read value equals this empty
             // marker. On later calls it is reused with whatever it captured on its first build.
             Q.P_2 empty = Q.l_2.a;
-            LoginFormState state = this.state;
-            LoginFormActions actions = this.actions;
+            Unauthenticated state = this.state;
+            CarUiCallbacks actions = this.actions;
             h0.p_2 serverFocus = this.serverFocus;
             h0.p_2 usernameFocus = this.usernameFocus;
             Q.W_2 editDialogState = this.editDialogState;
@@ -169,7 +169,7 @@ public final class LoginCardContent implements Function3 {
                 composer.Q(38103103);
                 Object serverClick = composer.G();
                 if (serverClick == empty) {
-                    serverClick = new StateAction(editDialogState, 3);
+                    serverClick = new StateResetCallback(editDialogState, 3);
                     composer.a0(serverClick);
                 }
                 Function0 onServerClick = (Function0) serverClick;
@@ -192,9 +192,9 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 serverNavigation = LoginUi.focusNavigation(serverFocused, null, onMoveDown);
-                String serverOption = state.serverOption;
-                LoginUi.serverButton(state.serverAddress, serverOption, actions.onServerOptionChange, onServerClick,
+                c0.o_2 serverNavigation = LoginUi.withKeyHandler(serverFocused, null, onMoveDown);
+                String serverOption = state.serverScheme;
+                LoginUi.ServerSection(state.serverUrl, serverOption, actions.onServerSchemeChange, onServerClick,
                         serverNavigation, composer, 3072);
                 composer.p(false);
             } else {
@@ -228,11 +228,11 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 serverNavigation = LoginUi.focusNavigation(serverFocused, null, onMoveDown);
+                c0.o_2 serverNavigation = LoginUi.withKeyHandler(serverFocused, null, onMoveDown);
                 // The server option and its change callback are passed here as well, so the option
                 // can still be changed in this mode.
-                LoginUi.inputField(state.serverAddress, actions.onServerAddressChange, "服务器地址", serverNavigation,
-                        state.serverOption, actions.onServerOptionChange, null, null, null, null, null, 6,
+                LoginUi.InputField(state.serverUrl, actions.onServerUrlChange, "服务器地址", serverNavigation,
+                        state.serverScheme, actions.onServerSchemeChange, null, null, null, null, null, 6,
                         serverKeyboardActions, composer, 384, 10176);
                 composer.p(false);
             }
@@ -248,7 +248,7 @@ public final class LoginCardContent implements Function3 {
                 composer.Q(38154241);
                 Object usernameClick = composer.G();
                 if (usernameClick == empty) {
-                    usernameClick = new StateAction(editDialogState, 5);
+                    usernameClick = new StateResetCallback(editDialogState, 5);
                     composer.a0(usernameClick);
                 }
                 Function0 onUsernameClick = (Function0) usernameClick;
@@ -279,8 +279,8 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 usernameNavigation = LoginUi.focusNavigation(usernameFocused, onMoveUp, onMoveDown);
-                LoginUi.compactField(state.username, "用户名", usernameIcon, onUsernameClick, false, usernameNavigation,
+                c0.o_2 usernameNavigation = LoginUi.withKeyHandler(usernameFocused, onMoveUp, onMoveDown);
+                LoginUi.SecretField(state.username, "用户名", usernameIcon, onUsernameClick, false, usernameNavigation,
                         composer, 3120, 16);
                 composer.p(false);
             } else {
@@ -310,7 +310,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 usernameNavigation = LoginUi.focusNavigation(usernameFocused, onMoveUp, onMoveDown);
+                c0.o_2 usernameNavigation = LoginUi.withKeyHandler(usernameFocused, onMoveUp, onMoveDown);
                 composer.Q(38205629);
                 Object usernameNext = composer.G();
                 if (usernameNext == empty) {
@@ -322,7 +322,7 @@ public final class LoginCardContent implements Function3 {
                 Function1 onUsernameNext = (Function1) usernameNext;
                 composer.p(false);
                 j0_2 usernameKeyboardActions = new j0_2(null, onUsernameNext, 59);
-                LoginUi.inputField(state.username, actions.onUsernameChange, "用户名", usernameNavigation, null, null,
+                LoginUi.InputField(state.username, actions.onUsernameChange, "用户名", usernameNavigation, null, null,
                         usernameIcon, null, null, null, null, 6, usernameKeyboardActions, composer, 384, 10160);
                 composer.p(false);
             }
@@ -355,18 +355,18 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 passwordNavigation = LoginUi.focusNavigation(passwordFocused, onMoveUp, onMoveDown);
+                c0.o_2 passwordNavigation = LoginUi.withKeyHandler(passwordFocused, onMoveUp, onMoveDown);
                 composer.Q(38221345);
                 Object passwordClick = composer.G();
                 if (passwordClick == empty) {
-                    passwordClick = new StateAction(editDialogState, 6);
+                    passwordClick = new StateResetCallback(editDialogState, 6);
                     composer.a0(passwordClick);
                 }
                 Function0 onPasswordClick = (Function0) passwordClick;
                 composer.p(false);
                 // The boolean true is passed only for the password entry; the username entry
                 // passes false.
-                LoginUi.compactField(state.password, "密码", passwordIcon, onPasswordClick, true, passwordNavigation,
+                LoginUi.SecretField(state.password, "密码", passwordIcon, onPasswordClick, true, passwordNavigation,
                         composer, 27696, 0);
                 composer.p(false);
             } else {
@@ -486,7 +486,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 passwordNavigation = LoginUi.focusNavigation(passwordFocused, onMoveUp, onMoveDown);
+                c0.o_2 passwordNavigation = LoginUi.withKeyHandler(passwordFocused, onMoveUp, onMoveDown);
                 // The text transformation depends on the same passwordVisible value as the icon
                 // and label, so all three change together when it is toggled.
                 Q0.G transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? Q0.F_2.j
@@ -501,7 +501,7 @@ public final class LoginCardContent implements Function3 {
                 boolean invalid = controllerChanged | composer.h(focusManager);
                 Object passwordDone = composer.G();
                 if (invalid || passwordDone == empty) {
-                    passwordDone = new DoneActionHandler(1, keyboardController, focusManager);
+                    passwordDone = new CanvasDrawLambda(1, keyboardController, focusManager);
                     composer.a0(passwordDone);
                 }
                 Function1 onPasswordDone = (Function1) passwordDone;
@@ -515,12 +515,12 @@ public final class LoginCardContent implements Function3 {
                 if (toggleVisibility == empty) {
                     // A tap toggles passwordVisible, which drives the icon, the label and the
                     // transformation above.
-                    toggleVisibility = new StateAction(passwordVisible, 4);
+                    toggleVisibility = new StateResetCallback(passwordVisible, 4);
                     composer.a0(toggleVisibility);
                 }
                 Function0 onToggleVisibility = (Function0) toggleVisibility;
                 composer.p(false);
-                LoginUi.inputField(state.password, actions.onPasswordChange, "密码", passwordNavigation, null, null,
+                LoginUi.InputField(state.password, actions.onPasswordChange, "密码", passwordNavigation, null, null,
                         passwordIcon, visibilityIcon, onToggleVisibility, visibilityDescription, transformation, 7,
                         passwordKeyboardActions, composer, 100663680, 8240);
                 composer.p(false);
@@ -538,16 +538,16 @@ public final class LoginCardContent implements Function3 {
             }
             Function0 onOptionsAction = (Function0) optionsAction;
             composer.p(false);
-            boolean checkedFirst = state.checkedFirst;
-            boolean checkedSecond = state.checkedSecond;
-            Function1 onCheckedFirstChange = actions.onCheckedFirstChange;
-            Function1 onCheckedSecondChange = actions.onCheckedSecondChange;
+            boolean checkedFirst = state.rememberMe;
+            boolean checkedSecond = state.agreeToPrivacy;
+            Function1 onCheckedFirstChange = actions.onRememberMeChange;
+            Function1 onCheckedSecondChange = actions.onAgreeToPrivacyChange;
             h0.p_2 secondOptionFocus = this.secondOptionFocus;
             h0.p_2 loginButtonFocus = this.loginButtonFocus;
             // The options row gets passwordFocus as its upper neighbour and loginButtonFocus as
             // its lower one. This keeps the focus chain running from the password field through
             // both options to the button.
-            LoginUi.optionsRow(checkedFirst, checkedSecond, onCheckedFirstChange, onCheckedSecondChange,
+            LoginUi.AdaptivePane(checkedFirst, checkedSecond, onCheckedFirstChange, onCheckedSecondChange,
                     onOptionsAction, compact, passwordFocus, firstOptionFocus, secondOptionFocus, loginButtonFocus,
                     composer, 920125440);
             String errorMessage = state.errorMessage;
@@ -569,14 +569,14 @@ public final class LoginCardContent implements Function3 {
             }
             composer.p(false);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 4 : 8));
-            // The button is disabled while state.isLoading is true, so onLogin cannot fire again
+            // The button is disabled while state.isSubmitting is true, so onLogin cannot fire again
             // during a pending login.
-            boolean enabled = !state.isLoading;
+            boolean enabled = !state.isSubmitting;
             // Button height is 48 when compact and 54 otherwise. The focus scale of 1.02 with a 12
             // corner is applied only in compact mode.
             c0.o_2 buttonModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), compact ? 48 : 54)
-                    .i(compact ? FocusModifiers.focusScale(modifier, A.e_2.a(12), true, 1.02F) : modifier),
+                    .i(compact ? FocusModifiersKt.focusScaleBorder(modifier, A.e_2.a(12), true, 1.02F) : modifier),
                     loginButtonFocus);
             composer.Q(38361908);
             Object buttonFocusChange = composer.G();
@@ -591,11 +591,11 @@ public final class LoginCardContent implements Function3 {
             c0.o_2 buttonFocused = androidx.compose.ui.focus.a_2.a(buttonModifier, onButtonFocusChanged);
             A.d_2 buttonShape = A.e_2.a(12);
             u.D_2 contentPadding = N.b_2.a;
-            N.a_2 buttonColors = N.b_2.a(LoginUi.buttonColor, baseColor, composer);
+            N.a_2 buttonColors = N.b_2.a(LoginUi.colorLinkSelected, baseColor, composer);
             // The button content is built from state, so its label can follow the same state that
             // controls enabled.
-            Y.a_2 buttonContent = Y.b_2.b(-1329085177, new StateContent(1, state), composer);
-            N.a0_2.a(actions.onLogin, buttonFocused, enabled, buttonShape, buttonColors, null, null, buttonContent,
+            Y.a_2 buttonContent = Y.b_2.b(-1329085177, new LoginButtonContent(1, state), composer);
+            N.a0_2.a(actions.onLoginClick, buttonFocused, enabled, buttonShape, buttonColors, null, null, buttonContent,
                     composer, 805306368, 480);
             // Compact mode ends with a fixed spacer of 6 and no footer. Otherwise a spacer from
             // u.x_2.a comes before the footer.
@@ -606,7 +606,7 @@ public final class LoginCardContent implements Function3 {
             } else {
                 composer.Q(1189894299);
                 u.b_2.b(composer, u.x_2.a(modifier));
-                LoginUi.footer(0, composer);
+                LoginUi.Footer(0, composer);
                 composer.p(false);
             }
             composer.p(true);

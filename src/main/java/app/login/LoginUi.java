@@ -271,7 +271,7 @@ public abstract class LoginUi {
             composer.skipToGroupEnd();
         } else {
             BoxComposables.box(androidx.compose.foundation.a_2.b(modifier, ColorFactory.color(4278653217L),
-                    ColorFactory.rectangleShape), null, false, LoginComposables.loadingContent, composer, 3072, 6);
+                    ColorFactory.rectangleShape), null, false, ComposableSingletons.coverRowLambda, composer, 3072, 6);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -294,7 +294,7 @@ public abstract class LoginUi {
             composer.startReplaceableGroup(1410658877);
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();
-            DeviceMode television = DeviceMode.Television;
+            MediaKind television = MediaKind.Television;
             // Detection runs once per Context and is cached. A mode change that keeps the same
             // Context is not picked up.
             if (contextChanged || remembered == ComposerEmpty.Empty) {
@@ -312,13 +312,13 @@ public abstract class LoginUi {
                 boolean televisionMode = manager != null && manager.getCurrentModeType() == 4;
                 boolean hasLeanback = context.getPackageManager().hasSystemFeature("android.software.leanback");
                 if (!televisionMode && !hasLeanback) {
-                    remembered = DeviceMode.Car;
+                    remembered = MediaKind.Car;
                 } else {
                     remembered = television;
                 }
                 composer.updateRememberedValue(remembered);
             }
-            DeviceMode mode = (DeviceMode) remembered;
+            MediaKind mode = (MediaKind) remembered;
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             boolean isTelevision = mode == television;
@@ -329,7 +329,7 @@ public abstract class LoginUi {
         ModifierCompanion finalModifier = modifier;
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldLambdaAdapter(changed, 0, state, callbacks, finalModifier);
+            scope.block = new SectionLambda(changed, 0, state, callbacks, finalModifier);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class LoginUi {
         if (scope != null) {
             // FieldLambda is shared: tag 0 comes from ItemList, 1 from LoginForm and 2 from here.
             // Keep each tag paired with its function.
-            scope.block = new FieldLambda(state, callbacks, isTelevision, modifier, changed, 2);
+            scope.block = new ListLambda(state, callbacks, isTelevision, modifier, changed, 2);
         }
     }
 
@@ -617,7 +617,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambdaFloat(url, width, height, changed);
+            scope.block = new TitleLambda(url, width, height, changed);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AdaptivePaneRestart(startChecked, endChecked, onStartChange, onEndChange, onStartAction,
+            scope.block = new ToggleGroupLambda(startChecked, endChecked, onStartChange, onEndChange, onStartAction,
                     sideBySide, firstTarget, secondTarget, thirdTarget, fourthTarget, changed);
         }
     }
@@ -808,13 +808,13 @@ public abstract class LoginUi {
             ComposeRuntimeOps.launchedEffect(composer, effectKey, effectBlock);
             BoxComposables.box(androidx.compose.foundation.a_2.b(modifier, ColorFactory.color(4279046944L),
                     ColorFactory.rectangleShape), Alignments.centerStart, false,
-                    ComposableLambdas.composableLambda(-952193617, new PanelContent(isTelevision, state, callbacks,
+                    ComposableLambdas.composableLambda(-952193617, new LoginBoxContent(isTelevision, state, callbacks,
                             firstTarget, secondTarget, thirdTarget, hostValue, focusManager, hostBridge, fourthTarget,
                             fifthTarget, sixthTarget, selectionState, toggleState), composer), composer, 3120, 4);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldLambda(state, callbacks, isTelevision, modifier, changed, 1);
+            scope.block = new ListLambda(state, callbacks, isTelevision, modifier, changed, 1);
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class LoginUi {
             ParameterBinding keyboardOptions = new ParameterBinding(imeAction, 119);
             InputTextField.show(value, onValueChange, androidx.compose.foundation.layout.a_2.k(SpacerFactory.flexible(), 12,
                     0.0F, 0.0F, 0.0F, 14), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
-                    cursorBrush, ComposableLambdas.composableLambda(997631356, new FocusLambda(0, value, placeholder),
+                    cursorBrush, ComposableLambdas.composableLambda(997631356, new SlotContent(0, value, placeholder),
                             composer), composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70 | dirty << 3 & 0x1c00000, 221184, 15896);
             composer.endReplaceableGroup(true);
@@ -1056,7 +1056,7 @@ public abstract class LoginUi {
                 // run exactly once per call.
                 ComposeRecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new InputFieldRestart(value, onValueChange, label, modifier, protocolValue,
+                    earlyScope.block = new CardRowLambda(value, onValueChange, label, modifier, protocolValue,
                             protocolHandler, leading, trailing, trailingClick, description, appliedTransformation, imeAction,
                             keyboardActions, changed, defaults, 0);
                     return;
@@ -1068,14 +1068,14 @@ public abstract class LoginUi {
             // Without a trailing icon there is no trailing slot, and onTrailingClick and the
             // description go unused.
             ComposableLambda trailingSlot = trailing == null ? null : ComposableLambdas.composableLambda(1979336694,
-                    new TrailingIconLambda(trailingClick, trailing, description), composer);
+                    new OptionalTitle(trailingClick, trailing, description), composer);
             composer.endReplaceableGroup(false);
             ParameterBinding keyboardOptions = new ParameterBinding(imeAction, 119);
             Shape shape = ShapeFactory.rounded(10);
             Modifier sized = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 56);
-            ComposableLambda labelSlot = ComposableLambdas.composableLambda(-1083258827, new LabelSlot(0, label), composer);
-            ComposableLambda leadingSlot = ComposableLambdas.composableLambda(-1219286124, new LabelSlot(1, leading),
+            ComposableLambda labelSlot = ComposableLambdas.composableLambda(-1083258827, new LabelOrIcon(0, label), composer);
+            ComposableLambda leadingSlot = ComposableLambdas.composableLambda(-1219286124, new LabelOrIcon(1, leading),
                     composer);
             int shiftedExtra = dirtyExtraAll << 12;
             TextFieldComposable.show(value, onValueChange, sized, false, null, labelSlot, leadingSlot, trailingSlot,
@@ -1085,7 +1085,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputFieldRestart(value, onValueChange, label, modifier, protocolValue, protocolHandler,
+            scope.block = new CardRowLambda(value, onValueChange, label, modifier, protocolValue, protocolHandler,
                     leading, trailing, trailingClick, description, appliedTransformation, imeAction, keyboardActions,
                     changed, defaults, 1);
         }
@@ -1124,13 +1124,13 @@ public abstract class LoginUi {
             // Keeps the items slot and marks slot 1 static (0x30) for the fixed modifier. The
             // shift by 3 moves onItemSelected and isTelevision up one slot each (0x380 and
             // 0x1c00).
-            ChapterComposables.itemList(dirty & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00, composer, fillMaxSize,
+            ChapterComposables.chapterList(dirty & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00, composer, fillMaxSize,
                     items, onItemSelected, isTelevision);
             composer.endReplaceableGroup(true);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldLambda(items, onItemSelected, isTelevision, modifier, changed, 0);
+            scope.block = new ListLambda(items, onItemSelected, isTelevision, modifier, changed, 0);
         }
     }
 
@@ -1147,7 +1147,7 @@ public abstract class LoginUi {
             // The key selects the transition content. A visible queue takes precedence over any
             // destination; Profile maps to "profile" and every other destination to "library-"
             // plus its name. selectedDestination must be non-null whenever the queue is hidden.
-            if (state.queueVisible) {
+            if (state.showQueue) {
                 contentKey = "queue";
             } else {
                 Destination profile = Destination.Profile;
@@ -1166,12 +1166,12 @@ public abstract class LoginUi {
             composer.endReplaceableGroup(false);
             // dirty >> 9 & 0x70 moves modifier's slot 4 (bits 13-15) into slot 1.
             AvScreen.show(contentKey, modifier, transitionSpec, null, "rightPaneContent", null,
-                    ComposableLambdas.composableLambda(-1108868517, new LibraryPaneContent(state, callbacks, wideLayout,
+                    ComposableLambdas.composableLambda(-1108868517, new TabContent(state, callbacks, wideLayout,
                             isTelevision), composer), composer, dirty >> 9 & 0x70 | 0x186180, 40);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LibraryPaneRestart(state, callbacks, isTelevision, wideLayout, modifier, changed);
+            scope.block = new ScreenBodyLambda(state, callbacks, isTelevision, wideLayout, modifier, changed);
         }
     }
 
@@ -1188,7 +1188,7 @@ public abstract class LoginUi {
                     androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Companion, 38), 58, Float.NaN);
             float cornerRadius = 7;
             Modifier chip = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.a_2.b(Clipping.clip(FocusModifiersKt.withFocusScale(sized,
+                    androidx.compose.foundation.a_2.b(Clipping.clip(FocusModifiersKt.focusScaleBorder(sized,
                             ShapeFactory.rounded(cornerRadius), true, 1.04F), ShapeFactory.rounded(cornerRadius)),
                             selected ? ColorValue.white : ColorValue.transparent, ColorFactory.rectangleShape),
                     false, null, onClick, 7), 10, 0.0F, 2);
@@ -1355,7 +1355,7 @@ public abstract class LoginUi {
                 title = "输入服务器地址";
             }
             ModalSheet.show(onDismiss, new SheetProperties(3), ComposableLambdas.composableLambda(1619561195,
-                    new CredentialSheetContent(title, field, hostValue, onValueChange, draft, firstTarget, thirdTarget,
+                    new CarScreenContent(title, field, hostValue, onValueChange, draft, firstTarget, thirdTarget,
                             onDismiss, secondTarget, 1), composer), composer, 438);
             composer.startReplaceableGroup(-310087313);
             boolean hostChanged = composer.changed(hostValue);
@@ -1372,7 +1372,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CredentialFieldBlock(field, initialValue, onDismiss, onValueChange, changed, 0);
+            scope.block = new ActionLambda(field, initialValue, onDismiss, onValueChange, changed, 0);
         }
     }
 
@@ -1411,7 +1411,7 @@ public abstract class LoginUi {
             Modifier sized = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 48);
             float cornerRadius = 10;
-            Modifier background = androidx.compose.foundation.a_2.b(Clipping.clip(FocusModifiersKt.withFocusScale(sized,
+            Modifier background = androidx.compose.foundation.a_2.b(Clipping.clip(FocusModifiersKt.focusScaleBorder(sized,
                     ShapeFactory.rounded(cornerRadius), true, 1.02F), ShapeFactory.rounded(cornerRadius)),
                     ColorValue.withAlpha(0.88F, ColorValue.white), ColorFactory.rectangleShape);
             BorderSpec border = BorderFactory.stroke(1, ColorFactory.color(4284773515L));
@@ -1454,7 +1454,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SecretFieldRestart(value, placeholder, icon, onClick, masked, modifier, changed, defaults);
+            scope.block = new SearchBarLambda(value, placeholder, icon, onClick, masked, modifier, changed, defaults);
         }
     }
 
@@ -1505,7 +1505,7 @@ public abstract class LoginUi {
             ProtocolSelector(protocol, onProtocolChange, composer, dirty >> 3 & 0x7e);
             float verticalPadding = 4;
             Modifier hostBox = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(Clipping.clip(
-                    FocusModifiersKt.withFocusScale(androidx.compose.foundation.layout.a_2.k(SpacerFactory.flexible()
+                    FocusModifiersKt.focusScaleBorder(androidx.compose.foundation.layout.a_2.k(SpacerFactory.flexible()
                             .then(androidx.compose.foundation.layout.c_2.b), innerInset, verticalPadding, 0.0F,
                             verticalPadding, 4), ShapeFactory.rounded(innerInset), true, 1.015F),
                     ShapeFactory.rounded(innerInset)), false, null, onClick, 7), 12, 0.0F, 2);
@@ -1536,7 +1536,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServerSectionRestart(host, protocol, onProtocolChange, onClick, modifier, changed);
+            scope.block = new LoginContentLambda(host, protocol, onProtocolChange, onClick, modifier, changed);
         }
     }
 

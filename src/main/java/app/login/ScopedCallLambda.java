@@ -31,7 +31,7 @@ public final class ScopedCallLambda implements x3.e_2 {
             SettingsContentKt.InfoCard((String)this.source, (String)this.payload, composer, changed);
          } else {
             int changed = Q.d_2.T(this.flags | 1);
-            PlayerUiKt.NowPlayingBar((NowPlayingUi)this.source, (x3.c_2)this.payload, composer, changed);
+            PlayerUiKt.ProgressSlider((NowPlayingUi)this.source, (x3.c_2)this.payload, composer, changed);
          }
       } else {
          int changed = Q.d_2.T(this.flags | 1);

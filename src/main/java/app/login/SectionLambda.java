@@ -38,7 +38,7 @@ public final class SectionLambda implements x3.e_2 {
                 ((Integer) flags).getClass();
                 // Kind 1 passes 7 rather than 1 to T.
                 int updatedFlags2 = Q.d_2.T(7);
-                PlayerUiKt.ChapterSelector((List) first, (Number) second, (x3.c_2) third, composerScope2, updatedFlags2);
+                PlayerUiKt.OptionChips((List) first, (Number) second, (x3.c_2) third, composerScope2, updatedFlags2);
                 return l3.l_2.a;
             default:
                 Q.p_2 composerScope3 = (Q.p_2) composer;

@@ -166,11 +166,11 @@ public final class SlotContent implements x3.f_2 {
                P0_2 typographyLocal = N0_2.a;
                K0.I titleStyle = ((M0_2)composer.k(typographyLocal)).h;
                P0.l_2 titleWeight = P0.l_2.q;
-               L0_2.b(displayName, null, SettingsContentKt.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+               L0_2.b(displayName, null, SettingsContentKt.titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                float smallSpacing = 4;
                u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
                K0.I bodyStyle = ((M0_2)composer.k(typographyLocal)).l;
-               long subtitleColor = SettingsContentKt.textSecondary;
+               long subtitleColor = SettingsContentKt.subtitleColor;
                // In this kind, text is the secondary line under the name.
                L0_2.b(text, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 384, 3120, 55290);
                // Closes the column; the two p(true) calls at the end close the badge and then the

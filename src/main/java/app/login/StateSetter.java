@@ -22,7 +22,7 @@ public final class StateSetter implements x3.a_2 {
       O0_2 state = this.state;
       switch (this.kind) {
          case 0: {
-            List options = LoginUi.options;
+            List options = LoginUi.coverUrls;
             // Kind 0 requires the state to hold a String.
             onValue.c((String)state.getValue());
             return unit;

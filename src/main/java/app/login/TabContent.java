@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.library.LibraryScreenKt;
+import app.library.LibraryComposablesKt;
 import app.settings.SettingsContentKt;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class TabContent implements x3.g_2 {
          c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 12, 20, padding, padding);
          x3.a_2 onRefresh = callbacks.onRefreshBooks;
          x3.a_2 onLogout = callbacks.onLogout;
-         SettingsContentKt.SettingsPanel(model.username, model.serverUrl, model.accountDetails, callbacks.onProfileAction, onRefresh, onLogout, paddedModifier, composer, 1572864);
+         SettingsContentKt.SettingsPanel(model.username, model.serverUrl, model.driverSeatSide, callbacks.onDriverSeatSideChange, onRefresh, onLogout, paddedModifier, composer, 1572864);
          composer.p(false);
       } else {
          composer.Q(2116192786);
@@ -94,7 +94,7 @@ public final class TabContent implements x3.g_2 {
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          x3.a_2 onRefresh = callbacks.onRefreshBooks;
          x3.a_2 onLoadMore = callbacks.onLoadMoreAllBooks;
-         LibraryScreenKt.LibraryScreen(destination, books, model.selectedBookId, playingBookId, model.isLoading, hasMore, loadingMore, callbacks.onSelectBook, onRefresh, onLoadMore, fillMaxSize, this.expanded, composer, 0);
+         LibraryComposablesKt.LibraryScreen(destination, books, model.selectedBookId, playingBookId, model.isLoading, hasMore, loadingMore, callbacks.onSelectBook, onRefresh, onLoadMore, fillMaxSize, this.expanded, composer, 0);
          composer.p(false);
       }
 

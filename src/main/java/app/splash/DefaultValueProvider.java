@@ -7,7 +7,7 @@ import Q.P_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements x3.a_2 {
     public final int variant;
 
     public DefaultValueProvider(int i) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes a field value and clears its error state.
  */
-public final class FieldClearCallback implements Function1 {
+public final class FieldClearCallback implements x3.c_2 {
     public final int action;
     public final MutableState state;
     public final MutableState errorState;

@@ -33,7 +33,7 @@ import m3.l_2;
  * The first two constructors fix the action at 1 and 0. Their second and third arguments go to
  * different fields: secondary/primary in the first, primary/secondary in the second.
  */
-public final class InputActionCallback implements Function1 {
+public final class InputActionCallback implements x3.c_2 {
     public final int action;
     public final MutableState state;
     public final Object secondary;
@@ -70,14 +70,14 @@ public final class InputActionCallback implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                Pair parseUrl = android.support.v4.media.session.b_2.c(str);
+                l3.f_2 parseUrl = android.support.v4.media.session.b_2.c(str);
                 // The first part of the parsed pair replaces the scheme state only when m_2.U
                 // matches one of the two prefixes. The second part and the clearing of obj2 happen
                 // for every input.
                 if (m_2.U(str, "http://", true) || m_2.U(str, "https://", true)) {
-                    composeState.setValue((String) parseUrl.getFirst());
+                    composeState.setValue((String) parseUrl.j);
                 }
-                ((MutableState) obj3).setValue((String) parseUrl.getSecond());
+                ((MutableState) obj3).setValue((String) parseUrl.k);
                 ((MutableState) obj2).setValue(null);
                 return unit;
             case 1:

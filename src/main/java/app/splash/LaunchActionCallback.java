@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Maps an action code to one coroutine object built over the view model and handed to z_2.p with
  * the view model's scope. Returns Unit without waiting on the work.
  */
-public final class LaunchActionCallback implements Function0 {
+public final class LaunchActionCallback implements x3.a_2 {
     public final int action;
     public final PlaybackViewModel viewModel;
 

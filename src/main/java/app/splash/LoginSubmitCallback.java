@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Validates the login form in a fixed order and starts one LoginAttempt only when no error message
  * results.
  */
-public final class LoginSubmitCallback implements Function0 {
+public final class LoginSubmitCallback implements x3.a_2 {
     public final PlaybackViewModel viewModel;
     public final MutableState agreedState;
     public final MutableState serverState;

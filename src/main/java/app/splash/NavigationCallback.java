@@ -27,7 +27,7 @@ import w.A_2;
  * MutableStates. In the default case host is a d_2, target a w_2, source an A_2, and state is cast
  * to a0_2.
  */
-public final class NavigationCallback implements Function1 {
+public final class NavigationCallback implements x3.c_2 {
     public final int action;
     public final Object host;
     public final MutableState state;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings handler. The action code decides how the single argument is cast: Number, String or a
  * DisposableEffect receiver. A wrong type throws ClassCastException.
  */
-public final class PlaybackSettingCallback implements Function1 {
+public final class PlaybackSettingCallback implements x3.c_2 {
     public final int action;
     public final PlaybackViewModel viewModel;
 
@@ -50,7 +50,7 @@ public final class PlaybackSettingCallback implements Function1 {
                 // bounds. State, settings and the speed coroutine all get clampFloat.
                 float clampFloat = l_2.r(((Number) obj).floatValue(), 0.5f, 3.0f);
                 PlaybackViewModel playbackViewModel2 = this.viewModel;
-                ((SharedPreferences) playbackViewModel2.repository.preferences).edit().putFloat("playback_speed", l_2.r(clampFloat, 0.5f, 3.0f)).apply();
+                ((SharedPreferences) playbackViewModel2.getPrefs().preferences).edit().putFloat("playback_speed", l_2.r(clampFloat, 0.5f, 3.0f)).apply();
                 F_2 stateFlow = playbackViewModel2.state;
                 Object value = stateFlow.getValue();
                 CarAppState carAppState = (CarAppState) value;
@@ -59,11 +59,11 @@ public final class PlaybackSettingCallback implements Function1 {
                     // The mask 2031615 is 0x1EFFFF. Only bit 16 is clear, so only the seventeenth
                     // argument (clampFloat) replaces the current field and every other field keeps
                     // its value.
-                    boolean compareAndSet = stateFlow.i(value, CarAppState.copy$default(carAppState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, clampFloat, 0, 0, 0, 0L, 2031615));
+                    boolean compareAndSet = stateFlow.i(value, CarAppState.copy(carAppState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, clampFloat, 0, 0, 0, 0L, 2031615));
                     if (compareAndSet) {
                         // applySettings and the speed coroutine run only after the state write has
                         // succeeded, never on a lost race.
-                        playbackViewModel2.applySettings();
+                        playbackViewModel2.saveCurrentProgress();
                         z_2.p(playbackViewModel2.scope, null, new SetSpeedCoroutine(playbackViewModel2, clampFloat, null), 3);
                         return Unit.INSTANCE;
                     }
@@ -74,25 +74,25 @@ public final class PlaybackSettingCallback implements Function1 {
                 int intValue = ((Number) obj).intValue();
                 PlaybackViewModel playbackViewModel3 = this.viewModel;
                 int clampInt = l_2.s(intValue, 0, 300);
-                ((SharedPreferences) playbackViewModel3.repository.preferences).edit().putInt("skip_intro_seconds", l_2.s(clampInt, 0, 300)).apply();
+                ((SharedPreferences) playbackViewModel3.getPrefs().preferences).edit().putInt("skip_intro_seconds", l_2.s(clampInt, 0, 300)).apply();
                 F_2 stateFlow2 = playbackViewModel3.state;
                 Object value2;
                 do {
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.i(value2, CarAppState.copy$default((CarAppState) value2, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, clampInt, 0, 0, 0L, 1966079)));
-                playbackViewModel3.applySettings();
+                } while (!stateFlow2.i(value2, CarAppState.copy((CarAppState) value2, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, clampInt, 0, 0, 0L, 1966079)));
+                playbackViewModel3.saveCurrentProgress();
                 return Unit.INSTANCE;
             case 3:
                 int intValue2 = ((Number) obj).intValue();
                 PlaybackViewModel playbackViewModel4 = this.viewModel;
                 int clampInt2 = l_2.s(intValue2, 0, 300);
-                ((SharedPreferences) playbackViewModel4.repository.preferences).edit().putInt("skip_outro_seconds", l_2.s(clampInt2, 0, 300)).apply();
+                ((SharedPreferences) playbackViewModel4.getPrefs().preferences).edit().putInt("skip_outro_seconds", l_2.s(clampInt2, 0, 300)).apply();
                 F_2 stateFlow3 = playbackViewModel4.state;
                 Object value3;
                 do {
                     value3 = stateFlow3.getValue();
-                } while (!stateFlow3.i(value3, CarAppState.copy$default((CarAppState) value3, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, clampInt2, 0, 0L, 1835007)));
-                playbackViewModel4.applySettings();
+                } while (!stateFlow3.i(value3, CarAppState.copy((CarAppState) value3, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, clampInt2, 0, 0L, 1835007)));
+                playbackViewModel4.saveCurrentProgress();
                 return Unit.INSTANCE;
             case 4:
                 int intValue3 = ((Number) obj).intValue();
@@ -100,22 +100,22 @@ public final class PlaybackSettingCallback implements Function1 {
                 int clampInt3 = l_2.s(intValue3, 0, 180);
                 // The previous job, if there is one, is passed to c(null) before either branch
                 // runs, so at most the job stored below stays referenced.
-                j0_2 job = playbackViewModel5.sleepTimerJob;
+                kotlinx.coroutines.Job job = playbackViewModel5.getCurrentSession();
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
-                CarRepository carRepository = playbackViewModel5.repository;
+                CarRepository carRepository = playbackViewModel5.getPrefs();
                 // A result of 0 or less turns the timer off. Minutes and the end time are cleared,
                 // and no new job is stored.
                 if (clampInt3 <= 0) {
                     carRepository.setSleepTimerMinutes(0);
-                    playbackViewModel5.sleepTimerEndMillis = null;
+                    playbackViewModel5.setTokenExpiresAt(null);
                     F_2 stateFlow4 = playbackViewModel5.state;
                     Object value4 = stateFlow4.getValue();
                     CarAppState carAppState4 = (CarAppState) value4;
                     // The mask 524287 is 0x7FFFF. Bits 19 and 20 are clear, so the last two fields
                     // become 0 while the rest keep their values.
-                    while (!stateFlow4.i(value4, CarAppState.copy$default(carAppState4, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, 0, 0L, 524287))) {
+                    while (!stateFlow4.i(value4, CarAppState.copy(carAppState4, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, 0, 0L, 524287))) {
                         value4 = stateFlow4.getValue();
                         carAppState4 = (CarAppState) value4;
                     }
@@ -125,17 +125,17 @@ public final class PlaybackSettingCallback implements Function1 {
                     carRepository.setSleepTimerMinutes(clampInt3);
                     // For example, 30 minutes gives an end time of now plus 1,800,000 ms. The
                     // state below gets 30 and 1800 seconds.
-                    playbackViewModel5.sleepTimerEndMillis = (60 * minutes * 1000) + currentTimeMillis;
+                    playbackViewModel5.setTokenExpiresAt((60 * minutes * 1000) + currentTimeMillis);
                     F_2 stateFlow5 = playbackViewModel5.state;
                     while (true) {
                         Object value5 = stateFlow5.getValue();
-                        if (stateFlow5.i(value5, CarAppState.copy$default((CarAppState) value5, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, clampInt3, minutes * 60, 524287))) {
+                        if (stateFlow5.i(value5, CarAppState.copy((CarAppState) value5, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, clampInt3, minutes * 60, 524287))) {
                             break;
                         }
                     }
                     // The job is stored so that the next call to this handler can reach it at the
                     // top of case 4.
-                    playbackViewModel5.sleepTimerJob = z_2.p(playbackViewModel5.scope, null, new PollingLoop(playbackViewModel5, null), 3);
+                    playbackViewModel5.setCurrentSession(z_2.p(playbackViewModel5.scope, null, new PollingLoop(playbackViewModel5, null), 3));
                 }
                 return Unit.INSTANCE;
             case 5:

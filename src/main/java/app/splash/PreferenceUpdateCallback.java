@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Updates the UI state first and then persists the same choice through the repository's
  * SharedPreferences. apply() writes to memory at once and to disk asynchronously.
  */
-public final class PreferenceUpdateCallback implements Function1 {
+public final class PreferenceUpdateCallback implements x3.c_2 {
     public final int action;
     public final CarRepository repository;
     public final MutableState state;

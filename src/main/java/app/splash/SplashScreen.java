@@ -478,7 +478,7 @@ public final class SplashScreen implements x3.e_2 {
                     // Many neighbouring arguments share a type: four book lists, several booleans
                     // and numeric settings. A reordering still compiles but mislabels the data, so
                     // this order must follow the CarUiState constructor.
-                    CarUiState carUiState = new CarUiState(authState, sessionUsername, serverPort, arrayList, arrayList2, arrayList3, arrayList4, carAppState.loadingLibrary, carAppState.refreshingLibrary, bookId, destination, overlayVisible, carAppState.loading, carAppState.error, nowPlayingUi, arrayList5, carAppState.playing, carAppState.playbackSpeed, carAppState.skipBackSeconds, carAppState.skipForwardSeconds, carAppState.sleepTimerMinutes, carAppState.sleepTimerRemainingMs, side);
+                    CarUiState carUiState = new CarUiState(authState, sessionUsername, serverPort, arrayList, arrayList2, arrayList3, arrayList4, carAppState.allBooksHasMore, carAppState.allBooksLoadingMore, bookId, destination, overlayVisible, carAppState.loading, carAppState.error, nowPlayingUi, arrayList5, carAppState.isPlaying, carAppState.playbackSpeed, carAppState.skipIntroSeconds, carAppState.skipOutroSeconds, carAppState.sleepTimerMinutes, carAppState.sleepTimerRemainingSeconds, side);
                     Integer chapterCount = arrayList5.size();
                     composerScope.Q(1822836637);
                     // The sync coroutine is rebuilt whenever carUiState or lastSyncedState reports

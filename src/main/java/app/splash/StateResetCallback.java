@@ -4,7 +4,7 @@ import W3.l_2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.controls.ControlsUi;
+import app.player.controls.PlayerUiKt;
 import app.login.LoginField;
 import app.login.LoginUi;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Argument-free state mutations, chosen by action code, all on one MutableState.
  */
-public final class StateResetCallback implements Function0 {
+public final class StateResetCallback implements x3.a_2 {
     public final int action;
     public final MutableState state;
 
@@ -76,7 +76,7 @@ public final class StateResetCallback implements Function0 {
                 composeState.setValue(l_2.r(floatValue2 + 1.0f, 0.0f, 120.0f));
                 return unit;
             default:
-                int noValue = ControlsUi.NO_VALUE;
+                int noValue = PlayerUiKt.DEFAULT_INDEX;
                 composeState.setValue(null);
                 return unit;
         }

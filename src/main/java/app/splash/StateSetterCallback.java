@@ -4,7 +4,7 @@ import W3.l_2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.controls.ControlsState;
+import app.player.controls.SettingType;
 import app.login.LoginUi;
 
 import h0.s;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument setters on one MutableState. A null String, text value or ControlsState throws
  * before anything is stored.
  */
-public final class StateSetterCallback implements Function1 {
+public final class StateSetterCallback implements x3.c_2 {
     public final int action;
     public final MutableState state;
 
@@ -56,7 +56,7 @@ public final class StateSetterCallback implements Function1 {
                 composeState.setValue(l_2.r(((Number) obj).floatValue(), 0.0f, 120.0f));
                 return unit;
             default:
-                ControlsState controlsState = (ControlsState) obj;
+                SettingType controlsState = (SettingType) obj;
                 Intrinsics.checkNotNullParameter(controlsState, "it");
                 composeState.setValue(controlsState);
                 return unit;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns on the shown flag once for each selected book that has chapters, and records which book it
  * was shown for.
  */
-public final class UserSyncCoroutine extends SuspendLambda implements Function2 {
+public final class UserSyncCoroutine extends SuspendLambda implements x3.e_2 {
     public final CarUiState uiState;
     public final MutableState shownState;
     public final MutableState lastBookIdState;

@@ -2,7 +2,9 @@ package app.car.repository;
 
 /**
  * Helpers the compiler outlined out of the app's classes: hash steps of the value classes'
- * hashCode ((hash + value.hashCode()) * multiplier) and string concatenation.
+ * hashCode ((hash + value.hashCode()) * multiplier) and string concatenation; and the composer steps
+ * outlined from the composables (end a group and open the next remember group; write the node's
+ * composite key hash), under every name the files call them by.
  */
 public final class ComposeMemo {
     private ComposeMemo() {
@@ -18,5 +20,53 @@ public final class ComposeMemo {
 
     public static String concat(String prefix, long value) {
         return prefix + value;
+    }
+
+    public static int hashCombineString(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
+    }
+
+    public static int hashCombineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String indexedKey(String prefix, int index) {
+        return prefix + index;
+    }
+
+    /** Ends the current group (a node when node is true), opens the next one under key and reads its slot. */
+    public static Object rememberCached(int key, Object composer, boolean node) {
+        Q.p_2 c = runtime.Composer.of(composer);
+        c.p(node);
+        c.Q(key);
+        return c.G();
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        host.NodeOps.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        host.NodeOps.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        host.NodeOps.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void update(int hash, Object composer, int value, Object setter) {
+        host.NodeOps.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        host.NodeOps.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        host.NodeOps.setKeyHash(hash, composer, value, setter);
     }
 }

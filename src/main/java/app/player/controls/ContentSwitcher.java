@@ -38,7 +38,7 @@ public final class ContentSwitcher implements Function2 {
             case 0: {
                 flags.intValue();
                 final int changed = Q.d_2.T(this.changedFlags | 0x1);
-                PlayerUiKt.nowPlayingHeader((NowPlayingUi) this.content, composer, changed);
+                PlayerUiKt.NowPlayingInfo((NowPlayingUi) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

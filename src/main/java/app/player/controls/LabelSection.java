@@ -25,7 +25,7 @@ public final class LabelSection implements Function2 {
         final Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
         final int changed = Q.d_2.T(this.changedFlags | 0x1);
-        PlayerUiKt.labelSection(this.text, this.contentDescription, this.duration, composer, changed);
+        PlayerUiKt.FontIcon(this.text, this.contentDescription, this.duration, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class PlayerSettingsSection implements Function2 {
         ((Number) changedArg).intValue();
         // Passes only bit 0. No other bits from the first call are carried into this re-run.
         final int changed = Q.d_2.T(1);
-        PlayerUiKt.PlayerScreen(this.style, this.enabled, this.visible, this.title, this.selected, this.alpha, this.minValue, this.maxValue, this.steps, this.duration, this.shape, this.modifier, this.first, this.second, composer, changed);
+        PlayerUiKt.PlayerPanel(this.style, this.enabled, this.visible, this.title, this.selected, this.alpha, this.minValue, this.maxValue, this.steps, this.duration, this.shape, this.modifier, this.first, this.second, composer, changed);
         return Unit.INSTANCE;
     }
 }

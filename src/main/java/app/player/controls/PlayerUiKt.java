@@ -141,7 +141,7 @@ public abstract class PlayerUiKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FontIconRestart(text, contentDescription, color, changed);
+            scope.d = new LabelSection(text, contentDescription, color, changed);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class PlayerUiKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NowPlayingRestart(changed, 0, nowPlaying);
+            scope.d = new ContentSwitcher(changed, 0, nowPlaying);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class PlayerUiKt {
                 c0.o_2 chipSize = androidx.compose.foundation.layout.c_2.c(J.a(), 44);
                 float radius = 999;
                 c0.o_2 chipBackground = androidx.compose.foundation.a_2.b(
-                        FocusModifiersKt.focusScale(chipSize, A.e_2.a(radius), true, 1.045F),
+                        FocusModifiersKt.focusScaleBorder(chipSize, A.e_2.a(radius), true, 1.045F),
                         isSelected ? PRIMARY_COLOR : j0.q_2.d(4294047225L), A.e_2.a(radius));
                 composer.Q(1563248037);
                 // The chip's click lambda captures onSelect and the chip value. It is rebuilt when
@@ -281,7 +281,7 @@ public abstract class PlayerUiKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.h(value);
                 Object cached = composer.G();
                 if (invalid || cached == Q.l_2.a) {
-                    cached = new ActionSelectorLambda(3, onSelect, value);
+                    cached = new ActionCallback(3, onSelect, value);
                     composer.a0(cached);
                 }
                 x3.a_2 onClick = (x3.a_2) cached;
@@ -460,7 +460,7 @@ public abstract class PlayerUiKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlaybackControlsRestart(isPlaying, callbacks, compact, modifier, changed);
+            scope.d = new ToggleSection(isPlaying, callbacks, compact, modifier, changed);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class PlayerUiKt {
             composer.p(false);
             // The dismiss handler below and the overlay visibility at the end both key on the same
             // non-null test.
-            boolean panelOpen = (PlayerItem) openPanel.getValue() != null;
+            boolean panelOpen = (SettingType) openPanel.getValue() != null;
             composer.Q(-852104590);
             Object cachedDismiss = composer.G();
             if (cachedDismiss == empty) {
@@ -625,23 +625,23 @@ public abstract class PlayerUiKt {
             // 0xe000000 moves compact from 1024/2048 to 33554432/67108864, which is
             // PlayerSettings' compact slot.
             PlayerSettings(chapterPanelExpanded, playbackSpeed, introSkipSeconds, outroSkipSeconds, sleepTimerMinutes,
-                    sleepRemainingSeconds, onOpenPanel, callbacks.onToggleChapterPanel, compact, settingsModifier,
+                    sleepRemainingSeconds, onOpenPanel, callbacks.onToggleQueue, compact, settingsModifier,
                     composer,
                     shifted & 0x70000 | (shifted & 0xe | 0x30180000 | shifted & 0x70 | shifted & 0x380
                             | shifted & 0x1c00 | 0xe000 & shifted) | dirty1 << 15 & 0xe000000);
             composer.p(true);
             // Visibility follows openPanel directly, so setting the state to null is what closes
             // the overlay.
-            androidx.compose.animation.a_2.c((PlayerItem) openPanel.getValue() != null, null,
+            androidx.compose.animation.a_2.c((SettingType) openPanel.getValue() != null, null,
                     n.E_2.a(o.d_2.m(160, 0, null, 6), 2), n.E_2.b(o.d_2.m(140, 0, null, 6), 2), null,
-                    Y.b_2.b(623040206, new SettingsOverlayContent(playbackSpeed, introSkipSeconds, outroSkipSeconds,
+                    Y.b_2.b(623040206, new AnimatedSpeedMenu(playbackSpeed, introSkipSeconds, outroSkipSeconds,
                             sleepTimerMinutes, nowPlaying, overlayLocked, callbacks, openPanel), composer),
                     composer, 200064, 18);
             composer.p(true);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerPanelRestart(nowPlaying, isPlaying, syncing, syncStatusText, chapterPanelExpanded,
+            scope.d = new PlayerSettingsSection(nowPlaying, isPlaying, syncing, syncStatusText, chapterPanelExpanded,
                     playbackSpeed, introSkipSeconds, outroSkipSeconds, sleepTimerMinutes, sleepRemainingSeconds,
                     callbacks, modifier, overlayLocked, compact, changed);
         }
@@ -665,7 +665,7 @@ public abstract class PlayerUiKt {
             int durationSeconds = nowPlaying.durationSeconds;
             // One key press moves the position by ten seconds.
             float keyStep = durationSeconds > 0 ? 10.0F / durationSeconds : 0.01F;
-            float progress = W3.l_2.r(nowPlaying.progress, 0.0F, 1.0F);
+            float progress = W3.l_2.r(nowPlaying.progressFraction, 0.0F, 1.0F);
             String durationText = nowPlaying.durationText;
             // The "--:--" placeholder marks an unknown duration and disables the slider.
             // durationText must be non-null, because equals is called on it.
@@ -689,7 +689,7 @@ public abstract class PlayerUiKt {
             boolean invalid = seekFlags == 32 | (dirty & 0xe) == 4 | composer.c(keyStep);
             Object cached = composer.G();
             if (invalid || cached == Q.l_2.a) {
-                cached = new ProgressKeyHandler(onSeek, nowPlaying, keyStep);
+                cached = new VolumeKeyHandler(onSeek, nowPlaying, keyStep);
                 composer.a0(cached);
             }
             x3.c_2 onKeyEvent = (x3.c_2) cached;
@@ -743,7 +743,7 @@ public abstract class PlayerUiKt {
      * item, speed, skip and timer values and nowPlaying are all passed through to
      * AnimatedPanelContent. The callbacks handle changes.
      */
-    public static final void AnimatedPanel(PlayerItem item, float playbackSpeed, int introSkipSeconds,
+    public static final void AnimatedPanel(SettingType item, float playbackSpeed, int introSkipSeconds,
             int outroSkipSeconds, int sleepTimerMinutes, NowPlayingUi nowPlaying, boolean overlayLocked,
             x3.a_2 onClose, x3.c_2 onSpeedChange, x3.c_2 onIntroChange, x3.c_2 onOutroChange,
             x3.c_2 onSleepTimerChange, Q.p_2 composer, int changed) {
@@ -820,7 +820,7 @@ public abstract class PlayerUiKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AnimatedPanelRestart(item, playbackSpeed, introSkipSeconds, outroSkipSeconds,
+            scope.d = new SliderGroupSection(item, playbackSpeed, introSkipSeconds, outroSkipSeconds,
                     sleepTimerMinutes, nowPlaying, overlayLocked, onClose, onSpeedChange, onIntroChange, onOutroChange,
                     onSleepTimerChange, changed);
         }
@@ -1035,13 +1035,13 @@ public abstract class PlayerUiKt {
             boolean resetInvalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.f(valueState);
             Object cachedReset = composer.G();
             if (resetInvalid || cachedReset == empty) {
-                cachedReset = new MinuteStepperReset(useAlternatePreset, alternatePresetSeconds, presetSeconds,
+                cachedReset = new ProgressAnimator(useAlternatePreset, alternatePresetSeconds, presetSeconds,
                         valueState);
                 composer.a0(cachedReset);
             }
             x3.a_2 onReset = (x3.a_2) cachedReset;
             composer.p(false);
-            a0_2.d(onReset, J.a(), false, null, null, null, PlayerUiSingletons.resetButtonContent, composer,
+            a0_2.d(onReset, J.a(), false, null, null, null, DialogButtonStyles.setCurrentStyle, composer,
                     805306368);
             composer.Q(1254839004);
             // The apply lambda captures onConfirm, so it is rebuilt when that slot holds 16384.
@@ -1055,13 +1055,13 @@ public abstract class PlayerUiKt {
             x3.a_2 onApply = (x3.a_2) cachedApply;
             composer.p(false);
             a0_2.d(onApply, androidx.compose.foundation.a_2.b(J.a(), primary, A.e_2.a(999)), false, null, null, null,
-                    PlayerUiSingletons.confirmButtonContent, composer, 805306368);
+                    DialogButtonStyles.confirmStyle, composer, 805306368);
             composer.p(true);
             composer.p(true);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MinuteStepperRestart(seconds, presetSeconds, alternatePresetSeconds, useAlternatePreset,
+            scope.d = new CounterSection(seconds, presetSeconds, alternatePresetSeconds, useAlternatePreset,
                     onConfirm, changed);
         }
     }
@@ -1087,7 +1087,7 @@ public abstract class PlayerUiKt {
             if (!syncing && (message == null || E3.f_2.g0(message))) {
                 k0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SyncStatusRestart(changed, 0, message, syncing);
+                    scope.d = new TextSection(changed, 0, message, syncing);
                     return;
                 }
                 return;
@@ -1110,7 +1110,7 @@ public abstract class PlayerUiKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SyncStatusRestart(changed, 1, message, syncing);
+            scope.d = new TextSection(changed, 1, message, syncing);
         }
     }
 
@@ -1254,7 +1254,7 @@ public abstract class PlayerUiKt {
                     ((Number) pressScale.getValue()).floatValue());
             float cornerRadius = 16;
             c0.o_2 filled = androidx.compose.foundation.a_2.b(
-                    FocusModifiersKt.focusScale(scaled, A.e_2.a(cornerRadius), true, 1.05F),
+                    FocusModifiersKt.focusScaleBorder(scaled, A.e_2.a(cornerRadius), true, 1.05F),
                     ((v_2) backgroundColor.getValue()).a, A.e_2.a(cornerRadius));
             long borderColor = v_2.b(0.6F, v_2.c);
             A.d_2 borderShape = A.e_2.a(cornerRadius);
@@ -1309,7 +1309,7 @@ public abstract class PlayerUiKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolButtonRestart(label, contentDescription, active, onClick, modifier, iconValue,
+            scope.d = new TextFieldSection(label, contentDescription, active, onClick, modifier, iconValue,
                     fontIconValue, compact, changed, defaults);
         }
     }
@@ -1427,7 +1427,7 @@ public abstract class PlayerUiKt {
             Object cachedSpeed = composer.G();
             P_2 empty = Q.l_2.a;
             if (speedInvalid != 0 || cachedSpeed == empty) {
-                cachedSpeed = new ActionCallback(onOpenPanel, 3);
+                cachedSpeed = new ActionSelectorLambda(onOpenPanel, 3);
                 composer.a0(cachedSpeed);
             }
             x3.a_2 onSpeedClick = (x3.a_2) cachedSpeed;
@@ -1465,7 +1465,7 @@ public abstract class PlayerUiKt {
             int introInvalid = openPanelFlags == 1048576 ? 1 : 0;
             Object cachedIntro = composer.G();
             if (introInvalid != 0 || cachedIntro == empty) {
-                cachedIntro = new ActionCallback(onOpenPanel, 4);
+                cachedIntro = new ActionSelectorLambda(onOpenPanel, 4);
                 composer.a0(cachedIntro);
             }
             x3.a_2 onIntroClick = (x3.a_2) cachedIntro;
@@ -1500,7 +1500,7 @@ public abstract class PlayerUiKt {
             int outroInvalid = openPanelFlags == 1048576 ? 1 : 0;
             Object cachedOutro = composer.G();
             if (outroInvalid != 0 || cachedOutro == empty) {
-                cachedOutro = new ActionCallback(onOpenPanel, 5);
+                cachedOutro = new ActionSelectorLambda(onOpenPanel, 5);
                 composer.a0(cachedOutro);
             }
             x3.a_2 onOutroClick = (x3.a_2) cachedOutro;
@@ -1571,7 +1571,7 @@ public abstract class PlayerUiKt {
             int timerInvalid = openPanelFlags == 1048576 ? 1 : 0;
             Object cachedTimer = composer.G();
             if (timerInvalid != 0 || cachedTimer == empty) {
-                cachedTimer = new ActionCallback(onOpenPanel, 2);
+                cachedTimer = new ActionSelectorLambda(onOpenPanel, 2);
                 composer.a0(cachedTimer);
             }
             x3.a_2 onTimerClick = (x3.a_2) cachedTimer;
@@ -1634,7 +1634,7 @@ public abstract class PlayerUiKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerSettingsRestart(chapterPanelExpanded, playbackSpeed, introSkipSeconds,
+            scope.d = new SliderSection(chapterPanelExpanded, playbackSpeed, introSkipSeconds,
                     outroSkipSeconds, sleepTimerMinutes, sleepRemainingSeconds, onOpenPanel, onToggleChapterPanel,
                     compact, modifier, changed);
         }

@@ -20,4 +20,46 @@ public final class b_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    // ---- The app's own functions that R8 moved into this class (ui-own): splash logo, URL split,
+    // book row, time text. Toolkit members of this class go above this block. ----
+
+    /** The splash overlay: the app logo at the animated scale on a full-screen backdrop. */
+    public static void b(float scale, Q.p_2 composer, int changed) {
+        Q.p_2 c = composer.S(-1453819857);
+        host.Node.emit(c, "Splash", null, n -> { }, () -> host.Node.emit(c, "Image", null, n -> {
+            n.contentDescription = "Sample Audio App";
+            n.props.put("scale", scale);
+        }, null));
+        Q.k0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.splash.AnimatedVisibilityContent(scale, changed);
+        }
+    }
+
+    /** Splits a server address into (scheme, address without scheme); https when none is given. */
+    public static l3.f_2 c(String url) {
+        String text = url.trim();
+        for (String scheme : new String[]{"https", "http"}) {
+            String prefix = scheme + "://";
+            if (text.regionMatches(true, 0, prefix, 0, prefix.length())) {
+                return new l3.f_2(scheme, text.substring(prefix.length()));
+            }
+        }
+        return new l3.f_2("https", text);
+    }
+
+    /** A library row for a book; the chapter count is known only for the current book. */
+    public static app.login.BookItemUi J(app.carapi.CarBook book, java.util.List chapters, app.carapi.CarBook current) {
+        int count = current != null && current.id == book.id ? chapters.size() : 0;
+        return new app.login.BookItemUi(String.valueOf(book.id), book.title, book.author, count, book.coverUrl);
+    }
+
+    /** Milliseconds as "mm:ss", or "h:mm:ss" from an hour on. */
+    public static String H(long millis) {
+        long seconds = Math.max(0L, millis / 1000L);
+        long hours = seconds / 3600L;
+        return hours > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L)
+                : String.format(java.util.Locale.ROOT, "%02d:%02d", seconds / 60L, seconds % 60L);
+    }
 }

@@ -1,0 +1,22 @@
+package app.login;
+
+/** focusProperties block linking a control to its neighbours: previous (above) and next (below). */
+public final class FocusPairHandler implements x3.c_2 {
+    public final Object previous;
+    public final Object next;
+    public final int kind;
+
+    public FocusPairHandler(Object previous, Object next, int kind) {
+        this.previous = previous;
+        this.next = next;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        h0.k_2 properties = (h0.k_2) arg;
+        properties.f((h0.p_2) this.previous);
+        properties.e((h0.p_2) this.next);
+        return l3.l_2.a;
+    }
+}
