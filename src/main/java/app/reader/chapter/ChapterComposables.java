@@ -135,7 +135,7 @@ public abstract class ChapterComposables {
         } else {
             // Selection drives the background, border alpha, icon, tint, text colour and font
             // weight throughout the card.
-            boolean selected = item.current;
+            boolean selected = item.isCurrent;
             composer.startReplaceGroup(98025835);
             // The interaction state is remembered once per card position. A fresh one on each
             // recomposition would drop an ongoing press and the scale feedback tied to it.
@@ -159,7 +159,7 @@ public abstract class ChapterComposables {
             float cornerRadius = 18;
             // Focus enlarges the card to 1.025 using the same 18-unit rounded shape as the
             // background and border, so the outlines stay aligned.
-            Modifier focusModifier = FocusModifiersKt.withFocusScale(scaledModifier, CornerShapes.rounded(cornerRadius), true, 1.025f);
+            Modifier focusModifier = FocusModifiersKt.focusScaleBorder(scaledModifier, CornerShapes.rounded(cornerRadius), true, 1.025f);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(focusModifier, ((ColorUtils) backgroundState.getValue()).value, CornerShapes.rounded(cornerRadius));
             float borderWidth = 1;
             long defaultColor = ColorUtils.WHITE;
@@ -281,7 +281,7 @@ public abstract class ChapterComposables {
                 ComposeMemo.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntimeOps.update(composer, materializedColumn, setModifier);
-            String display = "\u7b2c " + item.number + " \u7ae0";
+            String display = "\u7b2c " + item.displayIndex + " \u7ae0";
 
             TextStyleSpec numberStyle = ((AppTheme) composer.consume(LocalContextKey.key)).labelStyle;
 
@@ -419,7 +419,7 @@ public abstract class ChapterComposables {
                         currentIndex = -1;
                         break;
                     }
-                    if (((ChapterItemUi) iterator.next()).current) {
+                    if (((ChapterItemUi) iterator.next()).isCurrent) {
                         break;
                     }
                     currentIndex++;
@@ -485,7 +485,7 @@ public abstract class ChapterComposables {
                 scrollChanged = composer.changedObject(declaredScope) | scrollChanged;
                 Object scrollEffect = composer.rememberedValue();
                 if (scrollChanged || scrollEffect == empty) {
-                    scrollEffect = new ChapterScrollEffect(listState, declaredScope, null);
+                    scrollEffect = new ScrollToChapter(listState, declaredScope, null);
                     composer.updateRememberedValue(scrollEffect);
                 }
                 Function2 scrollBlock = (Function2) scrollEffect;

@@ -1,0 +1,37 @@
+package app.reader.chapter;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** After a page change in the chapter queue, the list and the grid start again from their first chapter. */
+public final class ScrollToChapter extends SuspendLambda implements x3.e_2 {
+    public final Object listState;
+    public final Object gridState;
+
+    public ScrollToChapter(Object listState, Object gridState, Continuation continuation) {
+        super(2, continuation);
+        this.listState = listState;
+        this.gridState = gridState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScrollToChapter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ScrollToChapter(this.listState, this.gridState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.b_2.G(obj);
+        ((v.w_2) this.listState).requestScrollToItem(0, 0);
+        ((w.A_2) this.gridState).requestScrollToItem(0, 0);
+        return Unit.INSTANCE;
+    }
+}
