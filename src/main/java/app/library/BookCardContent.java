@@ -122,7 +122,7 @@ public final class BookCardContent implements x3.f_2 {
                 // padding.
                 float badgePadding = 10;
                 c0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(alignedModifier,
-                        badgePadding), LibraryComposablesKt.selectedBorderColor, A.e_2.a(999)), badgePadding, 6);
+                        badgePadding), LibraryComposablesKt.AccentColor, A.e_2.a(999)), badgePadding, 6);
                 c0.f_2 verticalAlignment = c0.b_2.t;
                 I rowPolicy = H.a(u.i_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.P;
@@ -183,7 +183,7 @@ public final class BookCardContent implements x3.f_2 {
             P0_2 typographyKey = N0_2.a;
             K0.I titleStyle = ((M0_2) composer.k(typographyKey)).h;
             P0.l_2 fontWeight = P0.l_2.o;
-            L0_2.b(title, null, LibraryComposablesKt.titleColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992, 3120, 55258);
+            L0_2.b(title, null, LibraryComposablesKt.DarkColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992, 3120, 55258);
             // A 4-unit spacer separates the title from the author.
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
             String text = bookItemUi.author;
@@ -200,7 +200,7 @@ public final class BookCardContent implements x3.f_2 {
                 text = "未知作者/演播";
             }
             K0.I authorStyle = ((M0_2) composer.k(typographyKey)).l;
-            L0_2.b(text, null, LibraryComposablesKt.authorColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, authorStyle, composer, 384, 3120, 55290);
+            L0_2.b(text, null, LibraryComposablesKt.MutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, authorStyle, composer, 384, 3120, 55290);
             composer.p(true);
             composer.p(true);
         }

@@ -58,9 +58,9 @@ public final class BookListItemContent implements x3.g_2 {
             boolean visible = (Boolean) this.visibleState.getValue();
             // selected compares the id with title, and highlighted (below) compares it with
             // subtitle.
-            boolean selected = y3.j_2.a(book.id, title);
+            boolean selected = y3.j_2.a(book.bookId, title);
             String highlightedId = subtitle;
-            String bookId = book.id;
+            String bookId = book.bookId;
             boolean highlighted = y3.j_2.a(bookId, highlightedId);
             w_2 favoriteMap = this.favorites;
             // Only a stored Boolean.TRUE counts as favorite. A missing id or FALSE gives false.

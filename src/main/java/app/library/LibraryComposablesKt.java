@@ -6,7 +6,7 @@ import app.common.EmptyStateKt;
 import composeui.FocusModifiersKt;
 import app.login.BookItemUi;
 import app.login.Destination;
-import app.login.RestartLambda;
+import app.login.DispatchLambda;
 import app.ui.UiLambdas;
 
 import K0.I;
@@ -186,9 +186,9 @@ public abstract class LibraryComposablesKt {
             float cornerRadius = 20;
             // The same 20 radius shapes both the focus scale, which grows to 1.025, and the card.
             // longClick goes to the wrapping call; onClick only reaches BookCardLambda.
-            a0_2.b(androidx.compose.foundation.a_2.d(FocusModifiersKt.withFocusScale(cardModifier, A.e_2.a(cornerRadius), true, 1.025F), interactionSource, null, false, null,
+            a0_2.b(androidx.compose.foundation.a_2.d(FocusModifiersKt.focusScaleBorder(cardModifier, A.e_2.a(cornerRadius), true, 1.025F), interactionSource, null, false, null,
                     longClick, 28), A.e_2.a(cornerRadius), a0_2.e(((v_2) containerColor.getValue()).a, composer, 0), a0_2.f(0, 62),
-                    p.v_2.a(1, ((v_2) borderColor.getValue()).a), Y.b_2.b(164555804, new BookCardLambda(bookItemUi, enabled, selected, onClick, clickable), composer), composer,
+                    p.v_2.a(1, ((v_2) borderColor.getValue()).a), Y.b_2.b(164555804, new BookCardContent(bookItemUi, enabled, selected, onClick, clickable), composer), composer,
                     196608, 0);
         }
         k0_2 scope = composer.r();
@@ -401,7 +401,7 @@ public abstract class LibraryComposablesKt {
                 u.f_2 horizontalSpacing = new u.f_2(spacingSize);
                 u.f_2 verticalSpacing = new u.f_2(spacingSize);
                 c0.o_2 gridModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(fillMaxSize, new UiLambdas(6)),
-                        new FadeEdgeDraw(EdgeFadeHeight));
+                        new GradientDrawer(EdgeFadeHeight));
                 composer.Q(-79752189);
                 // Keys are books identity, visibleState, title, subtitle, onSelectBook,
                 // destination and refreshing. favorites needs no key because its instance never
@@ -462,7 +462,7 @@ public abstract class LibraryComposablesKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2);
+            scope.d = new DispatchLambda(changed, 2);
         }
     }
 

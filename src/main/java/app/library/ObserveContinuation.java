@@ -31,7 +31,7 @@ public final class ObserveContinuation extends r3.i_2 implements x3.e_2 {
     public final Object m(Object obj) {
         android.support.v4.media.session.b_2.G(obj);
         O0_2 state = this.isLoading;
-        float spacing = LibraryComposablesKt.contentSpacing;
+        float spacing = LibraryComposablesKt.ContentPaddingTop;
         // The state is read once. A later change to true does nothing unless the block is launched
         // again.
         if (((Boolean) state.getValue()).booleanValue()) {

@@ -30,7 +30,7 @@ public final class SetTrueContinuation extends r3.i_2 implements x3.e_2 {
     @Override
     public final Object m(Object obj) {
         android.support.v4.media.session.b_2.G(obj);
-        float spacing = LibraryComposablesKt.contentSpacing;
+        float spacing = LibraryComposablesKt.ContentPaddingTop;
         this.state.setValue(Boolean.TRUE);
         return l3.l_2.a;
     }

@@ -12,7 +12,7 @@ import core.ThemeColors;
 import drawing.Borders;
 import drawing.ImageComposable;
 
-import effects.FocusEffects;
+import composeui.FocusModifiersKt;
 
 import enums.EntryList;
 
@@ -410,7 +410,7 @@ public abstract class BottomNavBar {
             // The 1.04 focus scale is applied before clipping. Both use the radius 18 shape that
             // the bar's indicator also uses.
             Modifier clipped = AppUtils.clip(
-                    FocusEffects.withFocusScale(sized, RoundedShapes.of(cornerRadius), true, 1.04f),
+                    FocusModifiersKt.focusScaleBorder(sized, RoundedShapes.of(cornerRadius), true, 1.04f),
                     RoundedShapes.of(cornerRadius));
             composer.startReplaceableGroup(1526207524);
             // One InteractionSource per item, remembered without keys, so its state survives

@@ -89,7 +89,7 @@ public abstract class SettingsContentKt {
             // The same 12 is used for the focus shape, the background shape and the following
             // modifier call, so all three stay in step.
             float cornerRadius = 12;
-            o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(FocusModifiersKt.withFocusScale(heightModifier,
+            o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(FocusModifiersKt.focusScaleBorder(heightModifier,
                     A.e_2.a(cornerRadius), true, 1.025F), v_2.c, A.e_2.a(cornerRadius)), interactionSource, null, false, null, onClick, 28), cornerRadius, 10);
             c0.f_2 centerVertically = c0.b_2.t;
             u.I rowPolicy = H.a(u.i_2.a, centerVertically, $composer, 48);
@@ -181,7 +181,7 @@ public abstract class SettingsContentKt {
             // InfoCard, OptionGroup and StatusRow use the same card colour; change all three
             // together.
             a0_2.b(null, A.e_2.a(16), a0_2.e(q_2.d(4294507260L), $composer, 6), null, null,
-                    Y.b_2.b(1294457956, new SectionLambda(1, title, value), $composer), $composer, 196608, 25);
+                    Y.b_2.b(1294457956, new SlotContent(1, title, value), $composer), $composer, 196608, 25);
         }
         k0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -202,7 +202,7 @@ public abstract class SettingsContentKt {
         }
         k0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda($changed, 2, title, subtitle, options);
+            endRestartGroup.d = new SectionLambda($changed, 2, title, subtitle, options);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class SettingsContentKt {
         }
         k0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SlotContent(icon, title, value, modifier, $changed, 2);
+            scopeUpdateScope.d = new ActionLambda(icon, title, value, modifier, $changed, 2);
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class SettingsContentKt {
         }
         k0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda($changed, 3);
+            endRestartGroup.d = new DispatchLambda($changed, 3);
         }
     }
 }

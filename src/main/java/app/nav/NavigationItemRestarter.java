@@ -1,0 +1,30 @@
+package app.nav;
+
+import app.login.Destination;
+
+/** Restart lambda of BottomNavBar.NavigationItem: runs it again with the same arguments. */
+public final class NavigationItemRestarter implements x3.e_2 {
+    public final Destination destination;
+    public final boolean selected;
+    public final float itemHeight;
+    public final focus.FocusRequester focusRequester;
+    public final functions.Callback0 onClick;
+    public final int changed;
+
+    public NavigationItemRestarter(Destination destination, boolean selected, float itemHeight, focus.FocusRequester focusRequester,
+            functions.Callback0 onClick, int changed) {
+        this.destination = destination;
+        this.selected = selected;
+        this.itemHeight = itemHeight;
+        this.focusRequester = focusRequester;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        BottomNavBar.NavigationItem(this.destination, this.selected, this.itemHeight, this.focusRequester, this.onClick,
+                (runtime.ComposerScope) composer, Q.d_2.T(this.changed | 1));
+        return l3.l_2.a;
+    }
+}
