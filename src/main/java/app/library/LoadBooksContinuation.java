@@ -1,28 +1,34 @@
 package app.library;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** On a destination change the book grid starts again from its first book. */
-public final class LoadBooksContinuation extends r3.i_2 implements x3.e_2 {
+public final class LoadBooksContinuation extends SuspendLambda implements x3.e_2 {
     public final w.A_2 gridState;
 
-    public LoadBooksContinuation(w.A_2 gridState, p3.c_2 continuation) {
+    public LoadBooksContinuation(w.A_2 gridState, Continuation continuation) {
         super(2, continuation);
         this.gridState = gridState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((LoadBooksContinuation) i(obj, (p3.c_2) obj2)).m(l3.l_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadBooksContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final p3.c_2 i(Object obj, p3.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadBooksContinuation(this.gridState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.G(obj);
         this.gridState.requestScrollToItem(0, 0);
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

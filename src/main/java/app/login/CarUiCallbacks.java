@@ -10,36 +10,36 @@ import y3.Intrinsics;
  * constructor throw before any field is assigned.
  */
 public final class CarUiCallbacks {
-    public final Function0 onLoadMoreAllBooks;
-    public final Function0 onLoginClick;
-    public final Function1 onSidebarSelect;
-    public final Function0 onToggleQueue;
-    public final Function1 onServerSchemeChange;
-    public final Function1 onServerUrlChange;
-    public final Function1 onUsernameChange;
-    public final Function1 onPasswordChange;
-    public final Function1 onRememberMeChange;
-    public final Function1 onAgreeToPrivacyChange;
-    public final Function1 onSelectBook;
-    public final Function0 onRefreshBooks;
-    public final Function0 onPlayPause;
-    public final Function0 onPreviousChapter;
-    public final Function0 onNextChapter;
-    public final Function1 onSeekProgress;
-    public final Function1 onPlaybackSpeedChange;
-    public final Function1 onSkipIntroChange;
-    public final Function1 onSkipOutroChange;
-    public final Function1 onSleepTimerChange;
-    public final Function1 onDriverSeatSideChange;
-    public final Function1 onSelectChapter;
-    public final Function0 onLogout;
+    public final x3.a_2 onLoadMoreAllBooks;
+    public final x3.a_2 onLoginClick;
+    public final x3.c_2 onSidebarSelect;
+    public final x3.a_2 onToggleQueue;
+    public final x3.c_2 onServerSchemeChange;
+    public final x3.c_2 onServerUrlChange;
+    public final x3.c_2 onUsernameChange;
+    public final x3.c_2 onPasswordChange;
+    public final x3.c_2 onRememberMeChange;
+    public final x3.c_2 onAgreeToPrivacyChange;
+    public final x3.c_2 onSelectBook;
+    public final x3.a_2 onRefreshBooks;
+    public final x3.a_2 onPlayPause;
+    public final x3.a_2 onPreviousChapter;
+    public final x3.a_2 onNextChapter;
+    public final x3.c_2 onSeekProgress;
+    public final x3.c_2 onPlaybackSpeedChange;
+    public final x3.c_2 onSkipIntroChange;
+    public final x3.c_2 onSkipOutroChange;
+    public final x3.c_2 onSleepTimerChange;
+    public final x3.c_2 onDriverSeatSideChange;
+    public final x3.c_2 onSelectChapter;
+    public final x3.a_2 onLogout;
 
     /**
      * Every parameter is a Function0 or a Function1, so swapping two of the same kind still
      * compiles. The parameter order also differs from the field order, so match arguments by name,
      * not by position.
      */
-    public CarUiCallbacks(Function1 onSidebarSelect, Function0 onToggleQueue, Function1 onServerSchemeChange, Function1 onServerUrlChange, Function1 onUsernameChange, Function1 onPasswordChange, Function1 onRememberMeChange, Function1 onAgreeToPrivacyChange, Function0 onLoginClick, Function1 onSelectBook, Function0 onRefreshBooks, Function0 onLoadMoreAllBooks, Function0 onPlayPause, Function0 onPreviousChapter, Function0 onNextChapter, Function1 onSeekProgress, Function1 onPlaybackSpeedChange, Function1 onSkipIntroChange, Function1 onSkipOutroChange, Function1 onSleepTimerChange, Function1 onDriverSeatSideChange, Function1 onSelectChapter, Function0 onLogout) {
+    public CarUiCallbacks(x3.c_2 onSidebarSelect, x3.a_2 onToggleQueue, x3.c_2 onServerSchemeChange, x3.c_2 onServerUrlChange, x3.c_2 onUsernameChange, x3.c_2 onPasswordChange, x3.c_2 onRememberMeChange, x3.c_2 onAgreeToPrivacyChange, x3.a_2 onLoginClick, x3.c_2 onSelectBook, x3.a_2 onRefreshBooks, x3.a_2 onLoadMoreAllBooks, x3.a_2 onPlayPause, x3.a_2 onPreviousChapter, x3.a_2 onNextChapter, x3.c_2 onSeekProgress, x3.c_2 onPlaybackSpeedChange, x3.c_2 onSkipIntroChange, x3.c_2 onSkipOutroChange, x3.c_2 onSleepTimerChange, x3.c_2 onDriverSeatSideChange, x3.c_2 onSelectChapter, x3.a_2 onLogout) {
         Intrinsics.checkNotNullParameter(onSidebarSelect, "onSidebarSelect");
         Intrinsics.checkNotNullParameter(onToggleQueue, "onToggleQueue");
         Intrinsics.checkNotNullParameter(onServerSchemeChange, "onServerSchemeChange");
