@@ -13,7 +13,7 @@ public class Painter {
     /** painterResource(id): the resource's entry name read through the host context (null when the package lacks it). */
     public static Painter resource(int id, Object composer) {
         android.content.Context context = (android.content.Context) runtime.Composer.of(composer).consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                ui.platform.AndroidCompositionLocals_androidKt.b);
         String name;
         try {
             name = context.getResources().getResourceEntryName(id);
