@@ -76,8 +76,17 @@ public class a_2 implements Function2, Function3,
 
     /** The block handed to the real runtime: swaps the real composer for its adapter and calls the project's lambda. */
     static final class Block implements Function2, Function3,
-            Function4, Function5 {
+            Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
+
+        /** The block's own arity: the runtime checks it (TypeIntrinsics) before calling with 3, 4 or 5 arguments. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
 
         Block(Object block) {
             this.block = block;

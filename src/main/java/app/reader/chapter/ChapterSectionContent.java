@@ -31,7 +31,7 @@ public final class ChapterSectionContent implements Function2 {
     ComposerScope composerScope = (ComposerScope) composer;
     // Unlike the other restart lambdas, no captured flags are kept, so this always passes 1.
     int flags = ComposeRuntimeOps.updateChangedFlags(1);
-    ChapterComposables.pageGroup(this.items, this.onSelect, this.index, this.onClick, composerScope, flags);
+    ChapterComposables.pageGroup(this.items, this.onSelect, (lazy.ScrollState) this.index, this.onClick, composerScope, flags);
     return Unit.INSTANCE;
   }
 }
