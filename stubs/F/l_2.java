@@ -1,25 +1,30 @@
-// Stand-in for Compose's MutableIntervalList under its R8 name: a = addInterval(size, interval); the intervals of a lazy list or grid in order.
+// Stand-in for MutableIntervalList under its R8 name: a(count, interval) appends an interval of count items (addInterval under its readable name).
 package F;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class l_2 {
-    /** Each entry: its size and its interval (a lazy.LazyInterval). */
-    public final List<Object[]> entries = new ArrayList<>();
-    public int size;
+    public final List<Integer> counts = new ArrayList<>();
+    public final List<Object> intervals = new ArrayList<>();
 
-    public void a(int size, Object interval) {
-        if (size < 0) {
-            throw new IllegalArgumentException("size should be >=0, but was " + size);
-        }
-        if (size > 0) {
-            entries.add(new Object[]{size, interval});
-            this.size += size;
+    public void a(int count, Object interval) {
+        if (count > 0) {
+            counts.add(count);
+            intervals.add(interval);
         }
     }
 
-    public void addInterval(int size, Object interval) {
-        a(size, interval);
+    public void addInterval(int count, Object interval) {
+        a(count, interval);
+    }
+
+    /** The number of items in all intervals. */
+    public int size() {
+        int n = 0;
+        for (int c : counts) {
+            n += c;
+        }
+        return n;
     }
 }

@@ -31,7 +31,7 @@ public final class LazyLayouts {
         runtime.Composer c = runtime.Composer.of(composer);
         Node.emit(c, "LazyVerticalGrid", modifier, null, () -> items(c, scope.intervals, GRID_ITEM));
         if (state instanceof w.A_2) {
-            int count = scope.intervals.size;
+            int count = scope.intervals.size();
             EffectsKt.SideEffect(() -> {
                 ((w.A_2) state).laidOut(count);
                 return kotlin.Unit.INSTANCE;
@@ -43,9 +43,9 @@ public final class LazyLayouts {
     /** Every item of every interval, each in a group keyed by its key (or its position). */
     private static void items(runtime.Composer c, F.l_2 intervals, Object itemScope) {
         int start = 0;
-        for (Object[] entry : intervals.entries) {
-            int size = (Integer) entry[0];
-            LazyInterval interval = (LazyInterval) entry[1];
+        for (int n = 0; n < intervals.counts.size(); n++) {
+            int size = intervals.counts.get(n);
+            LazyInterval interval = (LazyInterval) intervals.intervals.get(n);
             for (int i = 0; i < size; i++) {
                 Object key = interval.key == null ? null : Node.call(interval.key, i);
                 c.real.startMovableGroup(0x6c617a79, key == null ? Integer.valueOf(start + i) : key);
