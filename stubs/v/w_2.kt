@@ -10,9 +10,11 @@ open class w_2 {
         get() = first.intValue
 
     @Suppress("UNUSED_PARAMETER")
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
         first.intValue = maxOf(0, index)
     }
 
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
 }

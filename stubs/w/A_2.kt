@@ -19,9 +19,11 @@ open class A_2 {
     }
 
     @Suppress("UNUSED_PARAMETER")
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
         first.intValue = index.coerceIn(0, maxOf(0, count.intValue - 1))
     }
 
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
 }
