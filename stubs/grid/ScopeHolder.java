@@ -1,15 +1,5 @@
-// Stand-in for the coroutine scope rememberCoroutineScope() gives, under a readable name: runs on the main looper.
+// Stand-in for Compose's LazyGridState under a readable name (w.A_2 is its R8 name): what ScopeFactory.remember makes.
 package grid;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-
-public final class ScopeHolder implements kotlinx.coroutines.CoroutineScope {
-    private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
-    }
+public final class ScopeHolder extends w.A_2 {
 }
