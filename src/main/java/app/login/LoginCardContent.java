@@ -192,9 +192,9 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 serverNavigation = LoginUi.withKeyHandler(serverFocused, null, onMoveDown);
+                c0.o_2 serverNavigation = LoginUi.withKeyHandler(serverFocused, null, (functions.Function0) onMoveDown);
                 String serverOption = state.serverScheme;
-                LoginUi.ServerSection(state.serverUrl, serverOption, actions.onServerSchemeChange, onServerClick,
+                LoginUi.ServerSection(state.serverUrl, serverOption, actions.onServerSchemeChange, (functions.Function0) onServerClick,
                         serverNavigation, composer, 3072);
                 composer.p(false);
             } else {
@@ -228,7 +228,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 serverNavigation = LoginUi.withKeyHandler(serverFocused, null, onMoveDown);
+                c0.o_2 serverNavigation = LoginUi.withKeyHandler(serverFocused, null, (functions.Function0) onMoveDown);
                 // The server option and its change callback are passed here as well, so the option
                 // can still be changed in this mode.
                 LoginUi.InputField(state.serverUrl, actions.onServerUrlChange, "服务器地址", serverNavigation,
@@ -279,8 +279,8 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 usernameNavigation = LoginUi.withKeyHandler(usernameFocused, onMoveUp, onMoveDown);
-                LoginUi.SecretField(state.username, "用户名", usernameIcon, onUsernameClick, false, usernameNavigation,
+                c0.o_2 usernameNavigation = LoginUi.withKeyHandler(usernameFocused, (functions.Function0) onMoveUp, onMoveDown);
+                LoginUi.SecretField(state.username, "用户名", usernameIcon, (functions.Function0) onUsernameClick, false, usernameNavigation,
                         composer, 3120, 16);
                 composer.p(false);
             } else {
@@ -310,7 +310,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 usernameNavigation = LoginUi.withKeyHandler(usernameFocused, onMoveUp, onMoveDown);
+                c0.o_2 usernameNavigation = LoginUi.withKeyHandler(usernameFocused, (functions.Function0) onMoveUp, onMoveDown);
                 composer.Q(38205629);
                 Object usernameNext = composer.G();
                 if (usernameNext == empty) {
@@ -355,7 +355,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 passwordNavigation = LoginUi.withKeyHandler(passwordFocused, onMoveUp, onMoveDown);
+                c0.o_2 passwordNavigation = LoginUi.withKeyHandler(passwordFocused, (functions.Function0) onMoveUp, onMoveDown);
                 composer.Q(38221345);
                 Object passwordClick = composer.G();
                 if (passwordClick == empty) {
@@ -366,7 +366,7 @@ public final class LoginCardContent implements Function3 {
                 composer.p(false);
                 // The boolean true is passed only for the password entry; the username entry
                 // passes false.
-                LoginUi.SecretField(state.password, "密码", passwordIcon, onPasswordClick, true, passwordNavigation,
+                LoginUi.SecretField(state.password, "密码", passwordIcon, (functions.Function0) onPasswordClick, true, passwordNavigation,
                         composer, 27696, 0);
                 composer.p(false);
             } else {
@@ -486,7 +486,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 passwordNavigation = LoginUi.withKeyHandler(passwordFocused, onMoveUp, onMoveDown);
+                c0.o_2 passwordNavigation = LoginUi.withKeyHandler(passwordFocused, (functions.Function0) onMoveUp, onMoveDown);
                 // The text transformation depends on the same passwordVisible value as the icon
                 // and label, so all three change together when it is toggled.
                 Q0.G transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? Q0.F_2.j
@@ -521,7 +521,7 @@ public final class LoginCardContent implements Function3 {
                 Function0 onToggleVisibility = (Function0) toggleVisibility;
                 composer.p(false);
                 LoginUi.InputField(state.password, actions.onPasswordChange, "密码", passwordNavigation, null, null,
-                        passwordIcon, visibilityIcon, onToggleVisibility, visibilityDescription, transformation, 7,
+                        passwordIcon, visibilityIcon, (functions.Function0) onToggleVisibility, visibilityDescription, transformation, 7,
                         passwordKeyboardActions, composer, 100663680, 8240);
                 composer.p(false);
             }
@@ -547,7 +547,7 @@ public final class LoginCardContent implements Function3 {
             // The options row gets passwordFocus as its upper neighbour and loginButtonFocus as
             // its lower one. This keeps the focus chain running from the password field through
             // both options to the button.
-            LoginUi.AdaptivePane(checkedFirst, checkedSecond, onCheckedFirstChange, onCheckedSecondChange,
+            LoginUi.AdaptivePane(checkedFirst, checkedSecond, (functions.Function1) onCheckedFirstChange, onCheckedSecondChange,
                     onOptionsAction, compact, passwordFocus, firstOptionFocus, secondOptionFocus, loginButtonFocus,
                     composer, 920125440);
             String errorMessage = state.errorMessage;

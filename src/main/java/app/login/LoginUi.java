@@ -261,7 +261,7 @@ public abstract class LoginUi {
             // ContentLambda is shared: tag 0 is registered by Tagline, 1 here and 2 by
             // LoadingIndicator. Keep each tag paired with its function. The restart receives the
             // original changed, not the computed bits.
-            scope.block = new ContentLambda(modifier, changed, 1);
+            scope.block = new ContentLambda((c0.o_2) modifier, changed, 1);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(modifier, changed, 2);
+            scope.block = new ContentLambda((c0.o_2) modifier, changed, 2);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class LoginUi {
         if (scope != null) {
             // FieldLambda is shared: tag 0 comes from ItemList, 1 from LoginForm and 2 from here.
             // Keep each tag paired with its function.
-            scope.block = new ListLambda(state, callbacks, isTelevision, modifier, changed, 2);
+            scope.block = new ListLambda(state, callbacks, isTelevision, (c0.o_2) modifier, changed, 2);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(modifier, changed, 0);
+            scope.block = new ContentLambda((c0.o_2) modifier, changed, 0);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColumnLambda(spec, coverWidth, coverHeight, modifier, label, changed);
+            scope.block = new ColumnLambda(spec, coverWidth, coverHeight, (c0.o_2) modifier, label, changed);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleGroupLambda(startChecked, endChecked, onStartChange, onEndChange, onStartAction,
+            scope.block = new ToggleGroupLambda(startChecked, endChecked, (x3.c_2) onStartChange, onEndChange, onStartAction,
                     sideBySide, firstTarget, secondTarget, thirdTarget, fourthTarget, changed);
         }
     }
@@ -814,7 +814,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListLambda(state, callbacks, isTelevision, modifier, changed, 1);
+            scope.block = new ListLambda(state, callbacks, isTelevision, (c0.o_2) modifier, changed, 1);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextInputLambda(value, onValueChange, placeholder, protocol, onProtocolChange, imeAction,
+            scope.block = new TextInputLambda(value, (x3.c_2) onValueChange, placeholder, protocol, onProtocolChange, imeAction,
                     keyboardActions, modifier, changed);
         }
     }
@@ -1056,7 +1056,7 @@ public abstract class LoginUi {
                 // run exactly once per call.
                 ComposeRecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new CardRowLambda(value, onValueChange, label, modifier, protocolValue,
+                    earlyScope.block = new CardRowLambda(value, (x3.c_2) onValueChange, label, modifier, protocolValue,
                             protocolHandler, leading, trailing, trailingClick, description, appliedTransformation, imeAction,
                             keyboardActions, changed, defaults, 0);
                     return;
@@ -1068,7 +1068,7 @@ public abstract class LoginUi {
             // Without a trailing icon there is no trailing slot, and onTrailingClick and the
             // description go unused.
             ComposableLambda trailingSlot = trailing == null ? null : ComposableLambdas.composableLambda(1979336694,
-                    new OptionalTitle(trailingClick, trailing, description), composer);
+                    new OptionalTitle((x3.a_2) trailingClick, trailing, description), composer);
             composer.endReplaceableGroup(false);
             ParameterBinding keyboardOptions = new ParameterBinding(imeAction, 119);
             Shape shape = ShapeFactory.rounded(10);
@@ -1085,7 +1085,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRowLambda(value, onValueChange, label, modifier, protocolValue, protocolHandler,
+            scope.block = new CardRowLambda(value, (x3.c_2) onValueChange, label, modifier, protocolValue, protocolHandler,
                     leading, trailing, trailingClick, description, appliedTransformation, imeAction, keyboardActions,
                     changed, defaults, 1);
         }
@@ -1130,7 +1130,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListLambda(items, onItemSelected, isTelevision, modifier, changed, 0);
+            scope.block = new ListLambda(items, onItemSelected, isTelevision, (c0.o_2) modifier, changed, 0);
         }
     }
 
@@ -1171,7 +1171,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenBodyLambda(state, callbacks, isTelevision, wideLayout, modifier, changed);
+            scope.block = new ScreenBodyLambda(state, callbacks, isTelevision, wideLayout, (c0.o_2) modifier, changed);
         }
     }
 
@@ -1219,7 +1219,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConditionalCallLambda(label, selected, onClick, changed, 0);
+            scope.block = new ConditionalCallLambda(label, selected, (x3.a_2) onClick, changed, 0);
         }
     }
 
@@ -1272,7 +1272,7 @@ public abstract class LoginUi {
             Object httpRemembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (handlerChanged || httpRemembered == empty) {
-                httpRemembered = new ActionSelectorLambda(onProtocolChange, 0);
+                httpRemembered = new ActionSelectorLambda((x3.c_2) onProtocolChange, 0);
                 composer.updateRememberedValue(httpRemembered);
             }
             Function0 selectHttp = (Function0) httpRemembered;
@@ -1284,7 +1284,7 @@ public abstract class LoginUi {
             boolean handlerChangedAgain = handlerBits == 32;
             Object httpsRemembered = composer.rememberedValue();
             if (handlerChangedAgain || httpsRemembered == empty) {
-                httpsRemembered = new ActionSelectorLambda(onProtocolChange, 1);
+                httpsRemembered = new ActionSelectorLambda((x3.c_2) onProtocolChange, 1);
                 composer.updateRememberedValue(httpsRemembered);
             }
             Function0 selectHttps = (Function0) httpsRemembered;
@@ -1355,7 +1355,7 @@ public abstract class LoginUi {
                 title = "输入服务器地址";
             }
             ModalSheet.show(onDismiss, new SheetProperties(3), ComposableLambdas.composableLambda(1619561195,
-                    new CarScreenContent(title, field, hostValue, onValueChange, draft, firstTarget, thirdTarget,
+                    new CarScreenContent(title, field, hostValue, (x3.Function1) onValueChange, draft, firstTarget, thirdTarget,
                             onDismiss, secondTarget, 1), composer), composer, 438);
             composer.startReplaceableGroup(-310087313);
             boolean hostChanged = composer.changed(hostValue);
@@ -1454,7 +1454,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchBarLambda(value, placeholder, icon, onClick, masked, modifier, changed, defaults);
+            scope.block = new SearchBarLambda(value, placeholder, (p0.f_2) icon, onClick, masked, modifier, changed, defaults);
         }
     }
 
@@ -1536,7 +1536,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoginContentLambda(host, protocol, onProtocolChange, onClick, modifier, changed);
+            scope.block = new LoginContentLambda(host, protocol, (x3.c_2) onProtocolChange, onClick, modifier, changed);
         }
     }
 

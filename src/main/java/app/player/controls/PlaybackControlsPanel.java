@@ -149,7 +149,7 @@ public final class PlaybackControlsPanel implements Function2 {
                     }
                     final Function1 onSelect = (Function1) remembered;
                     composer.p(false);
-                    PlayerUiKt.OptionChips(options, currentSpeed, onSelect, composer, 6);
+                    PlayerUiKt.OptionChips(options, currentSpeed, (x3.c_2) onSelect, composer, 6);
                     composer.p(false);
                     break;
                 }
@@ -171,7 +171,7 @@ public final class PlaybackControlsPanel implements Function2 {
                     composer.p(false);
                     // Case 1 passes sleepMinutes, onSleepChange and false. Case 2 passes index,
                     // onSkipChange and true.
-                    PlayerUiKt.MinuteStepper(this.sleepMinutes, position, duration, false, onSelect, composer, 3072);
+                    PlayerUiKt.MinuteStepper(this.sleepMinutes, position, duration, false, (x3.c_2) onSelect, composer, 3072);
                     composer.p(false);
                     break;
                 }
@@ -190,7 +190,7 @@ public final class PlaybackControlsPanel implements Function2 {
                     }
                     final Function1 onSelect = (Function1) remembered;
                     composer.p(false);
-                    PlayerUiKt.MinuteStepper(this.index, position, duration, true, onSelect, composer, 3072);
+                    PlayerUiKt.MinuteStepper(this.index, position, duration, true, (x3.c_2) onSelect, composer, 3072);
                     composer.p(false);
                     break;
                 }
@@ -217,7 +217,7 @@ public final class PlaybackControlsPanel implements Function2 {
                     }
                     final Function1 onSelect = (Function1) remembered;
                     composer.p(false);
-                    PlayerUiKt.OptionChips(options, currentTimer, onSelect, composer, 6);
+                    PlayerUiKt.OptionChips(options, currentTimer, (x3.c_2) onSelect, composer, 6);
                     composer.p(false);
                     break;
                 }

@@ -92,7 +92,7 @@ public final class AnimatedItemRenderer extends Lambda implements Function4 {
                     a_2.c(value, null,
                             animEnter.a(new J(new V_2(null, new T_2(handler, spec1), null, null, null, 61)))
                             .a(E_2.c(o.d_2.m(220, offset, null, 4), 0.98f)), null, null,
-                            Y.b_2.b(-451558902, new ChapterContentComposable(itemUi, enabled, onClick,0), composer),
+                            Y.b_2.b(-451558902, new ChapterContentComposable(itemUi, enabled, (functions.Function1) onClick,0), composer),
                             composer, 196608, 26);
                     // Closes the outer group opened by Q(1962176509).
                     composer.p(false);
@@ -141,7 +141,7 @@ public final class AnimatedItemRenderer extends Lambda implements Function4 {
                     a_2.b(value2, null,
                             animEnter2.a(new J(new V_2(null, new T_2(handler2, spec3), null, null, null, 61)))
                             .a(E_2.c(o.d_2.m(220, offset, null, 4), 0.98f)), null, null,
-                            Y.b_2.b(-1281540995, new ChapterContentComposable(itemUi2, enabled, onClick,1), composer),
+                            Y.b_2.b(-1281540995, new ChapterContentComposable(itemUi2, enabled, (functions.Function1) onClick,1), composer),
                             composer, 1572864);
                     composer.p(false);
 

@@ -313,7 +313,7 @@ public abstract class ChapterComposables {
         // original arguments and the caller's changed flags, not the locally computed ones.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConditionalCallLambda(item, compact, onClick, changed, 2);
+            scope.updateBlock = new ConditionalCallLambda(item, compact, (x3.a_2) onClick, changed, 2);
         }
 
     }
