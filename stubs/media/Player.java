@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import player.PlayerController;
 
 // Stand-in for the car's media player (a device): a playlist of media items whose position moves with
 // the main looper's clock at the set speed. Each item's MP3 file is fetched and its frames read for
@@ -28,6 +29,8 @@ public final class Player {
     public static final int TRANSITION_SEEK = 2;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The internal loop a track selector tells of a new selection; each item's one audio track stays selected. */
+    public final PlayerController internal = new PlayerController(message -> message.what == PlayerController.MSG_TRACK_SELECTION_INVALIDATED);
     private final List<PlayerListener> listeners = new CopyOnWriteArrayList<>();
     private final Map<String, SeekTable> tables = new HashMap<>();
     private final Set<String> loading = new HashSet<>();

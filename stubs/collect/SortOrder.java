@@ -1,0 +1,7 @@
+package collect;
+
+import java.util.Comparator;
+
+// Stand-in for a collections library's ordering: a comparator that can be passed on as one.
+public abstract class SortOrder<T> implements Comparator<T> {
+}

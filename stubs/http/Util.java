@@ -1,0 +1,18 @@
+package http;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+// Stand-in for an HTTP client's helpers: closing without reporting a failure to close.
+public final class Util {
+    private Util() {
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+            // Closing is best effort.
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package sorting;
+
+import java.util.Comparator;
+
+// Stand-in for a media library's comparator lambdas merged into one class and picked by kind; the one
+// kind this program builds (3, for the default ordering) is the natural order of comparable values.
+public final class SwitchComparator implements Comparator<Object> {
+    private final int kind;
+
+    public SwitchComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public int compare(Object a, Object b) {
+        if (kind != 3) {
+            throw new IllegalStateException("comparator kind " + kind);
+        }
+        return ((Comparable) a).compareTo(b);
+    }
+}
