@@ -1,5 +1,5 @@
+// Stand-in for a media player's SeekParameters under a readable name: only named as a parameter type (app.playback.TrackPeriod); no member is used.
 package seeking;
 
-// Stand-in for a media library's seek parameters (a type here only).
 public final class SeekOptions {
 }
