@@ -11,6 +11,8 @@ public class LockFreeLinkedListNode {
 
     public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> j =
             AtomicReferenceFieldUpdater.newUpdater(LockFreeLinkedListNode.class, Object.class, "_next");
+    public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> k =
+            AtomicReferenceFieldUpdater.newUpdater(LockFreeLinkedListNode.class, Object.class, "_prev");
     public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> l =
             AtomicReferenceFieldUpdater.newUpdater(LockFreeLinkedListNode.class, Object.class, "_removedRef");
 
