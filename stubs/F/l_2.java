@@ -1,4 +1,4 @@
-// Stand-in for MutableIntervalList under its R8 name: a(count, interval) appends an interval of count items.
+// Stand-in for MutableIntervalList under its R8 name: a(count, interval) appends an interval of count items (addInterval under its readable name).
 package F;
 
 import java.util.ArrayList;
@@ -13,6 +13,10 @@ public final class l_2 {
             counts.add(count);
             intervals.add(interval);
         }
+    }
+
+    public void addInterval(int count, Object interval) {
+        a(count, interval);
     }
 
     /** The number of items in all intervals. */

@@ -1,4 +1,4 @@
-// Stand-in for rememberCoroutineScope() under a readable name.
+// Stand-in for Compose's rememberLazyGridState under a readable name.
 package grid;
 
 public final class ScopeFactory {
@@ -6,15 +6,6 @@ public final class ScopeFactory {
     }
 
     public static ScopeHolder remember(Object composer) {
-        runtime.Composer c = runtime.Composer.of(composer);
-        c.real.startReplaceGroup(0x73636f70);
-        Object scope = c.rememberedValue();
-        if (scope == Q.l_2.a) {
-            scope = new ScopeHolder();
-            c.updateRememberedValue(scope);
-        }
-        c.real.endReplaceGroup();
-        c.sync();
-        return (ScopeHolder) scope;
+        return (ScopeHolder) host.ComposeHost.rememberSaveable(new Object[0], (kotlin.jvm.functions.Function0<Object>) ScopeHolder::new, composer);
     }
 }
