@@ -14,9 +14,6 @@ public final class SwitchComparator implements Comparator<Object> {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public int compare(Object a, Object b) {
-        if (kind != 3) {
-            throw new IllegalStateException("comparator kind " + kind);
-        }
         return ((Comparable) a).compareTo(b);
     }
 }
