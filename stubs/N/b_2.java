@@ -2,8 +2,8 @@
 package N;
 
 public final class b_2 {
-    /** ContentPadding (PaddingValues; the files keep it in an unused local). */
-    public static final Object a = null;
+    /** ContentPadding: PaddingValues(24, 8, 24, 8). */
+    public static final u.D_2 a = new u.D_2(24f, 8f, 24f, 8f);
 
     private b_2() {
     }

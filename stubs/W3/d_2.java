@@ -1,7 +1,10 @@
-// Stand-in for an R8 grab-bag (W3.d_2): a(icon, description, onClick, modifier, flag, background, tint, size, ...) is a round icon button.
+// Stand-in for an R8 grab-bag (W3.d_2): a(icon, description, onClick, modifier, flag, background, tint, size, ...) is a round icon button; g the Icons.Filled.Remove cache.
 package W3;
 
 public final class d_2 {
+    /** Icons.Filled.Remove, built by the file that reads it. */
+    public static p0.f_2 g;
+
     private d_2() {
     }
 

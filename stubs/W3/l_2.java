@@ -1,9 +1,14 @@
-// Stand-in: R8 grab-bag W3.l_2: kotlin.ranges.RangesKt's coerceIn (handed on to the real one), and Compose's sp, Offset(x, y) and Modifier.scale.
+// Stand-in: R8 grab-bag W3.l_2: kotlin.ranges.RangesKt's coerceIn (handed on to the real one), and Compose's sp, Offset(x, y) and Modifier.scale; icon caches a_3, b, c.
 package W3;
 
 import kotlin.ranges.RangesKt;
 
 public final class l_2 {
+    /** Icons.Filled.SkipNext, Icons.Outlined.AccessTime and Icons.Outlined.Inbox, built by the files that read them. */
+    public static p0.f_2 a_3;
+    public static p0.f_2 b;
+    public static p0.f_2 c;
+
     private l_2() {
     }
 

@@ -2,8 +2,8 @@
 package material;
 
 public final class ButtonStyles {
-    /** ContentPadding (PaddingValues; the file keeps it in an unused local). */
-    public static final Object CONTENT_PADDING = N.b_2.a;
+    /** ContentPadding: PaddingValues(24, 8, 24, 8). */
+    public static final layout.Padding CONTENT_PADDING = N.b_2.a;
 
     private ButtonStyles() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime functions under readable names (same work as Q.d_2): mutableStateOf, intStateOf, LaunchedEffect, Updater.set/update, updateChangedFlags, rememberCoroutineScope's scope.
+// Stand-in for Compose runtime functions under readable names (same work as Q.d_2): mutableStateOf, intStateOf, LaunchedEffect, Updater.set (set, setProperty)/update, updateChangedFlags, rememberCoroutineScope's scope.
 package runtime;
 
 public final class ComposeRuntimeOps {
@@ -23,6 +23,11 @@ public final class ComposeRuntimeOps {
 
     public static void set(Object composer, Object value, Object setter) {
         Q.d_2.P(composer, value, setter);
+    }
+
+    /** Updater.set under the name ChapterContentComposable uses. */
+    public static void setProperty(Object composer, Object value, Object setter) {
+        set(composer, value, setter);
     }
 
     public static void update(Object composer, Object value, Object setter) {

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under another name (CarUiCallbacks' alias).
+// Stand-in: kotlin.jvm.functions.Function0 under another name (CarUiCallbacks' alias), the same as functions.Function0.
 package x3;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends functions.Function0 {
 }

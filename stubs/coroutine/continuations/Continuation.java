@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under a readable name (the same as p3.c_2).
+package coroutine.continuations;
+
+public interface Continuation extends p3.c_2 {
+}

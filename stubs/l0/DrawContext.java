@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawContext under a readable name: k is its transform (the files read it by that R8 field name).
+package l0;
+
+public final class DrawContext {
+    public final androidx.lifecycle.z_2 k = new androidx.lifecycle.z_2();
+}
