@@ -26,17 +26,17 @@ public final class d_2 {
         return new host.StateRef(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
     }
 
-    /** LaunchedEffect(key1, key2, block): block is a suspend (CoroutineScope) -> Unit. */
+    /** LaunchedEffect(key1, key2, block): block is a suspend (CoroutineScope) -> Unit, run with the scope and continuation under the stand-in names. */
     public static void f(Object key1, Object key2, Object block, Object composer) {
         Composer c = Composer.of(composer);
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, c.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, new coroutine.jobs.NamedEffect(block), c.real, 0);
         c.sync();
     }
 
     /** LaunchedEffect(key, block). */
     public static void e(Object composer, Object key, Object block) {
         Composer c = Composer.of(composer);
-        EffectsKt.LaunchedEffect(key, (Function2) block, c.real, 0);
+        EffectsKt.LaunchedEffect(key, new coroutine.jobs.NamedEffect(block), c.real, 0);
         c.sync();
     }
 
