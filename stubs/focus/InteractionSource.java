@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusRequester (the files call it InteractionSource) under a readable name.
 package focus;
 
-public class InteractionSource extends h0.p_2 {
+public class InteractionSource extends h0.FocusRequester {
 }

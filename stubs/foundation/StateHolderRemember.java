@@ -14,4 +14,16 @@ public final class StateHolderRemember {
     public static host.StateRef collectIsPressed(Object interactionSource, Object composer) {
         return (host.StateRef) p.Y_2.g(interactionSource, composer);
     }
+
+    /** LazyRow: every item composed in order. */
+    public static void lazyRow(Object modifier, Object state, Object padding, Object arrangement, Object flingBehavior,
+            Object overscroll, boolean userScrollEnabled, Object content, Object composer, int changed) {
+        lazy.LazyLayouts.list(composer, "LazyRow", modifier, state, content);
+    }
+
+    /** LazyColumn: every item composed in order. */
+    public static void lazyColumn(Object modifier, Object state, Object padding, Object arrangement, Object flingBehavior,
+            Object overscroll, boolean userScrollEnabled, Object content, Object composer, int changed) {
+        lazy.LazyLayouts.list(composer, "LazyColumn", modifier, state, content);
+    }
 }

@@ -2,12 +2,7 @@
 package input;
 
 public final class ScrollDefaults {
-    public static final ScrollConfig defaultConfig = new ScrollConfig() {
-        @Override
-        public String toString() {
-            return "None";
-        }
-    };
+    public static final ScrollConfig defaultConfig = Q0.F_2.j;
 
     private ScrollDefaults() {
     }

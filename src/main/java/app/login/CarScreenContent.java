@@ -164,7 +164,7 @@ public final class CarScreenContent implements Function2 {
                     }
                     Function0 escapeAction = (Function0) rememberedAction;
                     composerScope.p(false);
-                    c0.o_2 withKeyHandler = LoginUi.withKeyHandler(fieldWithFocus, null, (functions.Function0) escapeAction);
+                    c0.o_2 withKeyHandler = (c0.o_2) LoginUi.withKeyHandler(fieldWithFocus, null, (functions.Function0) escapeAction);
                     composerScope.Q(733074418);
                     boolean changed2 = composerScope.f(composeState);
                     Object rememberedValue2 = composerScope.G();
@@ -209,7 +209,7 @@ public final class CarScreenContent implements Function2 {
                     float cornerRadius = 10;
                     // Both buttons pass the same radius 10 and factor 1.04 to withFocusScale, so
                     // change them together.
-                    c0.o_2 scaledSubmit = FocusModifiersKt.focusScaleBorder(c0.o_2) (onFocusChanged, A.e_2.a(cornerRadius), true, 1.04f);
+                    c0.o_2 scaledSubmit = (c0.o_2) FocusModifiersKt.focusScaleBorder(onFocusChanged, A.e_2.a(cornerRadius), true, 1.04f);
                     Y.a_2 submitContent = ComposableSingletons.cancelLambda;
                     N.a0_2.d(onSubmit, scaledSubmit, false, null, null, null, submitContent, composerScope, 805306368);
                     // A spacer of width 12 separates the two buttons.
@@ -220,7 +220,7 @@ public final class CarScreenContent implements Function2 {
                     if (changed3 || rememberedValue3 == emptyMarker) {
                         // The second button's action is rebuilt when onFormChange or the username
                         // state changes.
-                        rememberedValue3 = new StateSetter(this(x3.c_2) .$onFormChange, composeState, 0);
+                        rememberedValue3 = new StateSetter((x3.c_2) this.$onFormChange, composeState, 0);
                         composerScope.a0(rememberedValue3);
                     }
                     Function0 secondAction = (Function0) rememberedValue3;

@@ -104,9 +104,9 @@ public final class CarUiState {
         int withNowPlaying = (withError + (nowPlayingUi != null ? nowPlayingUi.hashCode() : 0)) * 31;
         int withChapters = B.Z_2.d((this.chapters.hashCode() + withNowPlaying) * 31, 31, this.isPlaying);
         int withSpeed = B.Z_2.a(this.playbackSpeed, withChapters, 31);
-        int withSkipIntro = o.i_2.a(this.skipIntroSeconds, withSpeed, 31);
-        int withSkipOutro = o.i_2.a(this.skipOutroSeconds, withSkipIntro, 31);
-        int withSleepTimer = B.Z_2.b(o.i_2.a(this.sleepTimerMinutes, withSkipOutro, 31), 31, this.sleepTimerRemainingSeconds);
+        int withSkipIntro = app.util.HashOutline.combineInt(this.skipIntroSeconds, withSpeed, 31);
+        int withSkipOutro = app.util.HashOutline.combineInt(this.skipOutroSeconds, withSkipIntro, 31);
+        int withSleepTimer = B.Z_2.b(app.util.HashOutline.combineInt(this.sleepTimerMinutes, withSkipOutro, 31), 31, this.sleepTimerRemainingSeconds);
         // driverSeatSide is added last with no further multiply. When adding a field, keep the
         // same field order here as in equals and toString.
         return this.driverSeatSide.hashCode() + withSleepTimer;

@@ -192,7 +192,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 serverNavigation = LoginUi.withKeyHandler(serverFocused, null, (functions.Function0) onMoveDown);
+                c0.o_2 serverNavigation = (c0.o_2) LoginUi.withKeyHandler(serverFocused, null, (functions.Function0) onMoveDown);
                 String serverOption = state.serverScheme;
                 LoginUi.ServerSection(state.serverUrl, serverOption, actions.onServerSchemeChange, (functions.Function0) onServerClick,
                         serverNavigation, composer, 3072);
@@ -228,7 +228,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 serverNavigation = LoginUi.withKeyHandler(serverFocused, null, (functions.Function0) onMoveDown);
+                c0.o_2 serverNavigation = (c0.o_2) LoginUi.withKeyHandler(serverFocused, null, (functions.Function0) onMoveDown);
                 // The server option and its change callback are passed here as well, so the option
                 // can still be changed in this mode.
                 LoginUi.InputField(state.serverUrl, actions.onServerUrlChange, "服务器地址", serverNavigation,
@@ -279,7 +279,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 usernameNavigation = LoginUi.withKeyHandler(usernameFocused, (functions.Function0) onMoveUp, onMoveDown);
+                c0.o_2 usernameNavigation = (c0.o_2) LoginUi.withKeyHandler(usernameFocused, (functions.Function0) onMoveUp, (functions.Function0) onMoveDown);
                 LoginUi.SecretField(state.username, "用户名", usernameIcon, (functions.Function0) onUsernameClick, false, usernameNavigation,
                         composer, 3120, 16);
                 composer.p(false);
@@ -310,7 +310,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 usernameNavigation = LoginUi.withKeyHandler(usernameFocused, (functions.Function0) onMoveUp, onMoveDown);
+                c0.o_2 usernameNavigation = (c0.o_2) LoginUi.withKeyHandler(usernameFocused, (functions.Function0) onMoveUp, (functions.Function0) onMoveDown);
                 composer.Q(38205629);
                 Object usernameNext = composer.G();
                 if (usernameNext == empty) {
@@ -355,7 +355,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 passwordNavigation = LoginUi.withKeyHandler(passwordFocused, (functions.Function0) onMoveUp, onMoveDown);
+                c0.o_2 passwordNavigation = (c0.o_2) LoginUi.withKeyHandler(passwordFocused, (functions.Function0) onMoveUp, (functions.Function0) onMoveDown);
                 composer.Q(38221345);
                 Object passwordClick = composer.G();
                 if (passwordClick == empty) {
@@ -486,7 +486,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
-                c0.o_2 passwordNavigation = LoginUi.withKeyHandler(passwordFocused, (functions.Function0) onMoveUp, onMoveDown);
+                c0.o_2 passwordNavigation = (c0.o_2) LoginUi.withKeyHandler(passwordFocused, (functions.Function0) onMoveUp, (functions.Function0) onMoveDown);
                 // The text transformation depends on the same passwordVisible value as the icon
                 // and label, so all three change together when it is toggled.
                 Q0.G transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? Q0.F_2.j
@@ -547,8 +547,8 @@ public final class LoginCardContent implements Function3 {
             // The options row gets passwordFocus as its upper neighbour and loginButtonFocus as
             // its lower one. This keeps the focus chain running from the password field through
             // both options to the button.
-            LoginUi.AdaptivePane(checkedFirst, checkedSecond, (functions.Function1) onCheckedFirstChange, onCheckedSecondChange,
-                    onOptionsAction, compact, passwordFocus, firstOptionFocus, secondOptionFocus, loginButtonFocus,
+            LoginUi.AdaptivePane(checkedFirst, checkedSecond, (functions.Function1) onCheckedFirstChange, (functions.Function1) onCheckedSecondChange,
+                    (functions.Function0) onOptionsAction, compact, (focus.InteractionSource) passwordFocus, (focus.InteractionSource) firstOptionFocus, (focus.InteractionSource) secondOptionFocus, (focus.InteractionSource) loginButtonFocus,
                     composer, 920125440);
             String errorMessage = state.errorMessage;
             // A null message, or one for which g0 returns true, counts as no error. Nothing is
@@ -576,7 +576,7 @@ public final class LoginCardContent implements Function3 {
             // corner is applied only in compact mode.
             c0.o_2 buttonModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), compact ? 48 : 54)
-                    .i(compact ? FocusModifiersKt.focusScaleBorder(modifier, A.e_2.a(12), true, 1.02F) : modifier),
+                    .i(compact ? (c0.o_2) FocusModifiersKt.focusScaleBorder(modifier, A.e_2.a(12), true, 1.02F) : modifier),
                     loginButtonFocus);
             composer.Q(38361908);
             Object buttonFocusChange = composer.G();

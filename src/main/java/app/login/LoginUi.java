@@ -719,7 +719,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleGroupLambda(startChecked, endChecked, (x3.c_2) onStartChange, onEndChange, onStartAction,
+            scope.block = new ToggleGroupLambda(startChecked, endChecked, (x3.c_2) onStartChange, (x3.c_2) onEndChange, (x3.a_2) onStartAction,
                     sideBySide, firstTarget, secondTarget, thirdTarget, fourthTarget, changed);
         }
     }
@@ -903,8 +903,8 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextInputLambda(value, (x3.c_2) onValueChange, placeholder, protocol, onProtocolChange, imeAction,
-                    keyboardActions, modifier, changed);
+            scope.block = new TextInputLambda(value, (x3.c_2) onValueChange, placeholder, protocol, (x3.c_2) onProtocolChange, imeAction,
+                    (B.j0_2) keyboardActions, (c0.o_2) modifier, changed);
         }
     }
 
@@ -1056,9 +1056,9 @@ public abstract class LoginUi {
                 // run exactly once per call.
                 ComposeRecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new CardRowLambda(value, (x3.c_2) onValueChange, label, modifier, protocolValue,
-                            protocolHandler, leading, trailing, trailingClick, description, appliedTransformation, imeAction,
-                            keyboardActions, changed, defaults, 0);
+                    earlyScope.block = new CardRowLambda(value, (x3.c_2) onValueChange, label, (c0.o_2) modifier, protocolValue,
+                            (x3.c_2) protocolHandler, (p0.f_2) leading, (p0.f_2) trailing, (x3.a_2) trailingClick, description, (Q0.G) appliedTransformation, imeAction,
+                            (B.j0_2) keyboardActions, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -1068,7 +1068,7 @@ public abstract class LoginUi {
             // Without a trailing icon there is no trailing slot, and onTrailingClick and the
             // description go unused.
             ComposableLambda trailingSlot = trailing == null ? null : ComposableLambdas.composableLambda(1979336694,
-                    new OptionalTitle((x3.a_2) trailingClick, trailing, description), composer);
+                    new OptionalTitle((x3.a_2) trailingClick, (p0.f_2) trailing, description), composer);
             composer.endReplaceableGroup(false);
             ParameterBinding keyboardOptions = new ParameterBinding(imeAction, 119);
             Shape shape = ShapeFactory.rounded(10);
@@ -1085,8 +1085,8 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRowLambda(value, (x3.c_2) onValueChange, label, modifier, protocolValue, protocolHandler,
-                    leading, trailing, trailingClick, description, appliedTransformation, imeAction, keyboardActions,
+            scope.block = new CardRowLambda(value, (x3.c_2) onValueChange, label, (c0.o_2) modifier, protocolValue, (x3.c_2) protocolHandler,
+                    (p0.f_2) leading, (p0.f_2) trailing, (x3.a_2) trailingClick, description, (Q0.G) appliedTransformation, imeAction, (B.j0_2) keyboardActions,
                     changed, defaults, 1);
         }
     }
@@ -1356,7 +1356,7 @@ public abstract class LoginUi {
             }
             ModalSheet.show(onDismiss, new SheetProperties(3), ComposableLambdas.composableLambda(1619561195,
                     new CarScreenContent(title, field, hostValue, (x3.Function1) onValueChange, draft, firstTarget, thirdTarget,
-                            onDismiss, secondTarget, 1), composer), composer, 438);
+                            (x3.Function0) onDismiss, secondTarget, 1), composer), composer, 438);
             composer.startReplaceableGroup(-310087313);
             boolean hostChanged = composer.changed(hostValue);
             Object effectRemembered = composer.rememberedValue();
@@ -1454,7 +1454,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchBarLambda(value, placeholder, (p0.f_2) icon, onClick, masked, modifier, changed, defaults);
+            scope.block = new SearchBarLambda(value, placeholder, (p0.f_2) icon, (x3.a_2) onClick, masked, (c0.o_2) modifier, changed, defaults);
         }
     }
 
@@ -1536,7 +1536,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoginContentLambda(host, protocol, (x3.c_2) onProtocolChange, onClick, modifier, changed);
+            scope.block = new LoginContentLambda(host, protocol, (x3.c_2) onProtocolChange, (x3.a_2) onClick, (c0.o_2) modifier, changed);
         }
     }
 

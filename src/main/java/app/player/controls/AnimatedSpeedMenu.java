@@ -63,7 +63,7 @@ public final class AnimatedSpeedMenu implements Function3 {
         Function1 onSleepTimerChange = callbacks.onSleepTimerChange;
         // After the mode come four values: speed, intro, outro, sleep. The callbacks follow in the
         // same order, after the reset callback.
-        PlayerUiKt.AnimatedPanel(mode, speed, introSeconds, outroSeconds, sleepMinutes, track, this.enabled, (x3.a_2) onReset, callbacks.onPlaybackSpeedChange, callbacks.onSkipIntroChange, onSkipOutroChange, onSleepTimerChange, composer, 12582912);
+        PlayerUiKt.AnimatedPanel(mode, speed, introSeconds, outroSeconds, sleepMinutes, track, this.enabled, (x3.a_2) onReset, callbacks.onPlaybackSpeedChange, callbacks.onSkipIntroChange, (x3.c_2) onSkipOutroChange, (x3.c_2) onSleepTimerChange, composer, 12582912);
         return Unit.INSTANCE;
     }
 }

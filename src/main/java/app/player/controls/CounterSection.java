@@ -30,7 +30,7 @@ public final class CounterSection implements Function2 {
         // 3073 is 3072 with bit 0 set. 3072 is the value PlaybackControlsPanel passes to
         // SkipTimeControl.
         final int changed = Q.d_2.T(3073);
-        PlayerUiKt.MinuteStepper(this.value, this.min, this.max, this.enabled, this(x3.c_2) .onValueChange, composer, changed);
+        PlayerUiKt.MinuteStepper(this.value, this.min, this.max, this.enabled, (x3.c_2) this.onValueChange, composer, changed);
         return Unit.INSTANCE;
     }
 }

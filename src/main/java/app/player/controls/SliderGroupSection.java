@@ -47,7 +47,7 @@ public final class SliderGroupSection implements Function2 {
         // 12582913 is 12582912 with bit 0 set. 12582912 is the value AnimatedSpeedMenu passes to
         // AnimatedPanel directly, so both paths start from the same constant.
         final int changed = Q.d_2.T(12582913);
-        PlayerUiKt.AnimatedPanel(this.state, this.value, this.steps, this.min, this.max, this.style, this.enabled, this(x3.a_2) .onValueChange, this.onStart, this.onEnd, this.onReset, this.onCancel, composer, changed);
+        PlayerUiKt.AnimatedPanel(this.state, this.value, this.steps, this.min, this.max, this.style, this.enabled, (x3.a_2) this.onValueChange, (x3.c_2) this.onStart, (x3.c_2) this.onEnd, (x3.c_2) this.onReset, (x3.c_2) this.onCancel, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SliderSection implements Function2 {
         // The changed argument passed in is read and discarded. The stored flags, with bit 0
         // forced on, go through Q.d_2.T instead, so every re-run sees the same flags.
         final int changed = Q.d_2.T(this.changedFlags | 0x1);
-        PlayerUiKt.PlayerSettings(this.enabled, this.value, this.steps, this.min, this.max, this.durationMillis, this(x3.c_2) .onValueChange, this.onFinished, this.showLabel, this.modifier, composer, changed);
+        PlayerUiKt.PlayerSettings(this.enabled, this.value, this.steps, this.min, this.max, this.durationMillis, (x3.c_2) this.onValueChange, (x3.a_2) this.onFinished, this.showLabel, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

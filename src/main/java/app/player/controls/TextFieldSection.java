@@ -39,7 +39,7 @@ public final class TextFieldSection implements Function2 {
         ((Number) changedArg).intValue();
         final int changed = Q.d_2.T(this.changedFlags | 0x1);
         // changedFlags2 is passed through unchanged, after the processed first word.
-        PlayerUiKt.ToolButton(this.text, this.label, this.enabled, this(x3.a_2) .onValueChange, this.modifier, this.visualTransformation, this.placeholder, this.singleLine, composer, changed, this.changedFlags2);
+        PlayerUiKt.ToolButton(this.text, this.label, this.enabled, (x3.a_2) this.onValueChange, this.modifier, this.visualTransformation, this.placeholder, this.singleLine, composer, changed, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

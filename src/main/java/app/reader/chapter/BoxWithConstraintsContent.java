@@ -70,7 +70,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             changed |= $composer.f(this.onItemClick);
             Object rememberedValue = $composer.G();
             if (changed || rememberedValue == Q.l_2.a) {
-                rememberedValue = new ChapterLazyListBuilder(this.items, (runtime.ComposeState) this.selection, this.compact, this.onItemClick,1);
+                rememberedValue = new ChapterLazyListBuilder(this.items, (runtime.ComposeState) this.selection, this.compact, (functions.Function1) this.onItemClick,1);
                 $composer.a0(rememberedValue);
             }
 
