@@ -4,7 +4,7 @@ package Q;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class L0_2 implements Function2 {
+public final class L0_2 implements x3.e_2 {
     final Object context;
     final Object flow;
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements Function2, Function3,
-        Function4, Function5 {
+public class a_2 implements x3.e_2, x3.f_2,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda impl;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -2,7 +2,6 @@
 package text;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class InputTextField {
     private InputTextField() {
@@ -15,7 +14,12 @@ public final class InputTextField {
     public static void show(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        Function2<Object, Object, Unit> innerTextField = (c, ch) -> Unit.INSTANCE;
+        x3.e_2 innerTextField = new x3.e_2() {
+            @Override
+            public Object g(Object c, Object ch) {
+                return Unit.INSTANCE;
+            }
+        };
         material.Toolkit.field(composer, "TextField", value, onValueChange, modifier, enabled || material.Toolkit.dflt(defaults, 3),
                 visualTransformation, keyboardOptions, keyboardActions, () -> material.Toolkit.content(composer, innerTextField, decorationBox));
     }
