@@ -22,7 +22,7 @@ import jvm.Intrinsics;
 /**
  * Draws targetIcon inside AnimatedContent at a fixed size, tinted with color.
  */
-public final class AnimatedIconContent implements Function4 {
+public final class AnimatedIconContent implements x3.g_2 {
 
     public final boolean enabled;
     public final long color;

@@ -25,7 +25,7 @@ import vector.ImageVectorCache;
  * SubcomposeAsyncImage. The slots first to fourth hold that call's arguments, with types that
  * differ per variant.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements x3.e_2 {
 
     public final int variant;
     public final Object first;

@@ -32,7 +32,7 @@ import jvm.Intrinsics;
  * While focused and enabled, scales the element to focusScale and draws a border 3 wide. Otherwise
  * it keeps scale 1 and a zero-width transparent border.
  */
-public final class FocusScaleModifier implements Function3 {
+public final class FocusScaleModifier implements x3.f_2 {
 
     public final boolean enabled;
     public final float focusScale;

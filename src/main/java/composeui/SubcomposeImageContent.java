@@ -18,7 +18,7 @@ import jvm.Intrinsics;
  * Shows the loaded image once the painter state is LoadedState, and a loading placeholder in every
  * other state.
  */
-public final class SubcomposeImageContent implements Function3 {
+public final class SubcomposeImageContent implements x3.f_2 {
 
     public static final SubcomposeImageContent INSTANCE = new SubcomposeImageContent();
 

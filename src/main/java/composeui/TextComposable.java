@@ -18,7 +18,7 @@ import vector.ImageVectorCache;
  * Holds the arguments of one TvIconButton call. Each invoke repeats that call with the given
  * composer.
  */
-public final class TextComposable implements Function2 {
+public final class TextComposable implements x3.e_2 {
 
     public final ImageVectorCache icon;
     public final String label;

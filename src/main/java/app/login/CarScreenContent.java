@@ -32,7 +32,7 @@ import l3.Unit;
  * fills two roles chosen by variant, and the outer role passes every field through unchanged when
  * it builds the inner one.
  */
-public final class CarScreenContent implements Function2 {
+public final class CarScreenContent implements x3.e_2 {
     public final String $title;
     public final V0_2 $formState;
     public final LoginField $inputType;

@@ -15,7 +15,7 @@ import l3.Unit;
  * A key callback with two roles chosen by variant. For variant 0, $onSubmit and $onBack are
  * nullable Function0 values; for any other variant, $onSubmit holds an S3.h_2.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements x3.c_2 {
 
     public final int variant;
     public final Object $onBack;

@@ -32,7 +32,7 @@ import p.x0_2;
  * every focus handle and state holder it needs, and invoked with the card scope, the composer and
  * an int of change flags.
  */
-public final class LoginCardContent implements Function3 {
+public final class LoginCardContent implements x3.f_2 {
     public final boolean compact;
     public final boolean scrollable;
     public final Unauthenticated state;

@@ -5,7 +5,7 @@ import Q.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AnimatedVisibilityContent implements Function2 {
+public final class AnimatedVisibilityContent implements x3.e_2 {
     public final float alpha;
 
     /**

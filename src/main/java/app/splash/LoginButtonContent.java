@@ -24,7 +24,7 @@ import u.J;
  * Composable content chosen by variant. The source is a State of a Number for variant 0 and an
  * Unauthenticated for the button.
  */
-public final class LoginButtonContent implements Function3 {
+public final class LoginButtonContent implements x3.f_2 {
     public final int variant;
     public final Object source;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Body of the player's settings overlay (AnimatedVisibility content): a rounded white card that
  * holds the picker for the open setting (PlaybackControlsPanel).
  */
-public final class AnimatedPanelContent implements Function3 {
+public final class AnimatedPanelContent implements x3.f_2 {
     public final boolean overlayLocked;
     public final SettingType item;
     public final float playbackSpeed;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Body of an AnimatedVisibility block. It shows the settings panel for the mode held in modeState.
  */
-public final class AnimatedSpeedMenu implements Function3 {
+public final class AnimatedSpeedMenu implements x3.f_2 {
     public final float speed;
     public final int introSeconds;
     public final int outroSeconds;

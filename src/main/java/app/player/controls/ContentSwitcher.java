@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * every other variant casts it to c0.o_2. A mismatched variant and content fails with
  * ClassCastException.
  */
-public final class ContentSwitcher implements Function2 {
+public final class ContentSwitcher implements x3.e_2 {
     public final int variant;
     public final Object content;
     public final int changedFlags;

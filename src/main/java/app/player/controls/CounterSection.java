@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs PlayerUiKt.SkipTimeControl with the captured value, bounds and enabled flag. The
  * constructor's flags are dropped.
  */
-public final class CounterSection implements Function2 {
+public final class CounterSection implements x3.e_2 {
     public final int value;
     public final int min;
     public final int max;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards a picked value to onChange, then calls onDone. Variant 0 expects a Float and every
  * other variant an Integer; any other type throws ClassCastException.
  */
-public final class IndexedChangeHandler implements Function1 {
+public final class IndexedChangeHandler implements x3.c_2 {
     public final int variant;
     public final Function1 onChange;
     public final Function0 onDone;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs PlayerUiKt.labelSection with the captured text, content description and duration. The
  * stored flags get bit 0 forced on before Q.d_2.T.
  */
-public final class LabelSection implements Function2 {
+public final class LabelSection implements x3.e_2 {
     public final String text;
     public final String contentDescription;
     public final long duration;

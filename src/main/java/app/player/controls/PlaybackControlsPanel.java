@@ -32,7 +32,7 @@ import u.w_2;
  * Row content of the settings panel: a title for the current mode, then a picker for that mode.
  * Each pick calls the matching callback and then onDismiss.
  */
-public final class PlaybackControlsPanel implements Function2 {
+public final class PlaybackControlsPanel implements x3.e_2 {
     public final SettingType mode;
     public final float speed;
     public final Function1 onSpeedChange;

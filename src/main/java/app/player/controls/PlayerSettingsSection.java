@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs PlayerUiKt.PlayerScreen with fourteen captured arguments, in constructor order. The
  * constructor's flags parameter is not stored, so none of its bits reach PlayerScreen.
  */
-public final class PlayerSettingsSection implements Function2 {
+public final class PlayerSettingsSection implements x3.e_2 {
     public final NowPlayingUi style;
     public final boolean enabled;
     public final boolean visible;

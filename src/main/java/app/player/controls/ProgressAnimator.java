@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Writes a clamped progress value into progressState.
  */
-public final class ProgressAnimator implements Function0 {
+public final class ProgressAnimator implements x3.a_2 {
     public final boolean reversed;
     public final int maxValue;
     public final int currentValue;

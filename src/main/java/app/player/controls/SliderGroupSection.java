@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs PlayerUiKt.AnimatedPanel with the captured arguments. The constructor's flags parameter
  * is never stored.
  */
-public final class SliderGroupSection implements Function2 {
+public final class SliderGroupSection implements x3.e_2 {
     public final SettingType state;
     public final float value;
     public final int steps;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs PlayerUiKt.SettingsPanel with the arguments captured at construction, on whatever
  * composer it is given.
  */
-public final class SliderSection implements Function2 {
+public final class SliderSection implements x3.e_2 {
     public final boolean enabled;
     public final float value;
     public final int steps;

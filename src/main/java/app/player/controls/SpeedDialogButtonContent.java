@@ -14,7 +14,7 @@ import u.J;
  * Label content for the two speed dialog text buttons. Variant 0 draws the first label in
  * PRIMARY_COLOR; every other variant draws the confirm label in v_2.c.
  */
-public final class SpeedDialogButtonContent implements Function3 {
+public final class SpeedDialogButtonContent implements x3.f_2 {
 
     public static final SpeedDialogButtonContent setCurrentButton = new SpeedDialogButtonContent(0);
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs PlayerUiKt.ToolButton with the captured arguments. Only the first flag word gets bit 0
  * forced on and passes through Q.d_2.T.
  */
-public final class TextFieldSection implements Function2 {
+public final class TextFieldSection implements x3.e_2 {
     public final String text;
     public final String label;
     public final boolean enabled;

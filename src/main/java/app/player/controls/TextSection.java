@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants call PlayerUiKt.SyncStatus with identical arguments, so variant does not change
  * the output.
  */
-public final class TextSection implements Function2 {
+public final class TextSection implements x3.e_2 {
     public final int variant;
     public final boolean flag;
     public final String text;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs PlayerUiKt.PlaybackControls with the captured enabled, style, checked and modifier
  * values. The stored flags get bit 0 forced on, and the incoming changed value is discarded.
  */
-public final class ToggleSection implements Function2 {
+public final class ToggleSection implements x3.e_2 {
     public final boolean enabled;
     public final CarUiCallbacks style;
     public final boolean checked;

@@ -14,7 +14,7 @@ import p.x0_2;
  * Moves track.progressFraction by volumeStepPercent on key-down and returns whether the key was
  * consumed.
  */
-public final class VolumeKeyHandler implements Function1 {
+public final class VolumeKeyHandler implements x3.c_2 {
     public final Function1 onChange;
     public final NowPlayingUi style;
     public final float volumeStepPercent;

@@ -22,7 +22,7 @@ import n.V_2;
 
 import o.h0_2;
 
-public final class AnimatedItemRenderer extends Lambda implements Function4 {
+public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2 {
     public final int kind;
     public final List items;
     public final W_2 visible;

@@ -17,7 +17,7 @@ import u.D_2;
 
 import w.A_2;
 
-public final class BoxWithConstraintsContent implements Function3 {
+public final class BoxWithConstraintsContent implements x3.f_2 {
     public final boolean compact;
     public final A_2 state;
     public final List items;

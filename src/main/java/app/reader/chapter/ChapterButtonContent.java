@@ -11,7 +11,7 @@ import runtime.ComposerScope;
 import text.TextStyleSpec;
 import text.font.FontWeights;
 
-public final class ChapterButtonContent implements Function3 {
+public final class ChapterButtonContent implements x3.f_2 {
   public final int index;
   public final int items;
   public final boolean navigator;

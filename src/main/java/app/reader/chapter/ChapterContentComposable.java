@@ -62,7 +62,7 @@ import ui.node.NodeSetter;
  * CarUiCallbacks constructor sets to 2, lays out the library pane and a card. index and onSelect
  * hold different types depending on the constructor.
  */
-public final class ChapterContentComposable implements Function3 {
+public final class ChapterContentComposable implements x3.f_2 {
   public final int variant;
   public final boolean navigator;
   public final Object index;

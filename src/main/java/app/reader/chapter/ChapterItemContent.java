@@ -21,7 +21,7 @@ import shapes.Shapes;
  * One rounded button per page of 100 entries. items is the total entry count and onSelect is the
  * selected page.
  */
-public final class ChapterItemContent implements Function4 {
+public final class ChapterItemContent implements x3.g_2 {
   public final int items;
   public final int onSelect;
   public final Function1 navigator;

@@ -19,7 +19,7 @@ import runtime.lambdas.ComposableLambda;
  * Fills a LazyColumn when navigator is 0 and a LazyVerticalGrid for any other value. Each case
  * adds one interval spanning the whole list.
  */
-public final class ChapterLazyListBuilder implements Function1 {
+public final class ChapterLazyListBuilder implements x3.c_2 {
   public final int navigator;
   public final List items;
   public final ComposeState index;

@@ -12,7 +12,7 @@ import runtime.lambdas.ComposableLambda;
  * Adds one LazyRow interval of index items. onSelect becomes ChapterItemContent's items and items
  * becomes its onSelect.
  */
-public final class ChapterLazyRowBuilder implements Function1 {
+public final class ChapterLazyRowBuilder implements x3.c_2 {
   public final int index;
   public final int onSelect;
   public final int items;

@@ -13,7 +13,7 @@ import ui.Modifier;
  * Restart lambda that re-runs chapterList with the captured arguments. Both variants make the same
  * call.
  */
-public final class ChapterListFunction implements Function2 {
+public final class ChapterListFunction implements x3.e_2 {
   public final int variant;
   public final ArrayList items;
   public final Modifier modifier;

@@ -10,7 +10,7 @@ import runtime.ComposerScope;
 /**
  * Restart lambda for pageGroup.
  */
-public final class ChapterSectionContent implements Function2 {
+public final class ChapterSectionContent implements x3.e_2 {
   public final int items;
   public final int onSelect;
   public final LazyListState index;

@@ -3,7 +3,7 @@ package app.reader.chapter;
 import functions.Function0;
 import runtime.ComposeRuntimeOps;
 
-public final class ChapterTitleSupplier implements Function0 {
+public final class ChapterTitleSupplier implements x3.a_2 {
   public final int navigator;
 
   public ChapterTitleSupplier(int navigator) {

@@ -6,7 +6,7 @@ import functions.Function1;
  * Maps a number to intValue() / 8, which truncates toward zero: 17 gives 2, -9 gives -1. Both
  * instances behave identically.
  */
-public final class DivideByEightMapper implements Function1 {
+public final class DivideByEightMapper implements x3.c_2 {
   public static final DivideByEightMapper instance = new DivideByEightMapper(0);
   public static final DivideByEightMapper instanceAlt = new DivideByEightMapper(1);
   public final int variant;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexProbeFunction extends Lambda implements Function1 {
+public final class IndexProbeFunction extends Lambda<Object> implements x3.c_2 {
     public final int kind;
     public final List items;
     public IndexProbeFunction(int kind, List items) {

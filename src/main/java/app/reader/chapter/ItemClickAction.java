@@ -7,7 +7,7 @@ import functions.Function1;
 /**
  * Click handler that reports its fixed page index to onClick, boxed as an Integer.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements x3.a_2 {
   public final Function1 onClick;
   public final int index;
 

@@ -14,7 +14,7 @@ import http2.Http2Reader;
  * Three roles in one Function0. Indexes 0 and 1 pass the item's chapterId to the callback. Any
  * other index runs the HTTP/2 read loop and needs the fields set by the connection constructor.
  */
-public final class ReaderTask implements Function0 {
+public final class ReaderTask implements x3.a_2 {
   public final int index;
   public final Object onSelect;
   public final Object navigator;
