@@ -86,6 +86,37 @@ public final class ComposeHost {
     /** setContent(content): content is the root composable, a (composer, changed) function. */
     public static ComposeHost setContent(Activity activity, Object content) {
         ComposeHost host = new ComposeHost(activity, content);
+        // As a ComposeView does, the composition leaves when the activity is destroyed.
+        activity.registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                host.dispose();
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) {
+            }
+        });
         host.idle();
         return host;
     }

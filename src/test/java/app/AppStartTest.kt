@@ -1,6 +1,7 @@
 package app
 
 import app.books.newRepository
+import app.books.runUntil
 import app.books.startServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,5 +39,22 @@ class AppStartTest {
         val screen = host.screen()
         assertTrue(screen.contains("\"全部书籍\""))
         assertFalse(screen.contains("\"登录\""))
+    }
+
+    @Test
+    fun leavingTheScreenSavesProgressAndReleasesThePlayer() {
+        val url = startServer()
+        val host = Device.launch()
+        host.type("服务器地址", url)
+        host.type("用户名", "driver")
+        host.type("密码", "drive123")
+        host.tap("我已阅读并同意用户协议和隐私协议")
+        host.tap("登录")
+        runUntil { Device.settle(host, 100); Device.service.player.p() }
+        Device.settle(host, 3_000)
+        Device.activity.pause().stop().destroy()
+        runUntil { !Device.service.player.p() }
+        // The sync loop has uploaded less than 15 s ago; the teardown uploads where it stopped.
+        assertTrue(runBlocking { newRepository().getReadingProgress(5) }!!.positionSeconds >= 20)
     }
 }

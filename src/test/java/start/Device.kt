@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.BookServer
 import java.io.File
 
@@ -55,13 +56,16 @@ class Device {
     companion object {
         private const val HELP = "> tap TEXT | type LABEL = TEXT | slide LABEL VALUE | back | key up|down|left|right|enter | wait MS | quit\n"
 
+        lateinit var activity: ActivityController<MainActivity>
+        lateinit var service: CarPlaybackService
+
         /** The activity as the device starts it: key store and playback service first. */
         fun launch(): ComposeHost {
             AndroidKeyStore.install()
             val app = RuntimeEnvironment.getApplication()
-            val service = Robolectric.setupService(CarPlaybackService::class.java)
+            service = Robolectric.setupService(CarPlaybackService::class.java)
             shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, CarPlaybackService::class.java), service.onBind(null))
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             return ComposeHost.current
         }
 
