@@ -38,11 +38,6 @@ public final class b_2 {
         });
     }
 
-    /** Crossfade(targetState, modifier, animationSpec, label) as the files call it, without content. */
-    public static void d(Object target, Object modifier, Object spec, String label, Object composer, int changed) {
-        d(target, modifier, spec, label, null, composer, changed);
-    }
-
     /** Crossfade(targetState, modifier, animationSpec, label, content): content(target) shows at once. */
     public static void d(Object target, Object modifier, Object spec, String label, Object content, Object composer, int changed) {
         host.Node.emit(composer, "Crossfade", layout.Mods.of(modifier), null,

@@ -107,7 +107,7 @@ public final class Node {
 
     private void dump(StringBuilder sb, int depth) {
         boolean plain = text == null && contentDescription == null && value == null && clickHandler() == null
-                && onValueChange == null && props.isEmpty() && mod("testTag") == null;
+                && onValueChange == null && props.isEmpty() && mod("testTag") == null && !focused && enabled;
         // Plain layout boxes add no line of their own; their children keep the parent's depth.
         if (!plain || parent == null) {
             sb.append("  ".repeat(depth)).append(kind);

@@ -77,7 +77,7 @@ public final class FillBoxLambda implements x3.e_2 {
             String coverUrl = nowPlaying != null ? nowPlaying.coverUrl : null;
             h0_2 fadeSpec = o.d_2.m(1000, 0, null, 6);
             Y.a_2 coverContent = ComposableSingletons.coverLambda;
-            D2.b_2.d(coverUrl, null, fadeSpec, "background_crossfade", composer, 28032);
+            D2.b_2.d(coverUrl, null, fadeSpec, "background_crossfade", coverContent, composer, 28032);
             LoginUi.MainPanel(content, header, fillWidth, fillModifier, composer, 3072);
             composer.p(false);
          }

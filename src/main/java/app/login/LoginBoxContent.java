@@ -127,13 +127,13 @@ public final class LoginBoxContent implements x3.f_2 {
             // or A1.U_2 is thrown.
             switch (field.ordinal()) {
             case 0:
-               fieldValue = state.username;
+               fieldValue = state.serverUrl;
                break;
             case 1:
-               fieldValue = state.password;
+               fieldValue = state.username;
                break;
             case 2:
-               fieldValue = state.serverUrl;
+               fieldValue = state.password;
                break;
             default:
                throw new A1.U_2();
