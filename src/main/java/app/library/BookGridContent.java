@@ -62,7 +62,7 @@ public final class BookGridContent implements x3.c_2 {
             // A fixed string key keeps the loading cell's identity stable across recompositions.
             a0.a_2 loadingKey = new a0.a_2(2, "all-books-loading-more");
             w.r_2 loadingSpan = new w.r_2(1, 4);
-            w.j_2 placeholder = new w.j_2(4);
+            w.j_2 placeholder = new w.j_2(loadingMore);
             Y.a_2 placeholderContent = new Y.a_2(-34608120, placeholder, true);
             intervals.a(1, new w.h_2(loadingKey, contentType, loadingSpan, placeholderContent));
         }
