@@ -1,4 +1,4 @@
-// Stand-in for Compose's Key under its R8 name: a key is its Android key code shifted left 32 bits; c Enter, d Back, e volume down, f volume up.
+// Stand-in for Compose's Key under its R8 name: a key is its Android key code shifted left 32 bits; c Enter, d Back, e D-pad left, f D-pad right.
 package t0;
 
 import android.view.KeyEvent;
@@ -6,8 +6,8 @@ import android.view.KeyEvent;
 public final class a_2 {
     public static final long c = key(KeyEvent.KEYCODE_ENTER);
     public static final long d = key(KeyEvent.KEYCODE_BACK);
-    public static final long e = key(KeyEvent.KEYCODE_VOLUME_DOWN);
-    public static final long f = key(KeyEvent.KEYCODE_VOLUME_UP);
+    public static final long e = key(KeyEvent.KEYCODE_DPAD_LEFT);
+    public static final long f = key(KeyEvent.KEYCODE_DPAD_RIGHT);
 
     private a_2() {
     }

@@ -262,11 +262,10 @@ public abstract class PlayerUiKt {
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
             composer.Q(-1468614279);
-            for (l3.f_2 option : (List<l3.f_2>) options) {
-                // Each element must be an l3.f_2 whose j is a String. Anything else fails the
-                // casts here.
-                String label = (String) option.j;
-                Object value = option.k;
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+                // Each element is a kotlin.Pair (label, value) built by PlaybackControlsPanel.
+                String label = (String) option.getFirst();
+                Object value = option.getSecond();
                 // Each option's k is compared with selected. If several options hold an equal
                 // value, all of them show as selected.
                 boolean isSelected = y3.j_2.a(value, selected);
