@@ -30,8 +30,9 @@ public final class ComposeRuntimeOps {
         set(composer, value, setter);
     }
 
+    /** Updater.set under the name ChapterComposables uses for its nodes' setters. */
     public static void update(Object composer, Object value, Object setter) {
-        Q.d_2.update(composer, value, setter);
+        set(composer, value, setter);
     }
 
     public static int updateChangedFlags(int flags) {
