@@ -93,10 +93,15 @@ public final class BookServer {
         return server.getAddress().getPort();
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    /** Stops outside the lock, so that a request being answered (handle holds it) can finish. */
+    public static void stop() {
+        HttpServer running;
+        synchronized (BookServer.class) {
+            running = server;
             server = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 
