@@ -143,6 +143,8 @@ class PlayerPaneTest {
         val player = boundPlayer()
         assertFalse(player.isPlaying)
 
+        // The slider seeks once the chapter's length is known.
+        settleUntil(host, "\"00:59\"")
         host.slide("三体", 0.5f)
         Device.settle(host, 200)
         assertEquals(0.5f, slider(host).sliderValue, 0.01f)
