@@ -105,8 +105,15 @@ class PlayerPaneTest {
         val url = startServer(seedOnBook1())
         val host = Device.launch()
         Device.settle(host, 1_500)
-        val loading = logIn(host, url)
-        assertTrue(loading.contains("\"正在同步书库与播放状态\""))
+        logIn(host, url)
+        assertFalse(has(host, "正在同步书库与播放状态"))
+        // While the server holds its answer to a library refresh, the pane shows the sync banner.
+        synchronized(BookServer::class.java) {
+            host.tap("个人中心")
+            host.tap("刷新书库")
+            settleUntil(host, "\"正在同步书库与播放状态\"")
+        }
+        repeat(100) { if (has(host, "正在同步书库与播放状态")) Device.settle(host, 50) }
         assertFalse(has(host, "正在同步书库与播放状态"))
         listOf("三体", "作者：刘慈欣    演播：王明军", "第 120 章", "00:59").forEach { assertTrue(it, has(host, it)) }
         assertTrue(Regex("Text \"00:1\\d\"\\n\\s*Text \"\\d+%\"").containsMatchIn(host.screen()))
@@ -151,12 +158,18 @@ class PlayerPaneTest {
         assertTrue(has(host, "50%"))
         val half = player.j()
         host.focus(slider(host))
+        // Each key steps from the position the pane shows, so the pane catches up between keys.
+        fun paneAt(ms: Long) = repeat(100) {
+            if (Math.abs(slider(host).sliderValue * 59_976 - ms) < 500 && Math.abs(player.j() - ms) < 500) return@repeat
+            Device.settle(host, 50)
+        }
         host.key(KeyEvent.KEYCODE_DPAD_RIGHT)
-        Device.settle(host, 200)
+        paneAt(half + 10_000)
         assertEquals((half + 10_000).toDouble(), player.j().toDouble(), 500.0)
         host.key(KeyEvent.KEYCODE_DPAD_LEFT)
+        paneAt(half)
         host.key(KeyEvent.KEYCODE_DPAD_LEFT)
-        Device.settle(host, 200)
+        paneAt(half - 10_000)
         assertEquals((half - 10_000).toDouble(), player.j().toDouble(), 500.0)
 
         host.tap("播放")
