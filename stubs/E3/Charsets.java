@@ -1,8 +1,8 @@
+// Stand-in for kotlin.text.Charsets under its shortened name.
 package E3;
 
 import java.nio.charset.Charset;
 
-// Stand-in for kotlin.text.Charsets under its shortened name.
 public final class Charsets {
     public static final Charset a = kotlin.text.Charsets.UTF_8;
 

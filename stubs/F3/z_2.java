@@ -1,3 +1,5 @@
+// Stand-in for R8-merged kotlinx.coroutines statics: the active empty job state (j), an object's
+// hex address (i) and launch with default arguments (p).
 package F3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,8 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-// Stand-in for R8-merged kotlinx.coroutines statics: the active empty job state (j), an object's
-// hex address (i) and launch with default arguments (p).
 public final class z_2 {
     public static final J j = new J(true);
 

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines' internal LockFreeLinkedListNode under another package: a circular
+// doubly linked node; a node is removed once its next is wrapped in p_2.
 package K3;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-// Stand-in for kotlinx.coroutines' internal LockFreeLinkedListNode under another package: a circular
-// doubly linked node; a node is removed once its next is wrapped in p_2.
 public class LockFreeLinkedListNode {
     volatile Object _next = this;
     volatile Object _prev = this;

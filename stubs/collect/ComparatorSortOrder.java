@@ -1,8 +1,8 @@
+// Stand-in for a collections library's ordering made from a comparator.
 package collect;
 
 import java.util.Comparator;
 
-// Stand-in for a collections library's ordering made from a comparator.
 public final class ComparatorSortOrder<T> extends SortOrder<T> {
     private final Comparator<T> comparator;
 

@@ -1,7 +1,7 @@
+// Stand-in for a collections library's ordering: a comparator that can be passed on as one.
 package collect;
 
 import java.util.Comparator;
 
-// Stand-in for a collections library's ordering: a comparator that can be passed on as one.
 public abstract class SortOrder<T> implements Comparator<T> {
 }

@@ -1,8 +1,8 @@
+// Stand-in for a media library's track selection override: the tracks of one group to select instead.
 package common;
 
 import java.util.List;
 
-// Stand-in for a media library's track selection override: the tracks of one group to select instead.
 public final class TrackOverride {
     public final TrackGroup trackGroup;
     public final List<Integer> trackIndices;

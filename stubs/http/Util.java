@@ -1,9 +1,9 @@
+// Stand-in for an HTTP client's helpers: closing without reporting a failure to close.
 package http;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-// Stand-in for an HTTP client's helpers: closing without reporting a failure to close.
 public final class Util {
     private Util() {
     }

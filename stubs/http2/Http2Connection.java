@@ -1,12 +1,12 @@
+// Stand-in for an HTTP client's HTTP/2 connection, writing side: closing it sends a GOAWAY frame with the
+// connection's error code and closes the output. Codes are HTTP/2 error codes plus one (1 NO_ERROR,
+// 2 PROTOCOL_ERROR, 3 INTERNAL_ERROR, 9 CANCEL); this stand-in opens no streams for the stream code.
 package http2;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-// Stand-in for an HTTP client's HTTP/2 connection, writing side: closing it sends a GOAWAY frame with the
-// connection's error code and closes the output. Codes are HTTP/2 error codes plus one (1 NO_ERROR,
-// 2 PROTOCOL_ERROR, 3 INTERNAL_ERROR, 9 CANCEL); this stand-in opens no streams for the stream code.
 public final class Http2Connection {
     public static final int TYPE_GOAWAY = 7;
 

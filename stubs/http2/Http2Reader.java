@@ -1,3 +1,6 @@
+// Stand-in for an HTTP client's HTTP/2 frame reader: reads one frame at a time (9-byte header, then its
+// payload) from the connection's input. This program's handler takes no frame callbacks, so each
+// payload is read past.
 package http2;
 
 import java.io.Closeable;
@@ -6,9 +9,6 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
-// Stand-in for an HTTP client's HTTP/2 frame reader: reads one frame at a time (9-byte header, then its
-// payload) from the connection's input. This program's handler takes no frame callbacks, so each
-// payload is read past.
 public final class Http2Reader implements Closeable {
     public static final int TYPE_SETTINGS = 4;
 

@@ -1,8 +1,8 @@
+// Stand-in for the end of kotlin's buildList (CollectionsKt.build) under another name.
 package lists;
 
 import java.util.List;
 
-// Stand-in for the end of kotlin's buildList (CollectionsKt.build) under another name.
 public final class Lists {
     private Lists() {
     }

@@ -1,9 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList under its shortened name.
 package m3;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-// Stand-in for kotlin.collections.EmptyList under its shortened name.
 public final class EmptyList extends AbstractList<Object> implements RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
 

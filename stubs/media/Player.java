@@ -1,3 +1,6 @@
+// Stand-in for the car's media player (a device): a playlist of media items whose position moves with
+// the main looper's clock at the set speed. Each item's MP3 file is fetched and its frames read for
+// the duration and the seek table; at its end the next item starts. Nothing is decoded or heard.
 package media;
 
 import android.os.Handler;
@@ -18,9 +21,6 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import player.PlayerController;
 
-// Stand-in for the car's media player (a device): a playlist of media items whose position moves with
-// the main looper's clock at the set speed. Each item's MP3 file is fetched and its frames read for
-// the duration and the seek table; at its end the next item starts. Nothing is decoded or heard.
 public final class Player {
     public static final int STATE_IDLE = 1;
     public static final int STATE_READY = 3;

@@ -1,8 +1,8 @@
+// Stand-in for a media library's wrapper of the platform spatializer: whether it can spatialize at all.
 package media;
 
 import android.media.Spatializer;
 
-// Stand-in for a media library's wrapper of the platform spatializer: whether it can spatialize at all.
 public final class SpatializerWrapper {
     public final Spatializer spatializer;
     public final boolean spatializationSupported;

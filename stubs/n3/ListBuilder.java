@@ -1,8 +1,8 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (the buildList builder) under its shortened name.
 package n3;
 
 import java.util.ArrayList;
 
-// Stand-in for kotlin.collections.builders.ListBuilder (the buildList builder) under its shortened name.
 public final class ListBuilder extends ArrayList<Object> {
     public ListBuilder(int initialCapacity) {
         super(initialCapacity);

@@ -1,9 +1,9 @@
+// Stand-in for a media library's comparator lambdas merged into one class and picked by kind; the one
+// kind this program builds (3, for the default ordering) is the natural order of comparable values.
 package sorting;
 
 import java.util.Comparator;
 
-// Stand-in for a media library's comparator lambdas merged into one class and picked by kind; the one
-// kind this program builds (3, for the default ordering) is the natural order of comparable values.
 public final class SwitchComparator implements Comparator<Object> {
     private final int kind;
 

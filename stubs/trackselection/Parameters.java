@@ -1,3 +1,5 @@
+// Stand-in for a media library's track selection parameters: per-group overrides, audio offload
+// preferences and whether audio channel counts are constrained; equal when all of them are.
 package trackselection;
 
 import common.OffloadPreferences;
@@ -6,8 +8,6 @@ import common.TrackOverride;
 import java.util.Map;
 import java.util.Objects;
 
-// Stand-in for a media library's track selection parameters: per-group overrides, audio offload
-// preferences and whether audio channel counts are constrained; equal when all of them are.
 public final class Parameters {
     public final Map<TrackGroup, TrackOverride> overrides;
     public final OffloadPreferences audioOffloadPreferences;

@@ -1,3 +1,5 @@
+// Stand-in for a media library's track selection parameters builder: the defaults for a context, changed
+// field by field before Parameters is built from it.
 package trackselection;
 
 import android.content.Context;
@@ -7,8 +9,6 @@ import common.TrackOverride;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for a media library's track selection parameters builder: the defaults for a context, changed
-// field by field before Parameters is built from it.
 public final class ParametersBuilder {
     public final Map<TrackGroup, TrackOverride> overrides = new HashMap<>();
     public OffloadPreferences audioOffloadPreferences = OffloadPreferences.DEFAULT;

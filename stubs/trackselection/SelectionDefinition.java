@@ -1,8 +1,8 @@
+// Stand-in for a media library's track selection definition: a group and the indices of its selected tracks.
 package trackselection;
 
 import common.TrackGroup;
 
-// Stand-in for a media library's track selection definition: a group and the indices of its selected tracks.
 public final class SelectionDefinition {
     public final TrackGroup group;
     public final int[] tracks;

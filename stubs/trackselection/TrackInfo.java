@@ -1,9 +1,9 @@
+// Stand-in for a media library's candidate track of a renderer: whether it may be selected (0 no, 1 alone,
+// 2 adaptively) and with which other tracks it can adapt.
 package trackselection;
 
 import common.TrackGroup;
 
-// Stand-in for a media library's candidate track of a renderer: whether it may be selected (0 no, 1 alone,
-// 2 adaptively) and with which other tracks it can adapt.
 public abstract class TrackInfo {
     public final int rendererIndex;
     public final TrackGroup trackGroup;

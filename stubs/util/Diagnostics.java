@@ -1,8 +1,8 @@
+// Stand-in for a media library's argument checks and logging.
 package util;
 
 import android.util.Log;
 
-// Stand-in for a media library's argument checks and logging.
 public final class Diagnostics {
     private Diagnostics() {
     }

@@ -1,3 +1,5 @@
+// Stand-in for a media library's platform helpers: the SDK level, null-safe equality, and whether the
+// device is a TV, which does not spatialize audio.
 package util;
 
 import android.app.UiModeManager;
@@ -6,8 +8,6 @@ import android.content.res.Configuration;
 import android.os.Build;
 import java.util.Objects;
 
-// Stand-in for a media library's platform helpers: the SDK level, null-safe equality, and whether the
-// device is a TV, which does not spatialize audio.
 public final class PlatformUtil {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
 

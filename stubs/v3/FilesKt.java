@@ -1,9 +1,9 @@
+// Stand-in for kotlin.io.FilesKt (readText / writeText) under its shortened name.
 package v3;
 
 import java.io.File;
 import java.nio.charset.Charset;
 
-// Stand-in for kotlin.io.FilesKt (readText / writeText) under its shortened name.
 public final class FilesKt {
     private FilesKt() {
     }

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' launch with default arguments (mask 3: context and start left out).
 package coroutine.jobs;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Stand-in for kotlinx.coroutines' launch with default arguments (mask 3: context and start left out).
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }

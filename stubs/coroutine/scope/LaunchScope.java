@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) under another name.
 package coroutine.scope;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in for kotlinx.coroutines' CoroutineScope(context) under another name.
 public final class LaunchScope implements CoroutineScope {
     private final CoroutineContext context;
 
