@@ -1,7 +1,7 @@
 // Stand-in for Dp under its R8 name: a boxed float (j), compared by value.
 package W0;
 
-public final class e_2 implements Comparable<e_2> {
+public class e_2 implements Comparable<e_2> {
     public final float j;
 
     public e_2(float j) {

@@ -61,7 +61,7 @@ public class a_2 implements x3.e_2, x3.f_2,
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-        return host.Node.call(impl, p1, p2, p3, runtime.Composer.realOf(c), changed);
+        return call(new Object[]{p1, p2, p3, c, changed});
     }
 
     @Override

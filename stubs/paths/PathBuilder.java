@@ -5,14 +5,14 @@ import java.util.ArrayList;
 
 import vector.PathNode;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
     /** PathBuilder(defaults) as R8 left its constructor. */
     public PathBuilder(int defaults) {
     }
 
-    private void add(char command, float... args) {
+    protected void add(char command, float... args) {
         nodes.add(new Step(command, args));
     }
 

@@ -40,11 +40,6 @@ public abstract class Composer {
         }
     }
 
-    /** The real composer behind an adapter; a real composer is returned as it is. */
-    public static androidx.compose.runtime.Composer realOf(Object composer) {
-        return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
-    }
-
     /** Copies the real composer's state into the fields the files read. */
     public final void sync() {
         inserting = O = real.getInserting();

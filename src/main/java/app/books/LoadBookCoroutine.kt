@@ -1,10 +1,10 @@
 package app.books
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import app.carapi.BookListLoader
 import app.carapi.BookListSaver
 import app.carapi.CarBook
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update

@@ -1,8 +1,8 @@
 package app.books
 
+import app.carapi.CarBook
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.carapi.CarBook
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -1,8 +1,8 @@
 package app.books
 
-import kotlin.coroutines.Continuation
-import content.edit
 import app.car.repository.CarRepository
+import content.edit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package app.books
 
-import kotlin.coroutines.Continuation
 import app.carapi.BookListSaver
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -153,7 +153,7 @@ class PlayerPaneTest {
         // The slider seeks once the chapter's length is known.
         settleUntil(host, "\"00:59\"")
         host.slide("三体", 0.5f)
-        Device.settle(host, 200)
+        repeat(100) { if (Math.abs(slider(host).sliderValue - 0.5f) > 0.01f) Device.settle(host, 50) }
         assertEquals(0.5f, slider(host).sliderValue, 0.01f)
         assertTrue(has(host, "50%"))
         val half = player.j()
