@@ -149,34 +149,42 @@ public final class ComposeHost {
         }
     }
 
-    /** The first node whose text, description, field value, label or test tag is label (else contains it). */
+    /** The first node whose text, description, field value, label, test tag or icon is label (else contains it). */
     public Node find(String label) {
+        return find(label, false);
+    }
+
+    /** As find(label); when tappable, only a node that is clickable or lies in a clickable one. */
+    private Node find(String label, boolean tappable) {
         for (int pass = 0; pass < 2; pass++) {
             for (Node n : root.all()) {
                 for (Object s : names(n)) {
-                    if (s != null && (pass == 0 ? s.toString().equals(label) : s.toString().contains(label))) {
+                    if (s != null && (pass == 0 ? s.toString().equals(label) : s.toString().contains(label))
+                            && (!tappable || clickable(n) != null)) {
                         return n;
                     }
                 }
             }
         }
-        throw new IllegalArgumentException("nothing shows \"" + label + "\"\n" + screen());
+        throw new IllegalArgumentException("nothing " + (tappable ? "that can be tapped " : "") + "shows \"" + label + "\"\n" + screen());
+    }
+
+    /** n, or the nearest node around it, that has a click handler; null when none has. */
+    private static Node clickable(Node n) {
+        while (n != null && n.clickHandler() == null) {
+            n = n.parent;
+        }
+        return n;
     }
 
     private static Object[] names(Node n) {
         return new Object[]{n.text, n.contentDescription, n.mod("contentDescription"), n.props.get("label"),
-                n.props.get("placeholder"), n.mod("testTag"), n.value};
+                n.props.get("placeholder"), n.mod("testTag"), n.value, n.props.get("icon")};
     }
 
-    /** Taps what shows label: its own click handler, or that of the nearest clickable node around it. */
+    /** Taps the first thing that shows label and can be tapped: its own click handler, or that of the nearest clickable node around it. */
     public void tap(String label) {
-        Node n = find(label);
-        while (n != null && n.clickHandler() == null) {
-            n = n.parent;
-        }
-        if (n == null) {
-            throw new IllegalArgumentException("\"" + label + "\" cannot be tapped\n" + screen());
-        }
+        Node n = clickable(find(label, true));
         focus(n);
         Node.call(n.clickHandler());
         idle();

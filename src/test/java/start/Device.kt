@@ -1,6 +1,8 @@
 package start
 
+import android.app.UiModeManager
 import android.content.ComponentName
+import android.content.Context
 import android.view.KeyEvent
 import app.MainActivity
 import cn.leelaa.reader.car.nativeapp.playback.CarPlaybackService
@@ -25,9 +27,12 @@ import java.io.File
 class Device {
     @Test
     fun run() {
-        val port = BookServer.start(System.getProperty("server.port", "8089").toInt(), File("stubs/server"))
+        val port = BookServer.start(System.getProperty("server.port", "8089").toInt(), File(System.getProperty("server.data", "stubs/server")))
         println("Book server on http://127.0.0.1:$port (log in as driver / drive123)")
-        val host = launch()
+        if (System.getProperty("tv") == "true") {
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE) as UiModeManager).setCurrentModeType(4)
+        }
+        var host = launch()
         settle(host, 1_500)
         println(host.screen())
         print(HELP)
@@ -45,6 +50,12 @@ class Device {
                     "back" -> host.back()
                     "key" -> host.key(keys.getValue(rest))
                     "wait" -> settle(host, rest.toLong())
+                    "restart" -> {
+                        // Leaving the app and opening it again in the same process: what it keeps stays.
+                        activity.pause().stop().destroy()
+                        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+                        host = ComposeHost.current
+                    }
                     else -> print(HELP)
                 }
             }.onFailure { println("! ${it.message}") }
@@ -54,7 +65,7 @@ class Device {
     }
 
     companion object {
-        private const val HELP = "> tap TEXT | type LABEL = TEXT | slide LABEL VALUE | back | key up|down|left|right|enter | wait MS | quit\n"
+        private const val HELP = "> tap TEXT | type LABEL = TEXT | slide LABEL VALUE | back | key up|down|left|right|enter | wait MS | restart | quit\n"
 
         lateinit var activity: ActivityController<MainActivity>
         lateinit var service: CarPlaybackService
