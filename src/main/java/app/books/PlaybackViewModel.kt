@@ -207,21 +207,25 @@ class PlaybackViewModel(
         if (books.isEmpty() || state.value.currentBook != null) return
 
         isSyncing = true
-
-        val response = runCatching { api.getReadingHistory(1).firstOrNull() }.getOrNull()
-        val book: CarBook
-        // The latest history entry wins. The instance from the given list is used when the ids
-        // match.
-        if (response != null) {
-            book = books.firstOrNull { it.id == response.book.id } ?: response.book
-        } else {
-            // Without history, the stored last book is used. An id of 0 or one missing from the
-            // list selects nothing.
-            val fallbackId = prefs.delegate.getLong("last_book_id", 0L)
-            if (fallbackId <= 0L) return
-            book = books.firstOrNull { it.id == fallbackId } ?: return
+        // Cleared on every way out, so a later list can select a book again.
+        try {
+            val response = runCatching { api.getReadingHistory(1).firstOrNull() }.getOrNull()
+            val book: CarBook
+            // The latest history entry wins. The instance from the given list is used when the ids
+            // match.
+            if (response != null) {
+                book = books.firstOrNull { it.id == response.book.id } ?: response.book
+            } else {
+                // Without history, the stored last book is used. An id of 0 or one missing from the
+                // list selects nothing.
+                val fallbackId = prefs.delegate.getLong("last_book_id", 0L)
+                if (fallbackId <= 0L) return
+                book = books.firstOrNull { it.id == fallbackId } ?: return
+            }
+            loadBookDetails(book)
+        } finally {
+            isSyncing = false
         }
-        loadBookDetails(book)
     }
 
     fun setLoading(loading: Boolean) {

@@ -32,12 +32,18 @@ internal class CarApiRequest(
             }
         }
 
-        val code = connection.responseCode
-        // errorStream can be null; orEmpty then yields "".
-        val text = (if (code in 200..299) connection.inputStream else connection.errorStream)
-            ?.use { stream -> BufferedReader(InputStreamReader(stream, Charsets.UTF_8)).readText() }
-            .orEmpty()
-        connection.disconnect()
+        val code: Int
+        val text: String
+        // Disconnected even when the response code or the body cannot be read.
+        try {
+            code = connection.responseCode
+            // errorStream can be null; orEmpty then yields "".
+            text = (if (code in 200..299) connection.inputStream else connection.errorStream)
+                ?.use { stream -> BufferedReader(InputStreamReader(stream, Charsets.UTF_8)).readText() }
+                .orEmpty()
+        } finally {
+            connection.disconnect()
+        }
 
         // The error message keeps at most 160 body characters.
         if (code !in 200..299) throw IllegalStateException("HTTP $code ${text.take(160)}")

@@ -208,14 +208,14 @@ public abstract class LibraryComposablesKt {
         y3.j_2.e(onRefreshBooks, "onRefreshBooks");
         y3.j_2.e(onLoadMore, "onLoadMore");
         composer.S(-790603377);
-        // loading, onRefreshBooks and modifier add no bits to dirty. selected has its own word,
-        // dirty1.
+        // loading and onRefreshBooks add no bits to dirty. modifier and selected have their own
+        // word, dirty1.
         int dirty = changed | (composer.f(destination) ? 4 : 2) | (composer.h(books) ? 32 : 16) | (composer.f(title) ? 256 : 128)
                 | (composer.f(subtitle) ? 2048 : 1024) | (composer.g(empty) ? 131072 : 65536) | (composer.g(refreshing) ? 1048576 : 524288)
                 | (composer.h(onSelectBook) ? 8388608 : 4194304) | (composer.h(onLoadMore) ? 536870912 : 268435456);
-        int dirty1 = 6 | (composer.g(selected) ? 32 : 16);
-        // 273220754 is 0x10490492, i.e. every compared parameter unchanged. In dirty1, the fixed 6
-        // supplies 0x2 and an unchanged selected adds 16, giving 18.
+        int dirty1 = (composer.f(modifier) ? 4 : 2) | (composer.g(selected) ? 32 : 16);
+        // 273220754 is 0x10490492, i.e. every compared parameter unchanged. In dirty1, an unchanged
+        // modifier supplies 0x2 and an unchanged selected adds 16, giving 18.
         if ((dirty & 0x10490493) == 273220754 && (dirty1 & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {

@@ -144,8 +144,12 @@ class LibraryJobsTest {
         assertEquals(5002L, vm.state.value.currentChapter?.id)
         BookServer.stop()
         url = startServer(seedWithoutHistory())
-        repo.lastBookId = 7
+        repo.lastBookId = 0
         val fresh = loggedInViewModel()
+        // With no history and no last book nothing is chosen, and a later load may still choose.
+        fresh.scope.launch(block = LoadBookCoroutine(fresh)).also { runUntil { it.isCompleted } }
+        assertNull(fresh.state.value.currentBook)
+        repo.lastBookId = 7
         fresh.loadLibrary()
         runUntil { fresh.state.value.currentBook != null }
         assertEquals(7L, fresh.state.value.currentBook?.id)

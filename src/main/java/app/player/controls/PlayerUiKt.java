@@ -834,8 +834,11 @@ public abstract class PlayerUiKt {
         composer.S(-790814566);
         int dirty = changed | (composer.d(seconds) ? 4 : 2) | (composer.d(presetSeconds) ? 32 : 16)
                 | (composer.d(alternatePresetSeconds) ? 256 : 128) | (composer.h(onConfirm) ? 16384 : 8192);
-        // 0x2493 covers slots 0 to 4. Slot 3 (useAlternatePreset) is never filled from composer
-        // here, so it comes only from changed.
+        // 0x2493 covers slots 0 to 4. Slot 3 (useAlternatePreset) is filled from composer only
+        // when changed leaves it open.
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(useAlternatePreset) ? 2048 : 1024;
+        }
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
@@ -1030,8 +1033,10 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, buttonsMaterialized, setModifier);
             composer.Q(1254822101);
             // The reset lambda is rebuilt when the presetSeconds slot holds 32, the
-            // alternatePresetSeconds slot holds 256, or valueState is reported changed.
-            boolean resetInvalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.f(valueState);
+            // alternatePresetSeconds slot holds 256, the useAlternatePreset slot holds 2048, or
+            // valueState is reported changed.
+            boolean resetInvalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                    | composer.f(valueState);
             Object cachedReset = composer.G();
             if (resetInvalid || cachedReset == empty) {
                 cachedReset = new ProgressAnimator(useAlternatePreset, alternatePresetSeconds, presetSeconds,

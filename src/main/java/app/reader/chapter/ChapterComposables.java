@@ -444,8 +444,9 @@ public abstract class ChapterComposables {
                 composer.end(false);
                 PagerState pageState = (PagerState) android.support.v4.media.session.b_2.E(pageKeys, null, pageInitializer, composer, 0, 6);
 
-                // Each page shows at most a hundred chapters.
-                int startIndex = pageState.getIntValue() * 100;
+                // Each page shows at most a hundred chapters. A page past the end of a shorter
+                // list shows the last page.
+                int startIndex = Math.min(pageState.getIntValue(), (filteredIndices.size() - 1) / 100) * 100;
                 // For example, page 2 of 250 items covers 200 up to 250, giving 50 items.
                 int endIndex = Math.min(filteredIndices.size(), startIndex + 100);
                 List list = filteredIndices.subList(startIndex, endIndex);
