@@ -76,10 +76,8 @@ public final class ComposableWrapper implements x3.e_2 {
                 Composer composer2 = (Composer) object;
                 ((Integer) object2).intValue();
                 int flags2 = ComposeRuntimeOps.updateChangedFlags(this.changed | 1);
-                // extraFlags is the default bitmask here, so it passes unchanged as in the label
-                // branch.
-                int extraFlags2 = this.extraFlags;
-                AsyncImageComposables.SubcomposeAsyncImage((AsyncImageModel) this.first, this.modifier, (Function1) this.second, (Alignment) this.third, (ContentScale) this.fourth, composer2, flags2, extraFlags2);
+                // extraFlags is the default bitmask, so it passes unchanged, as in the label branch.
+                AsyncImageComposables.SubcomposeAsyncImage((AsyncImageModel) this.first, this.modifier, (Function1) this.second, (Alignment) this.third, (ContentScale) this.fourth, composer2, flags2, this.extraFlags);
                 return Unit.INSTANCE;
             }
         }
