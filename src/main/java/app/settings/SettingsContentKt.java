@@ -147,9 +147,9 @@ public abstract class SettingsContentKt {
                     55258);
             // When selected, the subtitle argument is ignored. The replacement is drawn in
             // accentColor with the title weight; otherwise subtitleColor and P0.l_2.l are used.
-            String str = selected ? "当前" : subtitle;
+            String shownSubtitle = selected ? "当前" : subtitle;
             K0.I textStyle = ((M0_2) $composer.k(localTypography)).o;
-            L0_2.b(str, null, selected ? color : subtitleColor, 0L, !selected ? P0.l_2.l : titleWeight, null, 0L, null, 0L, 2, false, 1, 0, textStyle, $composer, 0,
+            L0_2.b(shownSubtitle, null, selected ? color : subtitleColor, 0L, !selected ? P0.l_2.l : titleWeight, null, 0L, null, 0L, 2, false, 1, 0, textStyle, $composer, 0,
                     3120, 55258);
             $composer.p(true);
             $composer.p(true);
@@ -158,7 +158,7 @@ public abstract class SettingsContentKt {
         if (endRestartGroup != null) {
             // The restart object is built from every argument and the original $changed, not
             // $dirty.
-            endRestartGroup.d = new SettingsContentKt$AppearanceSettings$2(icon, title, subtitle, selected, onClick, modifier, $changed);
+            endRestartGroup.d = new AppearanceSettingsRestarter(icon, title, subtitle, selected, onClick, modifier, $changed);
         }
     }
 
@@ -238,13 +238,12 @@ public abstract class SettingsContentKt {
             long contentColor = selected ? v_2.c : color;
             // onClick sits in slot 4 (bits 13-15). Shifting right by 12 and masking with 0xe puts
             // it in slot 0, the first argument of a0_2.a.
-            int i = $dirty >> 12;
             a0_2.a(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 82), false, A.e_2.a(14), N.b_2.a(containerColor, contentColor, $composer), null,
-                    null, Y.b_2.b(-1292557329, new SettingToggleContent(icon, title, contentColor, subtitle), $composer), $composer, i & 0xe | 0x30000000, 484);
+                    null, Y.b_2.b(-1292557329, new SettingToggleContent(icon, title, contentColor, subtitle), $composer), $composer, $dirty >> 12 & 0xe | 0x30000000, 484);
         }
         k0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SettingsContentKt$SettingToggleItem$2(icon, title, subtitle, selected, onClick, modifier, $changed);
+            scopeUpdateScope.d = new SettingToggleItemRestarter(icon, title, subtitle, selected, onClick, modifier, $changed);
         }
     }
 
@@ -252,10 +251,10 @@ public abstract class SettingsContentKt {
      * The scrollable settings column: an info card, the status row, theme and seat option groups,
      * then a row holding the refresh and logout buttons.
      */
-    public static final void SettingsPanel(String refreshLabel, String serverUrl, Side driverSeatSide, x3.c_2 onDriverSeatSideChange,
+    public static final void SettingsPanel(String username, String serverUrl, Side driverSeatSide, x3.c_2 onDriverSeatSideChange,
             x3.a_2 onRefresh, x3.a_2 onLogout, o_2 modifier, p_2 $composer, int $changed) {
         $composer.S(1948537515);
-        int $dirty = $changed | ($composer.f(refreshLabel) ? 4 : 2) | ($composer.f(serverUrl) ? 32 : 16) | ($composer.f(driverSeatSide) ? 256 : 128)
+        int $dirty = $changed | ($composer.f(username) ? 4 : 2) | ($composer.f(serverUrl) ? 32 : 16) | ($composer.f(driverSeatSide) ? 256 : 128)
                 | ($composer.h(onDriverSeatSideChange) ? 2048 : 1024) | ($composer.h(onRefresh) ? 16384 : 8192)
                 | ($composer.h(onLogout) ? 131072 : 65536);
         // 599187 is 74899 + 524288. The extra bit is the "equal" bit of slot 6 (modifier), which
@@ -264,7 +263,6 @@ public abstract class SettingsContentKt {
             $composer.L();
         } else {
             o_2 scrollModifier = x0_2.j(modifier.i(androidx.compose.foundation.layout.c_2.c), x0_2.g($composer));
-            u.a_2 startArrangement = u.i_2.a;
             w_2 columnPolicy = u_2.a(new u.f_2(14), c0.b_2.v, $composer, 6);
             int compoundKeyHash = $composer.P;
             g0_2 localMap = $composer.m();
@@ -286,9 +284,9 @@ public abstract class SettingsContentKt {
             }
             B0.e_2 setModifier = B0.f_2.c;
             Q.d_2.P($composer, materializedModifier, setModifier);
-            // 0x7e keeps slots 0 and 1 (refreshLabel, serverUrl), which sit at the same positions
+            // 0x7e keeps slots 0 and 1 (username, serverUrl), which sit at the same positions
             // in InfoCard.
-            InfoCard(refreshLabel, serverUrl, $composer, $dirty & 0x7e);
+            InfoCard(username, serverUrl, $composer, $dirty & 0x7e);
             // StatusSection has no parameters; passing 0 lets it be bypassed when nothing forces
             // it.
             StatusSection(0, $composer);
@@ -412,52 +410,52 @@ public abstract class SettingsContentKt {
                 darkModeIcon = builder.b();
                 A3.a_2.b = darkModeIcon;
             }
-            ThemeOption[] themeOptionArr = new ThemeOption[3];
-            themeOptionArr[0] = lightOption;
+            ThemeOption[] themeOptions = new ThemeOption[3];
+            themeOptions[0] = lightOption;
             OptionClickLambda darkClick = new OptionClickLambda(2);
-            themeOptionArr[1] = new ThemeOption(darkModeIcon, "深色", "待同步", false, darkClick);
+            themeOptions[1] = new ThemeOption(darkModeIcon, "深色", "待同步", false, darkClick);
             p0.f_2 systemIcon = t0.c_2.y();
             OptionClickLambda systemClick = new OptionClickLambda(2);
-            themeOptionArr[2] = new ThemeOption(systemIcon, "跟随系统", "待同步", false, systemClick);
+            themeOptions[2] = new ThemeOption(systemIcon, "跟随系统", "待同步", false, systemClick);
             // 54 marks both string literals (slots 0 and 1) as unchanging, so OptionGroup only
             // compares the list.
-            OptionGroup("外观设置", "当前使用车机浅色界面，保证白天阅读清晰度", m_2.g0(themeOptionArr), $composer, 54);
+            OptionGroup("外观设置", "当前使用车机浅色界面，保证白天阅读清晰度", m_2.g0(themeOptions), $composer, 54);
             p0.f_2 leftIcon = a.a_2.F();
             // Plain == on the enum: if driverSeatSide is null, neither seat option is selected.
-            boolean selected = driverSeatSide == Side.Left;
+            boolean leftSelected = driverSeatSide == Side.Left;
             $composer.Q(-1920211574);
             // 7168 (0x1c00) isolates slot 3, onDriverSeatSideChange. 2048 is the "not equal" value
             // 4<<9.
             int callbackBits = $dirty & 7168;
-            boolean z = callbackBits == 2048;
-            Object it = $composer.G();
+            boolean callbackChanged = callbackBits == 2048;
+            Object leftClick = $composer.G();
             P_2 empty = l_2.a;
             // The cached lambda is rebuilt only when the callback compared unequal or nothing is
             // stored yet. A slot reading equal (1024) or unchanging (3072) reuses the old lambda.
-            if (z || it == empty) {
-                it = new ActionSelectorLambda(onDriverSeatSideChange, 6);
-                $composer.a0(it);
+            if (callbackChanged || leftClick == empty) {
+                leftClick = new ActionSelectorLambda(onDriverSeatSideChange, 6);
+                $composer.a0(leftClick);
             }
-            x3.a_2 onLeftClick = (x3.a_2) it;
+            x3.a_2 onLeftClick = (x3.a_2) leftClick;
             $composer.p(false);
-            ThemeOption themeOption = new ThemeOption(leftIcon, "左舵车", "驾驶区在左", selected, onLeftClick);
+            ThemeOption leftOption = new ThemeOption(leftIcon, "左舵车", "驾驶区在左", leftSelected, onLeftClick);
             p0.f_2 rightIcon = a.a_2.F();
-            boolean selected2 = driverSeatSide == Side.Right;
+            boolean rightSelected = driverSeatSide == Side.Right;
             // Each seat lambda is stored under its own key, so the left and right entries never
             // share a slot.
             $composer.Q(-1920200405);
-            boolean z2 = callbackBits == 2048;
-            Object it2 = $composer.G();
-            if (z2 || it2 == empty) {
-                it2 = new ActionSelectorLambda(onDriverSeatSideChange, 7);
-                $composer.a0(it2);
+            boolean callbackChangedAgain = callbackBits == 2048;
+            Object rightClick = $composer.G();
+            if (callbackChangedAgain || rightClick == empty) {
+                rightClick = new ActionSelectorLambda(onDriverSeatSideChange, 7);
+                $composer.a0(rightClick);
             }
-            ThemeOption[] seatOptionArr = new ThemeOption[2];
-            seatOptionArr[0] = themeOption;
-            x3.a_2 onRightClick = (x3.a_2) it2;
+            ThemeOption[] seatOptions = new ThemeOption[2];
+            seatOptions[0] = leftOption;
+            x3.a_2 onRightClick = (x3.a_2) rightClick;
             $composer.p(false);
-            seatOptionArr[1] = new ThemeOption(rightIcon, "右舵车", "驾驶区在右", selected2, onRightClick);
-            OptionGroup("车机偏好", "座驾方向", m_2.g0(seatOptionArr), $composer, 54);
+            seatOptions[1] = new ThemeOption(rightIcon, "右舵车", "驾驶区在右", rightSelected, onRightClick);
+            OptionGroup("车机偏好", "座驾方向", m_2.g0(seatOptions), $composer, 54);
             u.f_2 rowSpacing = new u.f_2(12);
             c0.l_2 companion = c0.l_2.a;
             u.I rowPolicy = H.a(rowSpacing, c0.b_2.s, $composer, 6);
@@ -548,7 +546,7 @@ public abstract class SettingsContentKt {
         }
         k0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsContentKt$SettingsPanel$6(refreshLabel, serverUrl, driverSeatSide, onDriverSeatSideChange, onRefresh, onLogout, modifier, $changed);
+            endRestartGroup.d = new SettingsPanelRestarter(username, serverUrl, driverSeatSide, onDriverSeatSideChange, onRefresh, onLogout, modifier, $changed);
         }
     }
 
@@ -562,9 +560,8 @@ public abstract class SettingsContentKt {
         } else {
             // modifier is slot 3 (bits 10-12). Shifting right by 9 and masking with 14 places it
             // in slot 0, the first argument of a0_2.b.
-            int i = $dirty >> 9;
             a0_2.b(modifier, A.e_2.a(14), a0_2.e(q_2.d(4294507260L), $composer, 6), null, null,
-                    Y.b_2.b(1444732020, new SettingsCardContent(icon, title, value), $composer), $composer, i & 14 | 196608, 24);
+                    Y.b_2.b(1444732020, new SettingsCardContent(icon, title, value), $composer), $composer, $dirty >> 9 & 14 | 196608, 24);
         }
         k0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
@@ -578,7 +575,6 @@ public abstract class SettingsContentKt {
         if ($changed == 0 && $composer.x()) {
             $composer.L();
         } else {
-            u.a_2 startArrangement = u.i_2.a;
             u.f_2 rowSpacing = new u.f_2(10);
             c0.l_2 companion = c0.l_2.a;
             u.I rowPolicy = H.a(rowSpacing, c0.b_2.s, $composer, 6);

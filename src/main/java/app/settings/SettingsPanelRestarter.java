@@ -3,8 +3,8 @@ package app.settings;
 import app.login.Side;
 
 /** Restart lambda of SettingsContentKt.SettingsPanel: runs it again with the same arguments. */
-public final class SettingsContentKt$SettingsPanel$6 implements x3.e_2 {
-    public final String refreshLabel;
+public final class SettingsPanelRestarter implements x3.e_2 {
+    public final String username;
     public final String serverUrl;
     public final Side driverSeatSide;
     public final x3.c_2 onDriverSeatSideChange;
@@ -13,9 +13,9 @@ public final class SettingsContentKt$SettingsPanel$6 implements x3.e_2 {
     public final c0.o_2 modifier;
     public final int changed;
 
-    public SettingsContentKt$SettingsPanel$6(String refreshLabel, String serverUrl, Side driverSeatSide, x3.c_2 onDriverSeatSideChange,
+    public SettingsPanelRestarter(String username, String serverUrl, Side driverSeatSide, x3.c_2 onDriverSeatSideChange,
             x3.a_2 onRefresh, x3.a_2 onLogout, c0.o_2 modifier, int changed) {
-        this.refreshLabel = refreshLabel;
+        this.username = username;
         this.serverUrl = serverUrl;
         this.driverSeatSide = driverSeatSide;
         this.onDriverSeatSideChange = onDriverSeatSideChange;
@@ -27,7 +27,7 @@ public final class SettingsContentKt$SettingsPanel$6 implements x3.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        SettingsContentKt.SettingsPanel(this.refreshLabel, this.serverUrl, this.driverSeatSide, this.onDriverSeatSideChange, this.onRefresh,
+        SettingsContentKt.SettingsPanel(this.username, this.serverUrl, this.driverSeatSide, this.onDriverSeatSideChange, this.onRefresh,
                 this.onLogout, this.modifier, (Q.p_2) composer, Q.d_2.T(this.changed | 1));
         return l3.l_2.a;
     }

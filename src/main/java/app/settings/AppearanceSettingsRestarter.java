@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Restart lambda of SettingsContentKt.AppearanceSettings: runs it again with the same arguments. */
-public final class SettingsContentKt$AppearanceSettings$2 implements x3.e_2 {
+public final class AppearanceSettingsRestarter implements x3.e_2 {
     public final p0.f_2 icon;
     public final String title;
     public final String subtitle;
@@ -10,7 +10,7 @@ public final class SettingsContentKt$AppearanceSettings$2 implements x3.e_2 {
     public final c0.o_2 modifier;
     public final int changed;
 
-    public SettingsContentKt$AppearanceSettings$2(p0.f_2 icon, String title, String subtitle, boolean selected, x3.a_2 onClick, c0.o_2 modifier, int changed) {
+    public AppearanceSettingsRestarter(p0.f_2 icon, String title, String subtitle, boolean selected, x3.a_2 onClick, c0.o_2 modifier, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
