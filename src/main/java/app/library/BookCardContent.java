@@ -31,27 +31,27 @@ import z0.E_2;
  */
 public final class BookCardContent implements x3.f_2 {
     public final BookItemUi book;
+    public final boolean playing;
     public final boolean selected;
-    public final boolean enabled;
-    public final x3.a_2 onClick;
-    public final boolean showFavorite;
+    public final x3.a_2 onToggleFavorite;
+    public final boolean favorite;
 
-    public BookCardContent(BookItemUi book, boolean selected, boolean enabled, x3.a_2 onClick, boolean showFavorite) {
+    public BookCardContent(BookItemUi book, boolean playing, boolean selected, x3.a_2 onToggleFavorite, boolean favorite) {
         this.book = book;
+        this.playing = playing;
         this.selected = selected;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.showFavorite = showFavorite;
+        this.onToggleFavorite = onToggleFavorite;
+        this.favorite = favorite;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        x_2 Card = (x_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        y3.j_2.e(Card, "$this$Card");
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        x_2 cardScope = (x_2) scope;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        y3.j_2.e(cardScope, "$this$Card");
         // Skips only when the flag bits say nothing changed and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             c0.l_2 companion = c0.l_2.a;
@@ -107,15 +107,15 @@ public final class BookCardContent implements x3.f_2 {
             }
             Q.d_2.P(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            BookItemUi bookItemUi = this.book;
-            String title = bookItemUi.title;
+            BookItemUi book = this.book;
+            String title = book.title;
             // The cover description is the title plus a fixed suffix. For example, the title "X"
             // gives "X封面".
             String coverDescription = title.concat("封面");
-            A3.a_2.c(bookItemUi.coverUrl, fillModifier, coverDescription, null, composer, 3120);
+            A3.a_2.c(book.coverUrl, fillModifier, coverDescription, null, composer, 3120);
             composer.Q(-1272605181);
-            // The badge shows when either selected or enabled is true.
-            if (this.selected || this.enabled) {
+            // The badge shows when either playing or selected is true.
+            if (this.playing || this.selected) {
                 // "Now playing" badge
                 c0.o_2 alignedModifier = boxScope.a(topAlignment);
                 // The same value 10 is used for the badge's outer padding and for its inner
@@ -155,9 +155,9 @@ public final class BookCardContent implements x3.f_2 {
             // corner with the top-aligned badge.
             c0.o_2 favoriteModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(c0.b_2.l),
                     10), 40), v_2.b(0.28f, v_2.c), A.e_2.a(999));
-            Y.a_2 content = Y.b_2.b(1092966755, new FavoriteButtonIcon(this.showFavorite), composer);
-            // The button fires the card's onClick. showFavorite only chooses how the icon looks.
-            a0_2.c(this.onClick, favoriteModifier, false, null, content, composer, 196608, 28);
+            Y.a_2 content = Y.b_2.b(1092966755, new FavoriteButtonIcon(this.favorite), composer);
+            // The button fires onToggleFavorite. favorite only chooses how the icon looks.
+            a0_2.c(this.onToggleFavorite, favoriteModifier, false, null, content, composer, 196608, 28);
             composer.p(true);
 
             // Title and author column
@@ -186,7 +186,7 @@ public final class BookCardContent implements x3.f_2 {
             L0_2.b(title, null, LibraryComposablesKt.DarkColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992, 3120, 55258);
             // A 4-unit spacer separates the title from the author.
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
-            String text = bookItemUi.author;
+            String text = book.author;
             // A null author, or one that fails the check below, falls back to the same fixed
             // placeholder text.
             if (text != null) {

@@ -10,61 +10,57 @@ import a0.w_2;
 
 /**
  * Grid builder that adds one cell per book, plus an optional trailing loading cell for the All
- * category.
+ * destination.
  */
 public final class BookGridContent implements x3.c_2 {
     public final List books;
-    public final Destination category;
-    public final boolean showLoadingMore;
-    public final String query;
-    public final String sourceName;
-    public final w_2 listState;
-    public final x3.c_2 headerContent;
-    public final W_2 scrollConfig;
+    public final Destination destination;
+    public final boolean loadingMore;
+    public final String selectedBookId;
+    public final String playingBookId;
+    public final w_2 favorites;
+    public final x3.c_2 onSelectBook;
+    public final W_2 visibleState;
 
-    public BookGridContent(List books, Destination category, boolean showLoadingMore, String query, String sourceName, w_2 listState, x3.c_2 headerContent, W_2 scrollConfig) {
+    public BookGridContent(List books, Destination destination, boolean loadingMore, String selectedBookId, String playingBookId, w_2 favorites, x3.c_2 onSelectBook, W_2 visibleState) {
         this.books = books;
-        this.category = category;
-        this.showLoadingMore = showLoadingMore;
-        this.query = query;
-        this.sourceName = sourceName;
-        this.listState = listState;
-        this.headerContent = headerContent;
-        this.scrollConfig = scrollConfig;
+        this.destination = destination;
+        this.loadingMore = loadingMore;
+        this.selectedBookId = selectedBookId;
+        this.playingBookId = playingBookId;
+        this.favorites = favorites;
+        this.onSelectBook = onSelectBook;
+        this.visibleState = visibleState;
     }
 
     @Override
-    public final Object c(Object obj) {
-        w.k_2 LazyVerticalGrid = (w.k_2) obj;
-        y3.j_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+    public final Object c(Object scope) {
+        w.k_2 gridScope = (w.k_2) scope;
+        y3.j_2.e(gridScope, "$this$LazyVerticalGrid");
         List list = this.books;
         int size = list.size();
         // Each cell is keyed by the book's bookId, so cell state follows the book when the list
         // grows or reorders.
         x3.c_2 key = new SwitchLambda(0, list);
-        x3.c_2 header = this.headerContent;
-        W_2 scrollConfig = this.scrollConfig;
-        String query = this.query;
-        String source = this.sourceName;
-        w_2 listState = this.listState;
         // The grid size is taken from this list, and so is the key lambda, so both must refer to
         // the same list.
-        BookListItemContent bookListItemContent = new BookListItemContent(list, query, source, listState, header, scrollConfig);
+        BookListItemContent bookListItemContent = new BookListItemContent(list, this.selectedBookId, this.playingBookId, this.favorites, this.onSelectBook,
+                this.visibleState);
         Y.a_2 itemContent = new Y.a_2(-1935780572, bookListItemContent, true);
-        w.r_2 itemSpan = w.r_2.m;
-        w.i_2 contentType = w.i_2.l;
-        F.l_2 intervals = LazyVerticalGrid.b;
+        w.r_2 contentType = w.r_2.m;
+        w.i_2 itemSpan = w.i_2.l;
+        F.l_2 intervals = gridScope.b;
         // Books are added first, so the loading cell added afterwards is always the last entry.
-        intervals.a(size, new w.h_2(key, contentType, itemSpan, itemContent));
-        // Matches LoadMoreCondition, which also requests more only for the All category.
-        if (this.category == Destination.All && this.showLoadingMore) {
-            Y.a_2 loadingMore = ComposableSingletons.loadingMoreComposable;
+        intervals.a(size, new w.h_2(key, itemSpan, contentType, itemContent));
+        // Matches LoadMoreCondition, which also requests more only for the All destination.
+        if (this.destination == Destination.All && this.loadingMore) {
+            Y.a_2 loadingCell = ComposableSingletons.loadingMoreComposable;
             // A fixed string key keeps the loading cell's identity stable across recompositions.
             a0.a_2 loadingKey = new a0.a_2(2, "all-books-loading-more");
-            w.r_2 loadingSpan = new w.r_2(1, 4);
-            w.j_2 placeholder = new w.j_2(loadingMore);
+            w.r_2 loadingContentType = new w.r_2(1, 4);
+            w.j_2 placeholder = new w.j_2(loadingCell);
             Y.a_2 placeholderContent = new Y.a_2(-34608120, placeholder, true);
-            intervals.a(1, new w.h_2(loadingKey, contentType, loadingSpan, placeholderContent));
+            intervals.a(1, new w.h_2(loadingKey, itemSpan, loadingContentType, placeholderContent));
         }
         return l3.l_2.a;
     }

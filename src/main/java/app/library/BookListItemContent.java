@@ -11,15 +11,15 @@ import a0.w_2;
 import java.util.List;
 
 /**
- * Renders the book at the given position. Selected, highlighted and favorite are all derived from
+ * Renders the book at the given position. Selected, playing and favorite are all derived from
  * the fields captured at construction.
  */
 public final class BookListItemContent implements x3.g_2 {
     public final List books;
 
-    public final String title;
+    public final String selectedBookId;
 
-    public final String subtitle;
+    public final String playingBookId;
 
     public final w_2 favorites;
 
@@ -27,10 +27,10 @@ public final class BookListItemContent implements x3.g_2 {
 
     public final W_2 visibleState;
 
-    public BookListItemContent(List books, String title, String subtitle, w_2 favorites, x3.c_2 onSelectBook, W_2 visibleState) {
+    public BookListItemContent(List books, String selectedBookId, String playingBookId, w_2 favorites, x3.c_2 onSelectBook, W_2 visibleState) {
         this.books = books;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.selectedBookId = selectedBookId;
+        this.playingBookId = playingBookId;
         this.favorites = favorites;
         this.onSelectBook = onSelectBook;
         this.visibleState = visibleState;
@@ -56,12 +56,9 @@ public final class BookListItemContent implements x3.g_2 {
             // Throws if position is outside books.
             BookItemUi book = (BookItemUi) books.get(position);
             boolean visible = (Boolean) this.visibleState.getValue();
-            // selected compares the id with title, and highlighted (below) compares it with
-            // subtitle.
-            boolean selected = y3.j_2.a(book.bookId, title);
-            String highlightedId = subtitle;
+            boolean selected = y3.j_2.a(book.bookId, selectedBookId);
             String bookId = book.bookId;
-            boolean highlighted = y3.j_2.a(bookId, highlightedId);
+            boolean playing = y3.j_2.a(bookId, playingBookId);
             w_2 favoriteMap = this.favorites;
             // Only a stored Boolean.TRUE counts as favorite. A missing id or FALSE gives false.
             boolean favorite = y3.j_2.a(favoriteMap.get(bookId), Boolean.TRUE);
@@ -86,7 +83,7 @@ public final class BookListItemContent implements x3.g_2 {
             x3.a_2 onSelect = (x3.a_2) selectAction;
             composerImpl.p(false);
             // Moves the position bits from 0x30 down to 0x6, e.g. 0x20 >> 3 & 0xe = 4.
-            LibraryComposablesKt.AnimatedBookItem(position, visible, book, selected, highlighted, favorite, onToggleFavorite, onSelect, composerImpl, dirty >> 3 & 0xe);
+            LibraryComposablesKt.AnimatedBookItem(position, visible, book, selected, playing, favorite, onToggleFavorite, onSelect, composerImpl, dirty >> 3 & 0xe);
         }
         return l3.l_2.a;
     }

@@ -17,10 +17,10 @@ public final class FavoriteButtonIcon implements x3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
         // Skips only when the flag bits say nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             boolean filled = this.filled;
@@ -56,10 +56,10 @@ public final class FavoriteButtonIcon implements x3.e_2 {
             }
             // The description and tint switch together with the icon, so what a screen reader
             // hears matches what is shown.
-            String text = filled ? "取消收藏" : "收藏";
+            String description = filled ? "取消收藏" : "收藏";
             long tint = filled ? j0.q_2.d(4293870660L) : v_2.c;
             // The icon is drawn at size 18 inside the button.
-            N.G.a(favorite, text, androidx.compose.foundation.layout.c_2.g(c0.l_2.a, 18), tint, composer, 384, 0);
+            N.G.a(favorite, description, androidx.compose.foundation.layout.c_2.g(c0.l_2.a, 18), tint, composer, 384, 0);
         }
         return l3.l_2.a;
     }

@@ -15,27 +15,27 @@ import java.util.Arrays;
 public final class GradientDrawer implements x3.c_2 {
     public final float fadeHeight;
 
-    public GradientDrawer(float f) {
-        this.fadeHeight = f;
+    public GradientDrawer(float fadeHeight) {
+        this.fadeHeight = fadeHeight;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object c(Object scope) {
         l3.f_2[] colorStops = new l3.f_2[4];
-        F_2 drawWithContent = (F_2) obj;
+        F_2 drawWithContent = (F_2) scope;
         y3.j_2.e(drawWithContent, "$this$drawWithContent");
         // The content is drawn first so that the gradient paints on top of it.
         drawWithContent.a();
         // The fade height as a share of the drawn height. For example, 40 over 400 gives 0.1.
         float fraction = drawWithContent.H(this.fadeHeight) / i0.f_2.b(drawWithContent.j.h());
-        float r = W3.l_2.r(fraction, 0.01f, 0.45f);
+        float edgeStop = W3.l_2.r(fraction, 0.01f, 0.45f);
         long edgeColor = v_2.f;
         colorStops[0] = new l3.f_2(Float.valueOf(0.0f), new v_2(edgeColor));
         long innerColor = v_2.b;
-        // Stops go at 0, r, 1 - r and 1. r must stay at or below 0.5, or the two middle stops swap
-        // order.
-        colorStops[1] = new l3.f_2(Float.valueOf(r), new v_2(innerColor));
-        colorStops[2] = new l3.f_2(Float.valueOf(1.0f - r), new v_2(innerColor));
+        // Stops go at 0, edgeStop, 1 - edgeStop and 1. edgeStop must stay at or below 0.5, or the
+        // two middle stops swap order.
+        colorStops[1] = new l3.f_2(Float.valueOf(edgeStop), new v_2(innerColor));
+        colorStops[2] = new l3.f_2(Float.valueOf(1.0f - edgeStop), new v_2(innerColor));
         colorStops[3] = new l3.f_2(Float.valueOf(1.0f), new v_2(edgeColor));
         l3.f_2[] stops = Arrays.copyOf(colorStops, 4);
         // Vertical gradient from the top edge to an unbounded bottom.

@@ -7,13 +7,13 @@ public final class ItemContent implements x3.f_2 {
     public static final ItemContent INSTANCE = new ItemContent();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        w.m_2 item = (w.m_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        w.m_2 item = (w.m_2) scope;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         y3.j_2.e(item, "$this$item");
         // Skips only when the flag bits say nothing changed and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             LibraryComposablesKt.LoadingIndicator(0, composer);

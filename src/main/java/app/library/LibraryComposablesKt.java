@@ -74,11 +74,11 @@ public abstract class LibraryComposablesKt {
     /**
      * Wraps one BookCard in an enter animation whose stagger comes from index.
      */
-    public static final void AnimatedBookItem(int index, boolean visible, BookItemUi bookItem, boolean selected, boolean clickable, boolean longClick, x3.a_2 onClick, x3.a_2 onLongClick, Q.p_2 composer, int changed) {
+    public static final void AnimatedBookItem(int index, boolean visible, BookItemUi book, boolean selected, boolean playing, boolean favorite, x3.a_2 onToggleFavorite, x3.a_2 onSelect, Q.p_2 composer, int changed) {
         composer.S(-1392605710);
         int dirty;
         // Each parameter owns a 3-bit group starting at bit 1: index 0x6, visible 0x30, and so on
-        // up to onLongClick 0xc00000. A group is compared only when changed leaves it 0.
+        // up to onSelect 0xc00000. A group is compared only when changed leaves it 0.
         if ((changed & 6) == 0) {
             dirty = (composer.d(index) ? 4 : 2) | changed;
         } else {
@@ -88,22 +88,22 @@ public abstract class LibraryComposablesKt {
             dirty |= composer.g(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(bookItem) ? 256 : 128;
+            dirty |= composer.f(book) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.g(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(clickable) ? 16384 : 8192;
+            dirty |= composer.g(playing) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(longClick) ? 131072 : 65536;
+            dirty |= composer.g(favorite) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 1048576 : 524288;
+            dirty |= composer.h(onToggleFavorite) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onLongClick) ? 8388608 : 4194304;
+            dirty |= composer.h(onSelect) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492. Skipping needs bit 0 clear and the low bit of every group set, i.e.
         // all eight parameters reported unchanged (2, 16, 128 … 4194304).
@@ -131,21 +131,21 @@ public abstract class LibraryComposablesKt {
             androidx.compose.animation.a_2.c(visible, null,
                     fadeIn.a(new J(new V_2(null, new T_2(slideOffset, slideSpec), null, null, null, 61)))
                     .a(E_2.c(o.d_2.m(260, delay, null, 4), 0.98F)), null, null,
-                    Y.b_2.b(-906054630, new AnimatedBookSection(bookItem, selected, clickable, longClick, onClick, onLongClick), composer), composer, dirty >> 3 & 0xe | 0x30000, 26);
+                    Y.b_2.b(-906054630, new AnimatedBookItemContent(book, selected, playing, favorite, onToggleFavorite, onSelect), composer), composer, dirty >> 3 & 0xe | 0x30000, 26);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda receives the caller's changed, not the locally computed dirty.
-            scope.d = new BookSectionComposable(index, visible, bookItem, selected, clickable, longClick, onClick, onLongClick, changed);
+            scope.d = new AnimatedBookItemRestarter(index, visible, book, selected, playing, favorite, onToggleFavorite, onSelect, changed);
         }
     }
 
-    public static final void BookCard(BookItemUi bookItemUi, boolean selected, boolean enabled, boolean clickable, x3.a_2 onClick, x3.a_2 longClick, Q.p_2 composer, int changed) {
+    public static final void BookCard(BookItemUi book, boolean selected, boolean playing, boolean favorite, x3.a_2 onToggleFavorite, x3.a_2 onSelect, Q.p_2 composer, int changed) {
         composer.S(1346677326);
         // Every parameter is compared on every call; changed groups are never trusted alone. 74898
         // is 0x12492: bit 0 clear and all six parameters unchanged.
-        if (((changed | (composer.f(bookItemUi) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.g(clickable) ? 2048 : 1024)
-                | (composer.h(onClick) ? 16384 : 8192) | (composer.h(longClick) ? 131072 : 65536)) & 0x12493) == 74898 && composer.x()) {
+        if (((changed | (composer.f(book) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(playing) ? 256 : 128) | (composer.g(favorite) ? 2048 : 1024)
+                | (composer.h(onToggleFavorite) ? 16384 : 8192) | (composer.h(onSelect) ? 131072 : 65536)) & 0x12493) == 74898 && composer.x()) {
             composer.L();
         } else {
             composer.Q(782697836);
@@ -185,37 +185,37 @@ public abstract class LibraryComposablesKt {
                     1.0F), 0.78F), ((Number) scale.getValue()).floatValue());
             float cornerRadius = 20;
             // The same 20 radius shapes both the focus scale, which grows to 1.025, and the card.
-            // longClick goes to the wrapping call; onClick only reaches BookCardLambda.
+            // onSelect goes to the card's clickable; onToggleFavorite only reaches BookCardContent.
             a0_2.b(androidx.compose.foundation.a_2.d(FocusModifiersKt.focusScaleBorder(cardModifier, A.e_2.a(cornerRadius), true, 1.025F), interactionSource, null, false, null,
-                    longClick, 28), A.e_2.a(cornerRadius), a0_2.e(((v_2) containerColor.getValue()).a, composer, 0), a0_2.f(0, 62),
-                    p.v_2.a(1, ((v_2) borderColor.getValue()).a), Y.b_2.b(164555804, new BookCardContent(bookItemUi, enabled, selected, onClick, clickable), composer), composer,
+                    onSelect, 28), A.e_2.a(cornerRadius), a0_2.e(((v_2) containerColor.getValue()).a, composer, 0), a0_2.f(0, 62),
+                    p.v_2.a(1, ((v_2) borderColor.getValue()).a), Y.b_2.b(164555804, new BookCardContent(book, playing, selected, onToggleFavorite, favorite), composer), composer,
                     196608, 0);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BookSectionLambda(bookItemUi, selected, enabled, clickable, onClick, longClick, changed);
+            scope.d = new BookCardRestarter(book, selected, playing, favorite, onToggleFavorite, onSelect, changed);
         }
     }
 
     /**
      * Book grid or empty state for one destination, plus reveal and load-more effects.
      */
-    public static final void LibraryScreen(Destination destination, List books, String title, String subtitle, boolean loading, boolean empty, boolean refreshing,
-            x3.c_2 onSelectBook, x3.a_2 onRefreshBooks, x3.a_2 onLoadMore, c0.o_2 modifier, boolean selected, Q.p_2 composer, int changed) {
+    public static final void LibraryScreen(Destination destination, List books, String selectedBookId, String playingBookId, boolean loading, boolean hasMore, boolean loadingMore,
+            x3.c_2 onSelectBook, x3.a_2 onRefreshBooks, x3.a_2 onLoadMore, c0.o_2 modifier, boolean expanded, Q.p_2 composer, int changed) {
         y3.j_2.e(destination, "destination");
         y3.j_2.e(books, "books");
         y3.j_2.e(onSelectBook, "onSelectBook");
         y3.j_2.e(onRefreshBooks, "onRefreshBooks");
         y3.j_2.e(onLoadMore, "onLoadMore");
         composer.S(-790603377);
-        // loading and onRefreshBooks add no bits to dirty. modifier and selected have their own
+        // loading and onRefreshBooks add no bits to dirty. modifier and expanded have their own
         // word, dirty1.
-        int dirty = changed | (composer.f(destination) ? 4 : 2) | (composer.h(books) ? 32 : 16) | (composer.f(title) ? 256 : 128)
-                | (composer.f(subtitle) ? 2048 : 1024) | (composer.g(empty) ? 131072 : 65536) | (composer.g(refreshing) ? 1048576 : 524288)
+        int dirty = changed | (composer.f(destination) ? 4 : 2) | (composer.h(books) ? 32 : 16) | (composer.f(selectedBookId) ? 256 : 128)
+                | (composer.f(playingBookId) ? 2048 : 1024) | (composer.g(hasMore) ? 131072 : 65536) | (composer.g(loadingMore) ? 1048576 : 524288)
                 | (composer.h(onSelectBook) ? 8388608 : 4194304) | (composer.h(onLoadMore) ? 536870912 : 268435456);
-        int dirty1 = (composer.f(modifier) ? 4 : 2) | (composer.g(selected) ? 32 : 16);
+        int dirty1 = (composer.f(modifier) ? 4 : 2) | (composer.g(expanded) ? 32 : 16);
         // 273220754 is 0x10490492, i.e. every compared parameter unchanged. In dirty1, an unchanged
-        // modifier supplies 0x2 and an unchanged selected adds 16, giving 18.
+        // modifier supplies 0x2 and an unchanged expanded adds 16, giving 18.
         if ((dirty & 0x10490493) == 273220754 && (dirty1 & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -249,7 +249,7 @@ public abstract class LibraryComposablesKt {
             boolean gridStateChanged = composer.f(gridState);
             Object destinationEffect = composer.G();
             if (gridStateChanged || destinationEffect == emptySlot) {
-                destinationEffect = new LoadBooksContinuation(gridState, null);
+                destinationEffect = new ScrollToTopContinuation(gridState, null);
                 composer.a0(destinationEffect);
             }
             x3.e_2 onDestinationChanged = (x3.e_2) destinationEffect;
@@ -271,14 +271,14 @@ public abstract class LibraryComposablesKt {
             int currentSize = books.size();
             composer.Q(1653721875);
             boolean destinationChangedAgain = destinationBits == 4;
-            // 131072 marks empty as changed and 1048576 marks refreshing as changed. books joins
+            // 131072 marks hasMore as changed and 1048576 marks loadingMore as changed. books joins
             // only through its size.
             boolean conditionChanged = composer.d(currentSize) | destinationChangedAgain | (dirty & 0x70000) == 131072;
-            int refreshingBits = dirty & 0x380000;
-            boolean conditionKeysChanged = conditionChanged | refreshingBits == 1048576;
+            int loadingMoreBits = dirty & 0x380000;
+            boolean conditionKeysChanged = conditionChanged | loadingMoreBits == 1048576;
             Object conditionValue = composer.G();
             if (conditionKeysChanged || conditionValue == emptySlot) {
-                conditionValue = Q.d_2.B(new LoadMoreCondition(destination, empty, refreshing, books, gridState));
+                conditionValue = Q.d_2.B(new LoadMoreCondition(destination, hasMore, loadingMore, books, gridState));
                 composer.a0(conditionValue);
             }
             O0_2 shouldLoadMore = (O0_2) conditionValue;
@@ -322,8 +322,8 @@ public abstract class LibraryComposablesKt {
             float paddingStart = ContentPaddingStart;
             float paddingBottom = ContentPaddingBottom;
             float paddingEnd = ContentPaddingEnd;
-            // This branch follows books.isEmpty(), not the empty flag. empty only feeds the
-            // load-more condition.
+            // This branch follows books.isEmpty(); hasMore only feeds the load-more
+            // condition.
             if (isEmpty) {
                 composer.Q(2143174754);
                 Destination favoritesDestination = Destination.Favorites;
@@ -394,8 +394,8 @@ public abstract class LibraryComposablesKt {
                     Z_2.p(boxHash, composer, boxHash, setHash);
                 }
                 Q.d_2.P(composer, boxModifier, setModifier);
-                // The column spec switches on selected: 170 versus 3.
-                w.c_2 columns = selected ? new w.a_2(170) : new w.b_2(3);
+                // The column spec switches on expanded: 170 versus 3.
+                w.c_2 columns = expanded ? new w.a_2(170) : new w.b_2(3);
                 D_2 layoutPadding = new D_2(paddingStart, paddingTop, paddingEnd, paddingBottom);
                 float spacingSize = 24;
                 u.f_2 horizontalSpacing = new u.f_2(spacingSize);
@@ -403,14 +403,14 @@ public abstract class LibraryComposablesKt {
                 c0.o_2 gridModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(fillMaxSize, new UiLambdas(6)),
                         new GradientDrawer(EdgeFadeHeight));
                 composer.Q(-79752189);
-                // Keys are books identity, visibleState, title, subtitle, onSelectBook,
-                // destination and refreshing. favorites needs no key because its instance never
-                // changes.
+                // Keys are books identity, visibleState, selectedBookId, playingBookId,
+                // onSelectBook, destination and loadingMore. favorites needs no key because its
+                // instance never changes.
                 boolean contentChanged = composer.h(books) | composer.f(visibleState) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
-                        | (0x1c00000 & dirty) == 8388608 | destinationBits == 4 | refreshingBits == 1048576;
+                        | (0x1c00000 & dirty) == 8388608 | destinationBits == 4 | loadingMoreBits == 1048576;
                 Object contentValue = composer.G();
                 if (contentChanged || contentValue == emptySlot) {
-                    BookGridContent gridContent = new BookGridContent(books, destination, refreshing, title, subtitle, favorites, onSelectBook, visibleState);
+                    BookGridContent gridContent = new BookGridContent(books, destination, loadingMore, selectedBookId, playingBookId, favorites, onSelectBook, visibleState);
                     composer.a0(gridContent);
                     contentValue = gridContent;
                 }
@@ -424,7 +424,7 @@ public abstract class LibraryComposablesKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BookListComposable(destination, books, title, subtitle, loading, empty, refreshing, onSelectBook, onRefreshBooks, onLoadMore, modifier, selected, changed);
+            scope.d = new LibraryScreenRestarter(destination, books, selectedBookId, playingBookId, loading, hasMore, loadingMore, onSelectBook, onRefreshBooks, onLoadMore, modifier, expanded, changed);
         }
     }
 

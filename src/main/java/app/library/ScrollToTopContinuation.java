@@ -7,22 +7,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** On a destination change the book grid starts again from its first book. */
-public final class LoadBooksContinuation extends SuspendLambda implements x3.e_2 {
+public final class ScrollToTopContinuation extends SuspendLambda implements x3.e_2 {
     public final w.A_2 gridState;
 
-    public LoadBooksContinuation(w.A_2 gridState, Continuation continuation) {
+    public ScrollToTopContinuation(w.A_2 gridState, Continuation continuation) {
         super(2, continuation);
         this.gridState = gridState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadBooksContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollToTopContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadBooksContinuation(this.gridState, continuation);
+        return new ScrollToTopContinuation(this.gridState, continuation);
     }
 
     @Override
