@@ -1,40 +1,41 @@
 package app.library;
 
-import F3.w_2;
-
 import Q.O0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that calls onLoadMore only if the captured state reads true when the block runs.
  */
-public final class ObserveContinuation extends r3.i_2 implements x3.e_2 {
+public final class ObserveContinuation extends SuspendLambda implements x3.e_2 {
     public final x3.a_2 onLoadMore;
-    public final O0_2 isLoading;
+    public final O0_2 shouldLoadMore;
 
-    public ObserveContinuation(x3.a_2 function0, O0_2 animatedColorState, p3.c_2 continuation) {
+    public ObserveContinuation(x3.a_2 onLoadMore, O0_2 shouldLoadMore, Continuation continuation) {
         super(2, continuation);
-        this.onLoadMore = function0;
-        this.isLoading = animatedColorState;
+        this.onLoadMore = onLoadMore;
+        this.shouldLoadMore = shouldLoadMore;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((ObserveContinuation) i((w_2) obj, (p3.c_2) obj2)).m(l3.l_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ObserveContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(l3.l_2.a);
     }
 
     @Override
-    public final p3.c_2 i(Object obj, p3.c_2 continuation) {
-        return new ObserveContinuation(this.onLoadMore, this.isLoading, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ObserveContinuation(this.onLoadMore, this.shouldLoadMore, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.G(obj);
-        O0_2 state = this.isLoading;
-        float spacing = LibraryComposablesKt.ContentPaddingTop;
         // The state is read once. A later change to true does nothing unless the block is launched
         // again.
-        if (((Boolean) state.getValue()).booleanValue()) {
+        if (((Boolean) this.shouldLoadMore.getValue()).booleanValue()) {
             this.onLoadMore.a();
         }
         return l3.l_2.a;

@@ -1,36 +1,38 @@
 package app.library;
 
-import F3.w_2;
-
 import Q.W_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that sets the captured state to true once per run.
  */
-public final class SetTrueContinuation extends r3.i_2 implements x3.e_2 {
+public final class SetTrueContinuation extends SuspendLambda implements x3.e_2 {
     public final W_2 state;
 
-    public SetTrueContinuation(W_2 composeState, p3.c_2 continuation) {
+    public SetTrueContinuation(W_2 state, Continuation continuation) {
         super(2, continuation);
-        this.state = composeState;
+        this.state = state;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        // Every invocation builds a fresh instance through i, so no state carries over from an
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invocation builds a fresh instance through create, so no state carries over from an
         // earlier run.
-        return ((SetTrueContinuation) i((w_2) obj, (p3.c_2) obj2)).m(l3.l_2.a);
+        return ((SetTrueContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(l3.l_2.a);
     }
 
     @Override
-    public final p3.c_2 i(Object obj, p3.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetTrueContinuation(this.state, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.G(obj);
-        float spacing = LibraryComposablesKt.ContentPaddingTop;
         this.state.setValue(Boolean.TRUE);
         return l3.l_2.a;
     }
