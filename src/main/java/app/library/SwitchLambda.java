@@ -25,9 +25,9 @@ public final class SwitchLambda implements x3.c_2 {
         // lambda is invoked.
         switch (kind) {
             case 0:
-                int intValue = (Integer) obj;
+                int index = (Integer) obj;
                 // An index past the end of the captured list throws IndexOutOfBoundsException.
-                return ((BookItemUi) ((List) payload).get(intValue)).bookId;
+                return ((BookItemUi) ((List) payload).get(index)).bookId;
             case 1:
                 I0.i_2 semanticsPropertyReceiver = (I0.i_2) obj;
                 I0.r_2.d(semanticsPropertyReceiver, (String) payload);
@@ -40,11 +40,11 @@ public final class SwitchLambda implements x3.c_2 {
             case 3:
                 // A collection that contains itself prints a placeholder here, which stops
                 // toString from recursing forever.
-                return obj == ((m3.a_2) payload) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) payload) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 y3.j_2.e(entry, "it");
-                m3.e_2 mapBase = (m3.e_2) payload;
+                kotlin.collections.AbstractMap mapBase = (kotlin.collections.AbstractMap) payload;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Keys and values that are the map itself get the same placeholder, for the same
