@@ -24,11 +24,11 @@ public final class FavoriteButtonIcon implements x3.e_2 {
             composer.L();
         } else {
             boolean filled = this.filled;
-            p0.f_2 favorite;
+            p0.f_2 icon;
             if (filled) {
                 // Builds and caches the filled favorite icon on first use.
-                favorite = D2.b_2.m;
-                if (favorite == null) {
+                icon = D2.b_2.m;
+                if (icon == null) {
                     // The path coordinates below are in this 24 by 24 viewport.
                     p0.e_2 iconBuilder = new p0.e_2("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = G.a;
@@ -46,20 +46,20 @@ public final class FavoriteButtonIcon implements x3.e_2 {
                     path.q(-0.1f, 0.09f);
                     path.j();
                     p0.e_2.a(iconBuilder, path.j, fill);
-                    favorite = iconBuilder.b();
+                    icon = iconBuilder.b();
                     // Later compositions find the field set and reuse this vector instead of
                     // rebuilding it.
-                    D2.b_2.m = favorite;
+                    D2.b_2.m = icon;
                 }
             } else {
-                favorite = D2.b_2.G();
+                icon = D2.b_2.G();
             }
             // The description and tint switch together with the icon, so what a screen reader
             // hears matches what is shown.
             String description = filled ? "取消收藏" : "收藏";
             long tint = filled ? j0.q_2.d(4293870660L) : v_2.c;
             // The icon is drawn at size 18 inside the button.
-            N.G.a(favorite, description, androidx.compose.foundation.layout.c_2.g(c0.l_2.a, 18), tint, composer, 384, 0);
+            N.G.a(icon, description, androidx.compose.foundation.layout.c_2.g(c0.l_2.a, 18), tint, composer, 384, 0);
         }
         return l3.l_2.a;
     }

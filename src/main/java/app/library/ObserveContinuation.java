@@ -21,18 +21,18 @@ public final class ObserveContinuation extends SuspendLambda implements x3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(l3.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ObserveContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(l3.l_2.a);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ObserveContinuation(this.onLoadMore, this.shouldLoadMore, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         // The state is read once. A later change to true does nothing unless the block is launched
         // again.
         if (((Boolean) this.shouldLoadMore.getValue()).booleanValue()) {

@@ -16,18 +16,18 @@ public final class ScrollToTopContinuation extends SuspendLambda implements x3.e
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToTopContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScrollToTopContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScrollToTopContinuation(this.gridState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         this.gridState.requestScrollToItem(0, 0);
         return Unit.INSTANCE;
     }

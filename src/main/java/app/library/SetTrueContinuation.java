@@ -19,20 +19,20 @@ public final class SetTrueContinuation extends SuspendLambda implements x3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Every invocation builds a fresh instance through create, so no state carries over from an
         // earlier run.
-        return ((SetTrueContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(l3.l_2.a);
+        return ((SetTrueContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(l3.l_2.a);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetTrueContinuation(this.state, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         this.state.setValue(Boolean.TRUE);
         return l3.l_2.a;
     }
