@@ -17,7 +17,7 @@ public final class ActionSelectorLambda implements x3.a_2 {
 
    @Override
    public final Object a() {
-      // Cases 0 and 1 send the strings "http" and "https", 2 to 5 a PlayerOption, and 6 Side.Left.
+      // Cases 0 and 1 send the strings "http" and "https", 2 to 5 a SettingType, and 6 Side.Left.
       // Any other index, including a negative one, sends Side.Right.
       switch (this.caseIndex) {
          case 0:
@@ -32,38 +32,32 @@ public final class ActionSelectorLambda implements x3.a_2 {
             }
          case 2:
             {
-               SettingType option = SettingType.Sleep;
-               this.target.c(option);
+               this.target.c(SettingType.Sleep);
                return l3.l_2.a;
             }
          case 3:
             {
-               SettingType option = SettingType.Speed;
-               this.target.c(option);
+               this.target.c(SettingType.Speed);
                return l3.l_2.a;
             }
          case 4:
             {
-               SettingType option = SettingType.Intro;
-               this.target.c(option);
+               this.target.c(SettingType.Intro);
                return l3.l_2.a;
             }
          case 5:
             {
-               SettingType option = SettingType.Outro;
-               this.target.c(option);
+               this.target.c(SettingType.Outro);
                return l3.l_2.a;
             }
          case 6:
             {
-               Side side = Side.Left;
-               this.target.c(side);
+               this.target.c(Side.Left);
                return l3.l_2.a;
             }
          default:
             {
-               Side side = Side.Right;
-               this.target.c(side);
+               this.target.c(Side.Right);
                return l3.l_2.a;
             }
       }

@@ -8,18 +8,18 @@ import app.nav.BottomNavBar;
 import app.player.controls.PlayerUiKt;
 
 public final class CardContentLambda implements x3.f_2 {
-   public final Side alignment;
-   public final CarUiState content;
-   public final CarUiCallbacks header;
-   public final boolean enabled;
-   public final boolean fillHeight;
+   public final Side side;
+   public final CarUiState state;
+   public final CarUiCallbacks callbacks;
+   public final boolean isTelevision;
+   public final boolean compact;
 
-   public CardContentLambda(Side alignment, CarUiState content, CarUiCallbacks header, boolean enabled, boolean fillHeight) {
-      this.alignment = alignment;
-      this.content = content;
-      this.header = header;
-      this.enabled = enabled;
-      this.fillHeight = fillHeight;
+   public CardContentLambda(Side side, CarUiState state, CarUiCallbacks callbacks, boolean isTelevision, boolean compact) {
+      this.side = side;
+      this.state = state;
+      this.callbacks = callbacks;
+      this.isTelevision = isTelevision;
+      this.compact = compact;
    }
 
    @Override
@@ -56,29 +56,26 @@ public final class CardContentLambda implements x3.f_2 {
 
          Q.d_2.P(composer, modifier, B0.f_2.c);
          composer.Q(-2096025525);
-         Side left = Side.Left;
-         CarUiState content = this.content;
-         CarUiCallbacks header = this.header;
-         Side alignment = this.alignment;
-         boolean enabled = this.enabled;
-         boolean fillHeight = this.fillHeight;
+         CarUiState state = this.state;
+         CarUiCallbacks callbacks = this.callbacks;
+         Side side = this.side;
+         boolean isTelevision = this.isTelevision;
+         boolean compact = this.compact;
          // The navigation bar is emitted before PlayerPanel for Side.Left and after it for
-         // Side.Right; a null alignment gets neither. Each check sits in its own Q and p(false)
+         // Side.Right; a null side gets neither. Each check sits in its own Q and p(false)
          // pair even when nothing is emitted.
-         if (alignment == left) {
-            BottomNavBar.NavigationBar(content.selectedDestination, header.onSidebarSelect, null, enabled, fillHeight, composer, 0, 4);
+         if (side == Side.Left) {
+            BottomNavBar.NavigationBar(state.selectedDestination, callbacks.onSidebarSelect, null, isTelevision, compact, composer, 0, 4);
          }
 
          composer.p(false);
          c0.o_2 panelModifier = u.J.a().i(androidx.compose.foundation.layout.c_2.b);
-         int skipOutroSeconds = content.skipOutroSeconds;
-         int sleepTimerMinutes = content.sleepTimerMinutes;
-         PlayerUiKt.PlayerPanel(content.nowPlaying, content.isPlaying, content.isLoading, content.errorMessage, content.showQueue, content.playbackSpeed, content.skipIntroSeconds, skipOutroSeconds, sleepTimerMinutes, content.sleepTimerRemainingSeconds, header, panelModifier, enabled, fillHeight, composer, 0);
+         PlayerUiKt.PlayerPanel(state.nowPlaying, state.isPlaying, state.isLoading, state.errorMessage, state.showQueue, state.playbackSpeed, state.skipIntroSeconds, state.skipOutroSeconds, state.sleepTimerMinutes, state.sleepTimerRemainingSeconds, callbacks, panelModifier, isTelevision, compact, composer, 0);
          composer.Q(-2095983924);
-         if (alignment == Side.Right) {
-            // Unlike the left bar, this one always receives false instead of enabled, and a last
-            // argument of 12 instead of 4.
-            BottomNavBar.NavigationBar(content.selectedDestination, header.onSidebarSelect, null, false, fillHeight, composer, 0, 12);
+         if (side == Side.Right) {
+            // Unlike the left bar, this one always receives false instead of isTelevision, and a
+            // last argument of 12 instead of 4.
+            BottomNavBar.NavigationBar(state.selectedDestination, callbacks.onSidebarSelect, null, false, compact, composer, 0, 12);
          }
 
          composer.p(false);

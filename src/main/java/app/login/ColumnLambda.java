@@ -1,29 +1,29 @@
 package app.login;
 
 /**
- * Renders LoginUi.CoverColumn. minWidth and maxWidth are both floats passed in that order, so
+ * Renders LoginUi.CoverColumn. coverWidth and coverHeight are both floats passed in that order, so
  * swapping them still compiles.
  */
 public final class ColumnLambda implements x3.e_2 {
-   public final LoginCoverRowSpec state;
-   public final float minWidth;
-   public final float maxWidth;
-   public final c0.o_2 shape;
-   public final String title;
+   public final LoginCoverRowSpec spec;
+   public final float coverWidth;
+   public final float coverHeight;
+   public final c0.o_2 modifier;
+   public final String label;
 
-   public ColumnLambda(LoginCoverRowSpec state, float minWidth, float maxWidth, c0.o_2 shape, String title, int changed) {
-      this.state = state;
-      this.minWidth = minWidth;
-      this.maxWidth = maxWidth;
-      this.shape = shape;
-      this.title = title;
+   public ColumnLambda(LoginCoverRowSpec spec, float coverWidth, float coverHeight, c0.o_2 modifier, String label, int changed) {
+      this.spec = spec;
+      this.coverWidth = coverWidth;
+      this.coverHeight = coverHeight;
+      this.modifier = modifier;
+      this.label = label;
    }
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       Q.p_2 composer = (Q.p_2)composerArg;
       ((Integer)changedArg).getClass();
-      LoginUi.CoverColumn(this.state, this.minWidth, this.maxWidth, this.shape, this.title, composer, Q.d_2.T(1));
+      LoginUi.CoverColumn(this.spec, this.coverWidth, this.coverHeight, this.modifier, this.label, composer, Q.d_2.T(1));
       return l3.l_2.a;
    }
 }

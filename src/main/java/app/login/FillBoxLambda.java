@@ -7,17 +7,17 @@ import layout.FillElement;
 import o.h0_2;
 
 public final class FillBoxLambda implements x3.e_2 {
-   public final CarUiState content;
-   public final CarUiCallbacks header;
-   public final boolean fillWidth;
+   public final CarUiState state;
+   public final CarUiCallbacks callbacks;
+   public final boolean isTelevision;
 
    /**
-    * header comes before content here, the reverse of the field order.
+    * callbacks comes before state here, the reverse of the field order.
     */
-   public FillBoxLambda(CarUiCallbacks header, CarUiState content, boolean fillWidth) {
-      this.content = content;
-      this.header = header;
-      this.fillWidth = fillWidth;
+   public FillBoxLambda(CarUiCallbacks callbacks, CarUiState state, boolean isTelevision) {
+      this.state = state;
+      this.callbacks = callbacks;
+      this.isTelevision = isTelevision;
    }
 
    @Override
@@ -52,16 +52,16 @@ public final class FillBoxLambda implements x3.e_2 {
          }
 
          Q.d_2.P(composer, modifier, B0.f_2.c);
-         CarUiState content = this.content;
-         AuthState authState = content.authState;
+         CarUiState state = this.state;
+         AuthState authState = state.authState;
          boolean isUnauthenticated = authState instanceof Unauthenticated;
-         CarUiCallbacks header = this.header;
-         boolean fillWidth = this.fillWidth;
+         CarUiCallbacks callbacks = this.callbacks;
+         boolean isTelevision = this.isTelevision;
          // Every branch opens with composer.Q and closes with p(false), even the one that throws,
          // so the nesting stays balanced.
          if (isUnauthenticated) {
             composer.Q(-592217833);
-            LoginUi.LoginForm((Unauthenticated)authState, header, fillWidth, fillModifier, composer, 3072);
+            LoginUi.LoginForm((Unauthenticated)authState, callbacks, isTelevision, fillModifier, composer, 3072);
             composer.p(false);
          } else {
             // Any auth state other than Unauthenticated or NoState.a ends in A1.U_2 being thrown.
@@ -72,13 +72,13 @@ public final class FillBoxLambda implements x3.e_2 {
             }
 
             composer.Q(-1178581883);
-            NowPlayingUi nowPlaying = content.nowPlaying;
+            NowPlayingUi nowPlaying = state.nowPlaying;
             // coverUrl is null when nowPlaying is null; D2.b_2.d still runs with it.
             String coverUrl = nowPlaying != null ? nowPlaying.coverUrl : null;
             h0_2 fadeSpec = o.d_2.m(1000, 0, null, 6);
             Y.a_2 coverContent = ComposableSingletons.coverLambda;
             D2.b_2.d(coverUrl, null, fadeSpec, "background_crossfade", coverContent, composer, 28032);
-            LoginUi.MainPanel(content, header, fillWidth, fillModifier, composer, 3072);
+            LoginUi.MainPanel(state, callbacks, isTelevision, fillModifier, composer, 3072);
             composer.p(false);
          }
 

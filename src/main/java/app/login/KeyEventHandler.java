@@ -12,28 +12,25 @@ import y3.Intrinsics;
 import l3.Unit;
 
 /**
- * A key callback with two roles chosen by variant. For variant 0, $onSubmit and $onBack are
- * nullable Function0 values; for any other variant, $onSubmit holds an S3.h_2.
+ * A key callback with two roles chosen by variant. For variant 0, onUp and onDown are nullable
+ * Function0 values run on D-pad up and down; for any other variant, onUp holds an S3.h_2.
  */
 public final class KeyEventHandler implements x3.c_2 {
 
     public final int variant;
-    public final Object $onBack;
-    public final Object $onSubmit;
+    public final Object onDown;
+    public final Object onUp;
 
-    public KeyEventHandler(int variant, Object onSubmit, Object onBack) {
+    public KeyEventHandler(int variant, Object onUp, Object onDown) {
         this.variant = variant;
-        this.$onSubmit = onSubmit;
-        this.$onBack = onBack;
+        this.onUp = onUp;
+        this.onDown = onDown;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        int variant = this.variant;
-        Object back = this.$onBack;
-        Object submit = this.$onSubmit;
         // Variant 0 handles key-down events; any other variant cancels the held job.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 KeyEvent keyEvent = ((t0.b_2) arg).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
@@ -41,17 +38,17 @@ public final class KeyEventHandler implements x3.c_2 {
                 // Only events whose type B() reports as 2 are handled; every other event returns
                 // FALSE.
                 if (type == 2) {
-                    boolean matches = t0.a_2.a(x0_2.a(keyEvent.getKeyCode()), t0.a_2.c);
-                    Function0 onSubmit = (Function0) submit;
+                    boolean isUp = t0.a_2.a(x0_2.a(keyEvent.getKeyCode()), t0.a_2.c);
+                    Function0 onUp = (Function0) this.onUp;
                     // TRUE is returned only when a callback actually ran. A matching key with a
                     // null callback yields FALSE.
-                    if (matches && onSubmit != null) {
-                        onSubmit.invoke();
+                    if (isUp && onUp != null) {
+                        onUp.invoke();
                         return Boolean.TRUE;
                     } else if (t0.a_2.a(x0_2.a(keyEvent.getKeyCode()), t0.a_2.d)) {
-                        Function0 onBack = (Function0) back;
-                        if (onBack != null) {
-                            onBack.invoke();
+                        Function0 onDown = (Function0) this.onDown;
+                        if (onDown != null) {
+                            onDown.invoke();
                             return Boolean.TRUE;
                         }
                     }
@@ -61,7 +58,7 @@ public final class KeyEventHandler implements x3.c_2 {
                 // Any Throwable is swallowed here, including a failed cast, so this branch always
                 // returns Unit.
                 try {
-                    ((S3.h_2) submit).d();
+                    ((S3.h_2) this.onUp).d();
                 } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;

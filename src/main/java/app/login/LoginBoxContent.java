@@ -14,34 +14,34 @@ import app.splash.StateResetCallback;
  * focusedField holds one.
  */
 public final class LoginBoxContent implements x3.f_2 {
-   public final boolean compact;
+   public final boolean isTelevision;
    public final Unauthenticated state;
    public final CarUiCallbacks callbacks;
-   public final h0.p_2 titleContent;
-   public final h0.p_2 subtitleContent;
-   public final h0.p_2 actionContent;
-   public final V0_2 focusManager;
-   public final h0.g_2 focusRequester;
-   public final f0_2 onDismiss;
-   public final h0.p_2 onFirstFocus;
-   public final h0.p_2 onSecondFocus;
-   public final h0.p_2 onThirdFocus;
+   public final h0.p_2 serverFocus;
+   public final h0.p_2 usernameFocus;
+   public final h0.p_2 passwordFocus;
+   public final V0_2 keyboardController;
+   public final h0.g_2 focusManager;
+   public final f0_2 hostBridge;
+   public final h0.p_2 firstOptionFocus;
+   public final h0.p_2 secondOptionFocus;
+   public final h0.p_2 loginButtonFocus;
    public final Q.W_2 focusedField;
    public final Q.W_2 passwordVisible;
 
-   public LoginBoxContent(boolean compact, Unauthenticated state, CarUiCallbacks callbacks, h0.p_2 titleContent, h0.p_2 subtitleContent, h0.p_2 actionContent, V0_2 focusManager, h0.g_2 focusRequester, f0_2 onDismiss, h0.p_2 onFirstFocus, h0.p_2 onSecondFocus, h0.p_2 onThirdFocus, Q.W_2 focusedField, Q.W_2 passwordVisible) {
-      this.compact = compact;
+   public LoginBoxContent(boolean isTelevision, Unauthenticated state, CarUiCallbacks callbacks, h0.p_2 serverFocus, h0.p_2 usernameFocus, h0.p_2 passwordFocus, V0_2 keyboardController, h0.g_2 focusManager, f0_2 hostBridge, h0.p_2 firstOptionFocus, h0.p_2 secondOptionFocus, h0.p_2 loginButtonFocus, Q.W_2 focusedField, Q.W_2 passwordVisible) {
+      this.isTelevision = isTelevision;
       this.state = state;
       this.callbacks = callbacks;
-      this.titleContent = titleContent;
-      this.subtitleContent = subtitleContent;
-      this.actionContent = actionContent;
+      this.serverFocus = serverFocus;
+      this.usernameFocus = usernameFocus;
+      this.passwordFocus = passwordFocus;
+      this.keyboardController = keyboardController;
       this.focusManager = focusManager;
-      this.focusRequester = focusRequester;
-      this.onDismiss = onDismiss;
-      this.onFirstFocus = onFirstFocus;
-      this.onSecondFocus = onSecondFocus;
-      this.onThirdFocus = onThirdFocus;
+      this.hostBridge = hostBridge;
+      this.firstOptionFocus = firstOptionFocus;
+      this.secondOptionFocus = secondOptionFocus;
+      this.loginButtonFocus = loginButtonFocus;
       this.focusedField = focusedField;
       this.passwordVisible = passwordVisible;
    }
@@ -72,29 +72,28 @@ public final class LoginBoxContent implements x3.f_2 {
          u.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, D1.u_2.Y(m3.m_2.g0(gradientColors))), composer, 6);
          composer.Q(-437057640);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         boolean compact = this.compact;
-         // The tagline is only shown on wide, non-compact layouts
-         if (!compact && Float.compare(constraints.b(), 1080) >= 0) {
+         boolean isTelevision = this.isTelevision;
+         // The tagline is only shown on wide screens off a television
+         if (!isTelevision && Float.compare(constraints.b(), 1080) >= 0) {
             LoginUi.Tagline(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(boxScope.a(c0.b_2.o), 640), 0.0F, 0.0F, 48, 0.0F, 11), composer, 0);
          }
 
          composer.p(false);
          float cardWidth;
-         if (compact) {
-            // Compact cards take the width less 96, capped at 520. Width 800 gives 704, so 520;
-            // width 500 gives 404.
-            float available = constraints.b() - 96;
-            W0.e_2 availableWidth = new W0.e_2(available);
+         if (isTelevision) {
+            // On a television the card takes the width less 96, capped at 520. Width 800 gives 704,
+            // so 520; width 500 gives 404.
+            W0.e_2 availableWidth = new W0.e_2(constraints.b() - 96);
             W0.e_2 maxWidth = new W0.e_2(520);
             cardWidth = (availableWidth.compareTo(maxWidth) > 0 ? maxWidth : availableWidth).j;
          } else {
             cardWidth = 438;
          }
 
-         // Narrow also holds for a non-compact layout when constraints.a() is under 820.
-         boolean narrow = compact || Float.compare(constraints.a(), 820) < 0;
+         // Narrow also holds off a television when constraints.a() is under 820.
+         boolean narrow = isTelevision || Float.compare(constraints.a(), 820) < 0;
          float verticalPadding;
-         c0.o_2 cardModifier = compact
+         c0.o_2 cardModifier = isTelevision
                ? androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.j(boxScope.a(c0.b_2.n), cardWidth).i(androidx.compose.foundation.layout.c_2.b), 0.0F, 24, 1)
                : androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(modifier, cardWidth).i(androidx.compose.foundation.layout.c_2.b), 28, verticalPadding = 24, 0.0F, verticalPadding, 4);
          A.d_2 cardShape = A.e_2.a(28);
@@ -104,20 +103,8 @@ public final class LoginBoxContent implements x3.f_2 {
          p.u_2 cardBorder = p.v_2.a(1, j0.v_2.b(0.78F, baseColor));
          Unauthenticated state = this.state;
          CarUiCallbacks callbacks = this.callbacks;
-         Q.W_2 focusedField = this.focusedField;
-         Q.W_2 passwordVisible = this.passwordVisible;
-         boolean compactLayout = this.compact;
-         h0.p_2 titleContent = this.titleContent;
-         h0.p_2 subtitleContent = this.subtitleContent;
-         h0.p_2 actionContent = this.actionContent;
-         V0_2 focusManager = this.focusManager;
-         h0.g_2 focusRequester = this.focusRequester;
-         f0_2 onDismiss = this.onDismiss;
-         h0.p_2 onFirstFocus = this.onFirstFocus;
-         h0.p_2 onSecondFocus = this.onSecondFocus;
-         h0.p_2 onThirdFocus = this.onThirdFocus;
          N.a0_2.b(cardModifier, cardShape, cardColors, cardElevation, cardBorder,
-               Y.b_2.b(-1997339359, new LoginCardContent(compactLayout, narrow, state, callbacks, titleContent, subtitleContent, actionContent, focusManager, focusRequester, onDismiss, onFirstFocus, onSecondFocus, onThirdFocus, focusedField, passwordVisible), composer), composer, 221184, 0);
+               Y.b_2.b(-1997339359, new LoginCardContent(isTelevision, narrow, state, callbacks, this.serverFocus, this.usernameFocus, this.passwordFocus, this.keyboardController, this.focusManager, this.hostBridge, this.firstOptionFocus, this.secondOptionFocus, this.loginButtonFocus, this.focusedField, this.passwordVisible), composer), composer, 221184, 0);
          // The field editor is drawn after the card, and only while focusedField is non-null.
          Q.W_2 fieldState = this.focusedField;
          LoginField field = (LoginField)fieldState.getValue();

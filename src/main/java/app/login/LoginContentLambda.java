@@ -4,18 +4,18 @@ package app.login;
  * Each call renders LoginUi.ServerSection from the five final fields captured at construction.
  */
 public final class LoginContentLambda implements x3.e_2 {
-   public final String title;
-   public final String subtitle;
-   public final x3.c_2 onAction;
-   public final x3.a_2 onDismiss;
-   public final c0.o_2 theme;
+   public final String host;
+   public final String protocol;
+   public final x3.c_2 onProtocolChange;
+   public final x3.a_2 onClick;
+   public final c0.o_2 modifier;
 
-   public LoginContentLambda(String title, String subtitle, x3.c_2 onAction, x3.a_2 onDismiss, c0.o_2 theme, int changed) {
-      this.title = title;
-      this.subtitle = subtitle;
-      this.onAction = onAction;
-      this.onDismiss = onDismiss;
-      this.theme = theme;
+   public LoginContentLambda(String host, String protocol, x3.c_2 onProtocolChange, x3.a_2 onClick, c0.o_2 modifier, int changed) {
+      this.host = host;
+      this.protocol = protocol;
+      this.onProtocolChange = onProtocolChange;
+      this.onClick = onClick;
+      this.modifier = modifier;
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class LoginContentLambda implements x3.e_2 {
       ((Integer)changedArg).getClass();
       // changedArg must be an Integer or the cast throws; the flags passed on are always
       // Q.d_2.T(3073).
-      LoginUi.ServerSection(this.title, this.subtitle, this.onAction, this.onDismiss, this.theme, composer, Q.d_2.T(3073));
+      LoginUi.ServerSection(this.host, this.protocol, this.onProtocolChange, this.onClick, this.modifier, composer, Q.d_2.T(3073));
       return l3.l_2.a;
    }
 }

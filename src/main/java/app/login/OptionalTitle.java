@@ -3,16 +3,16 @@ package app.login;
 import app.splash.SplashScreen;
 
 /**
- * Draws painter with label as its description. When badge is non-null it is wrapped in N.a0_2.c
- * with badge as the action; otherwise it is a plain icon tinted colorHint.
+ * Draws painter with label as its description. When onClick is non-null it is wrapped in N.a0_2.c
+ * with onClick as the action; otherwise it is a plain icon tinted colorHint.
  */
 public final class OptionalTitle implements x3.e_2 {
-   public final x3.a_2 badge;
+   public final x3.a_2 onClick;
    public final p0.f_2 painter;
    public final String label;
 
-   public OptionalTitle(x3.a_2 badge, p0.f_2 painter, String label) {
-      this.badge = badge;
+   public OptionalTitle(x3.a_2 onClick, p0.f_2 painter, String label) {
+      this.onClick = onClick;
       this.painter = painter;
       this.label = label;
    }
@@ -25,10 +25,10 @@ public final class OptionalTitle implements x3.e_2 {
       } else {
          p0.f_2 painter = this.painter;
          // Clickable icon button when an action is given, plain icon otherwise
-         if (this.badge != null) {
+         if (this.onClick != null) {
             composer.Q(-450630702);
             Y.a_2 iconContent = Y.b_2.b(1773979902, new SplashScreen(1, painter, this.label), composer);
-            N.a0_2.c(this.badge, null, false, null, iconContent, composer, 196608, 30);
+            N.a0_2.c(this.onClick, null, false, null, iconContent, composer, 196608, 30);
          } else {
             composer.Q(-450292740);
             long tint = LoginUi.colorHint;

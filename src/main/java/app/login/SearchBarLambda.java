@@ -4,33 +4,33 @@ package app.login;
  * Renders LoginUi.SecretField from the captured fields.
  */
 public final class SearchBarLambda implements x3.e_2 {
-   public final String hint;
-   public final String query;
+   public final String value;
+   public final String placeholder;
    public final p0.f_2 icon;
-   public final x3.a_2 onQueryChange;
-   public final boolean singleLine;
-   public final c0.o_2 colors;
-   public final int minLines;
-   public final int maxLines;
+   public final x3.a_2 onClick;
+   public final boolean masked;
+   public final c0.o_2 modifier;
+   public final int changed;
+   public final int defaults;
 
-   public SearchBarLambda(String hint, String query, p0.f_2 icon, x3.a_2 onQueryChange, boolean singleLine, c0.o_2 colors, int minLines, int maxLines) {
-      this.hint = hint;
-      this.query = query;
+   public SearchBarLambda(String value, String placeholder, p0.f_2 icon, x3.a_2 onClick, boolean masked, c0.o_2 modifier, int changed, int defaults) {
+      this.value = value;
+      this.placeholder = placeholder;
       this.icon = icon;
-      this.onQueryChange = onQueryChange;
-      this.singleLine = singleLine;
-      this.colors = colors;
-      this.minLines = minLines;
-      this.maxLines = maxLines;
+      this.onClick = onClick;
+      this.masked = masked;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaults = defaults;
    }
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       Q.p_2 composer = (Q.p_2)composerArg;
       ((Integer)changedArg).getClass();
-      // minLines, not a flags field, is ORed with 1 before Q.d_2.T, so its lowest bit always
-      // reaches the callee set (minLines 4 becomes 5). maxLines goes last, after the composer.
-      LoginUi.SecretField(this.hint, this.query, this.icon, this.onQueryChange, this.singleLine, this.colors, composer, Q.d_2.T(this.minLines | 1), this.maxLines);
+      // changed is ORed with 1 before Q.d_2.T, so its lowest bit always reaches the callee set
+      // (4 becomes 5). defaults goes last, after the composer.
+      LoginUi.SecretField(this.value, this.placeholder, this.icon, this.onClick, this.masked, this.modifier, composer, Q.d_2.T(this.changed | 1), this.defaults);
       return l3.l_2.a;
    }
 }

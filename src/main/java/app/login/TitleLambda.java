@@ -4,24 +4,24 @@ package app.login;
  * Replays stored values into CoverLabel.
  */
 public final class TitleLambda implements x3.e_2 {
-    public final String text;
-    public final float topPadding;
-    public final float bottomPadding;
-    public final int flags;
+    public final String url;
+    public final float width;
+    public final float height;
+    public final int changed;
 
-    public TitleLambda(String text, float topPadding, float bottomPadding, int flags) {
-        this.text = text;
-        this.topPadding = topPadding;
-        this.bottomPadding = bottomPadding;
-        this.flags = flags;
+    public TitleLambda(String url, float width, float height, int changed) {
+        this.url = url;
+        this.width = width;
+        this.height = height;
+        this.changed = changed;
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object g(Object composer, Object changedArg) {
         Q.p_2 composerScope = (Q.p_2) composer;
-        ((Integer) flags).intValue();
+        ((Integer) changedArg).intValue();
         // Passes the stored flags with bit 1 forced on. The incoming flags are read but not used.
-        LoginUi.CoverLabel(this.text, this.topPadding, this.bottomPadding, composerScope, Q.d_2.T(this.flags | 1));
+        LoginUi.CoverLabel(this.url, this.width, this.height, composerScope, Q.d_2.T(this.changed | 1));
         return l3.l_2.a;
     }
 }

@@ -1,32 +1,32 @@
 package app.login;
 
 public final class ToggleGroupLambda implements x3.e_2 {
-   public final boolean selected;
-   public final boolean expanded;
-   public final x3.c_2 onSelect;
-   public final x3.c_2 onToggle;
-   public final x3.a_2 shape;
-   public final boolean tinted;
-   public final h0.p_2 startPadding;
-   public final h0.p_2 endPadding;
-   public final h0.p_2 topPadding;
-   public final h0.p_2 bottomPadding;
+   public final boolean startChecked;
+   public final boolean endChecked;
+   public final x3.c_2 onStartChange;
+   public final x3.c_2 onEndChange;
+   public final x3.a_2 onStartAction;
+   public final boolean sideBySide;
+   public final h0.p_2 passwordFocus;
+   public final h0.p_2 firstOptionFocus;
+   public final h0.p_2 secondOptionFocus;
+   public final h0.p_2 loginButtonFocus;
 
    /**
-    * Parameters map to fields one to one and in order. The four h0.p_2 values must stay start,
-    * end, top, bottom, or the paddings swap without a compile error.
+    * Parameters map to fields one to one and in order. The four h0.p_2 focus targets must keep
+    * this order, or they swap without a compile error.
     */
-   public ToggleGroupLambda(boolean selected, boolean expanded, x3.c_2 onSelect, x3.c_2 onToggle, x3.a_2 shape, boolean tinted, h0.p_2 startPadding, h0.p_2 endPadding, h0.p_2 topPadding, h0.p_2 bottomPadding, int changed) {
-      this.selected = selected;
-      this.expanded = expanded;
-      this.onSelect = onSelect;
-      this.onToggle = onToggle;
-      this.shape = shape;
-      this.tinted = tinted;
-      this.startPadding = startPadding;
-      this.endPadding = endPadding;
-      this.topPadding = topPadding;
-      this.bottomPadding = bottomPadding;
+   public ToggleGroupLambda(boolean startChecked, boolean endChecked, x3.c_2 onStartChange, x3.c_2 onEndChange, x3.a_2 onStartAction, boolean sideBySide, h0.p_2 passwordFocus, h0.p_2 firstOptionFocus, h0.p_2 secondOptionFocus, h0.p_2 loginButtonFocus, int changed) {
+      this.startChecked = startChecked;
+      this.endChecked = endChecked;
+      this.onStartChange = onStartChange;
+      this.onEndChange = onEndChange;
+      this.onStartAction = onStartAction;
+      this.sideBySide = sideBySide;
+      this.passwordFocus = passwordFocus;
+      this.firstOptionFocus = firstOptionFocus;
+      this.secondOptionFocus = secondOptionFocus;
+      this.loginButtonFocus = loginButtonFocus;
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class ToggleGroupLambda implements x3.e_2 {
       ((Integer)changedArg).getClass();
       // The flags are the fixed Q.d_2.T(920125441) on every call, whatever the captured state
       // holds.
-      LoginUi.AdaptivePane(this.selected, this.expanded, this.onSelect, this.onToggle, this.shape, this.tinted, (focus.InteractionSource) this.startPadding, (focus.InteractionSource) this.endPadding, (focus.InteractionSource) this.topPadding, (focus.InteractionSource) this.bottomPadding, composer, Q.d_2.T(920125441));
+      LoginUi.AdaptivePane(this.startChecked, this.endChecked, this.onStartChange, this.onEndChange, this.onStartAction, this.sideBySide, (focus.InteractionSource) this.passwordFocus, (focus.InteractionSource) this.firstOptionFocus, (focus.InteractionSource) this.secondOptionFocus, (focus.InteractionSource) this.loginButtonFocus, composer, Q.d_2.T(920125441));
       return l3.l_2.a;
    }
 }
