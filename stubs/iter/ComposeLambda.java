@@ -10,6 +10,6 @@ public final class ComposeLambda implements x3.c_2 {
 
     @Override
     public Object c(Object drawScope) {
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ConstantLambda implements x3.c_2 {
 
     @Override
     public Object c(Object arg) {
-        return kind == 3 ? l3.l_2.a : null;
+        return kind == 3 ? kotlin.Unit.INSTANCE : null;
     }
 }

@@ -10,6 +10,6 @@ public final class OptionClickLambda implements x3.a_2 {
 
     @Override
     public final Object a() {
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class AnimatedBookSection implements x3.f_2 {
         Q.p_2 composer = (Q.p_2) obj2;
         ((Number) obj3).intValue();
         // The visibility scope is only null-checked and is never passed on to BookCard.
-        y3.j_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         BookItemUi book = this.book;
         boolean z = this.selected;
         boolean z2 = this.enabled;
@@ -39,6 +39,6 @@ public final class AnimatedBookSection implements x3.f_2 {
         x3.a_2 function02 = this.onLongClick;
         // The changed flags are always 0 here, and the incoming int argument is ignored.
         LibraryComposablesKt.BookCard(book, z, z2, z3, function0, function02, composer, 0);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

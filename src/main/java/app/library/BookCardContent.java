@@ -49,7 +49,7 @@ public final class BookCardContent implements x3.f_2 {
         x_2 Card = (x_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y3.j_2.e(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips only when the flag bits say nothing changed and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -79,7 +79,7 @@ public final class BookCardContent implements x3.f_2 {
             B0.e_2 setLocals = B0.f_2.d;
             Q.d_2.P(composer, locals, setLocals);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !y3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 Z_2.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -102,7 +102,7 @@ public final class BookCardContent implements x3.f_2 {
             }
             Q.d_2.P(composer, boxPolicy, setMeasurePolicy);
             Q.d_2.P(composer, boxLocals, setLocals);
-            if (composer.O || !y3.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 Z_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Q.d_2.P(composer, boxModifier, setModifier);
@@ -136,7 +136,7 @@ public final class BookCardContent implements x3.f_2 {
                 }
                 Q.d_2.P(composer, rowPolicy, setMeasurePolicy);
                 Q.d_2.P(composer, rowLocals, setLocals);
-                if (composer.O || !y3.j_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     Z_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.P(composer, rowModifier, setModifier);
@@ -176,7 +176,7 @@ public final class BookCardContent implements x3.f_2 {
             }
             Q.d_2.P(composer, textPolicy, setMeasurePolicy);
             Q.d_2.P(composer, textLocals, setLocals);
-            if (composer.O || !y3.j_2.a(composer.G(), textKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), textKeyHash)) {
                 Z_2.p(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
             Q.d_2.P(composer, textColumnModifier, setModifier);
@@ -204,6 +204,6 @@ public final class BookCardContent implements x3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class BookGridContent implements x3.c_2 {
     @Override
     public final Object c(Object obj) {
         w.k_2 LazyVerticalGrid = (w.k_2) obj;
-        y3.j_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         List list = this.books;
         int size = list.size();
         // Each cell is keyed by the book's bookId, so cell state follows the book when the list
@@ -66,6 +66,6 @@ public final class BookGridContent implements x3.c_2 {
             Y.a_2 placeholderContent = new Y.a_2(-34608120, placeholder, true);
             intervals.a(1, new w.h_2(loadingKey, contentType, loadingSpan, placeholderContent));
         }
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

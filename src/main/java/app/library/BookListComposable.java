@@ -59,6 +59,6 @@ public final class BookListComposable implements x3.e_2 {
         // The argument order must match the LibraryScreen signature exactly, because several
         // neighbouring parameters share a type.
         LibraryComposablesKt.LibraryScreen(destination, list, str, str2, z, z2, z3, function1, function0, function02, modifier, z4, composer, changedFlags);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class BookListItemContent implements x3.g_2 {
         int position = ((Number) index).intValue();
         Q.p_2 composerImpl = (Q.p_2) composer;
         int dirty = ((Number) changed).intValue();
-        y3.j_2.e(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The position owns the 0x30 bits. They are compared and filled with 32 or 16 only when
         // the caller left them 0; a value the caller passed is kept.
         if ((dirty & 0x30) == 0) {
@@ -58,13 +58,13 @@ public final class BookListItemContent implements x3.g_2 {
             boolean visible = (Boolean) this.visibleState.getValue();
             // selected compares the id with title, and highlighted (below) compares it with
             // subtitle.
-            boolean selected = y3.j_2.a(book.bookId, title);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(book.bookId, title);
             String highlightedId = subtitle;
             String bookId = book.bookId;
-            boolean highlighted = y3.j_2.a(bookId, highlightedId);
+            boolean highlighted = kotlin.jvm.internal.Intrinsics.areEqual(bookId, highlightedId);
             w_2 favoriteMap = this.favorites;
             // Only a stored Boolean.TRUE counts as favorite. A missing id or FALSE gives false.
-            boolean favorite = y3.j_2.a(favoriteMap.get(bookId), Boolean.TRUE);
+            boolean favorite = kotlin.jvm.internal.Intrinsics.areEqual(favoriteMap.get(bookId), Boolean.TRUE);
             composerImpl.Q(1121649482);
             boolean bookChanged = composerImpl.f(book);
             Object favoriteAction = composerImpl.G();
@@ -88,6 +88,6 @@ public final class BookListItemContent implements x3.g_2 {
             // Moves the position bits from 0x30 down to 0x6, e.g. 0x20 >> 3 & 0xe = 4.
             LibraryComposablesKt.AnimatedBookItem(position, visible, book, selected, highlighted, favorite, onToggleFavorite, onSelect, composerImpl, dirty >> 3 & 0xe);
         }
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class BookSectionComposable implements x3.e_2 {
         // The argument order must match AnimatedBookItem, because several neighbouring boolean
         // parameters could be swapped silently.
         LibraryComposablesKt.AnimatedBookItem(index, z, book, z2, z3, z4, function0, function02, composer, changedFlags);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class BookSectionLambda implements x3.e_2 {
         // The four values must stay in BookCard's parameter order, because neighbouring booleans
         // could be swapped silently.
         LibraryComposablesKt.BookCard(book, z, z2, z3, function0, function02, composer, changedFlags);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

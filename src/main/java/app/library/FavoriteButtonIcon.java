@@ -61,6 +61,6 @@ public final class FavoriteButtonIcon implements x3.e_2 {
             // The icon is drawn at size 18 inside the button.
             N.G.a(favorite, text, androidx.compose.foundation.layout.c_2.g(c0.l_2.a, 18), tint, composer, 384, 0);
         }
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

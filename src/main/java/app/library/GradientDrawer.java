@@ -23,7 +23,7 @@ public final class GradientDrawer implements x3.c_2 {
     public final Object c(Object obj) {
         l3.f_2[] colorStops = new l3.f_2[4];
         F_2 drawWithContent = (F_2) obj;
-        y3.j_2.e(drawWithContent, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         // The content is drawn first so that the gradient paints on top of it.
         drawWithContent.a();
         // The fade height as a share of the drawn height. For example, 40 over 400 gives 0.1.
@@ -52,6 +52,6 @@ public final class GradientDrawer implements x3.c_2 {
             offsets.add(Float.valueOf(((Number) stops[i].j).floatValue()));
         }
         l0.d_2.C(drawWithContent, new E_2(colors, offsets, start, end), 0L, 0L, 0.0f, null, 62);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

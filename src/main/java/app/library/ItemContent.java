@@ -11,13 +11,13 @@ public final class ItemContent implements x3.f_2 {
         w.m_2 item = (w.m_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y3.j_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the flag bits say nothing changed and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             LibraryComposablesKt.LoadingIndicator(0, composer);
         }
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

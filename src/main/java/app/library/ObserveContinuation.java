@@ -19,7 +19,7 @@ public final class ObserveContinuation extends r3.i_2 implements x3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ObserveContinuation) i((w_2) obj, (p3.c_2) obj2)).m(l3.l_2.a);
+        return ((ObserveContinuation) i((w_2) obj, (p3.c_2) obj2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ObserveContinuation extends r3.i_2 implements x3.e_2 {
         if (((Boolean) state.getValue()).booleanValue()) {
             this.onLoadMore.a();
         }
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SetTrueContinuation extends r3.i_2 implements x3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Every invocation builds a fresh instance through i, so no state carries over from an
         // earlier run.
-        return ((SetTrueContinuation) i((w_2) obj, (p3.c_2) obj2)).m(l3.l_2.a);
+        return ((SetTrueContinuation) i((w_2) obj, (p3.c_2) obj2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SetTrueContinuation extends r3.i_2 implements x3.e_2 {
         android.support.v4.media.session.b_2.G(obj);
         float spacing = LibraryComposablesKt.ContentPaddingTop;
         this.state.setValue(Boolean.TRUE);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,18 +32,18 @@ public final class SwitchLambda implements x3.c_2 {
                 I0.i_2 semanticsPropertyReceiver = (I0.i_2) obj;
                 I0.r_2.d(semanticsPropertyReceiver, (String) payload);
                 I0.r_2.e(semanticsPropertyReceiver, 5);
-                return l3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 IOException it = (IOException) obj;
                 ((S2.f_2) payload).t = true;
-                return l3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // A collection that contains itself prints a placeholder here, which stops
                 // toString from recursing forever.
                 return obj == ((m3.a_2) payload) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                y3.j_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 m3.e_2 mapBase = (m3.e_2) payload;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

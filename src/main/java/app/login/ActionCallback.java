@@ -29,28 +29,28 @@ public final class ActionCallback implements x3.a_2 {
             }
 
             ((h0.p_2)this.arg).b();
-            return l3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             // Toggles the boolean flag stored for this book
             String bookId = ((BookItemUi)this.arg).bookId;
             a0.w_2 flags = (a0.w_2)this.target;
             // A missing entry counts as false, so the first toggle stores true.
-            flags.put(bookId, !y3.j_2.a(flags.get(bookId), Boolean.TRUE));
-            return l3.l_2.a;
+            flags.put(bookId, !kotlin.jvm.internal.Intrinsics.areEqual(flags.get(bookId), Boolean.TRUE));
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             String bookId = ((BookItemUi)this.arg).bookId;
             ((x3.c_2)this.target).c(bookId);
-            return l3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             ((x3.c_2)this.target).c(this.arg);
-            return l3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             ((x3.c_2)this.target).c((Destination)this.arg);
-            return l3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

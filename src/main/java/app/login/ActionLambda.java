@@ -51,7 +51,7 @@ public final class ActionLambda implements x3.e_2 {
                 x3.a_2 action = (x3.a_2) this.argument;
                 x3.c_2 onChange = (x3.c_2) this.icon;
                 LoginUi.CredentialField(field, this.label, action, onChange, composerScope, updatedFlags);
-                return l3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 composerScope2 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
@@ -60,13 +60,13 @@ public final class ActionLambda implements x3.e_2 {
                 // progress may be null here, since the cast to Float accepts null.
                 Float progress = (Float) this.icon;
                 LabeledProgressKt.LabeledProgress(this.label, (c0.o_2) this.target, primaryText, progress, composerScope2, updatedFlags2);
-                return l3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composerScope3 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags3 = Q.d_2.T(433);
                 SettingsContentKt.StatusRow((p0.f_2) this.target, this.label, (String) this.argument, (c0.o_2) this.icon, composerScope3, updatedFlags3);
-                return l3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,42 +23,42 @@ public final class ActionSelectorLambda implements x3.a_2 {
          case 0:
             {
                this.target.c("http");
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
                this.target.c("https");
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
                this.target.c(SettingType.Sleep);
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 3:
             {
                this.target.c(SettingType.Speed);
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 4:
             {
                this.target.c(SettingType.Intro);
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 5:
             {
                this.target.c(SettingType.Outro);
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 6:
             {
                this.target.c(Side.Left);
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                this.target.c(Side.Right);
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

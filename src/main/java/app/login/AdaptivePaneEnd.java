@@ -21,6 +21,6 @@ public final class AdaptivePaneEnd implements x3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         OptionCheckbox.show(composer, "我已阅读并同意用户协议和隐私协议", this.checked, this.onCheckedChange, this.focus);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class AdaptivePaneStart implements x3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         OptionCheckbox.show(composer, "记住密码", this.checked, this.onCheckedChange, this.focus);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class AuthLambdas implements x3.f_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         // Every branch, including the early skip, returns this same value.
-        l3.l_2 unit = l3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 String coverUrl = (String) first;
@@ -73,7 +73,7 @@ public final class AuthLambdas implements x3.f_2 {
                     Q.d_2.P(composer1, policy1, B0.f_2.e);
                     Q.d_2.P(composer1, recompose1, B0.f_2.d);
                     B0.e_2 set1 = B0.f_2.f;
-                    if (composer1.O || !y3.j_2.a(composer1.G(), compositeKeyHash1)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), compositeKeyHash1)) {
                         ComposeMemo.updateNode(compositeKeyHash1, composer1, compositeKeyHash1, set1);
                     }
                     Q.d_2.P(composer1, materialized1, B0.f_2.c);
@@ -100,7 +100,7 @@ public final class AuthLambdas implements x3.f_2 {
                 u.t_2 boxWithConstraintsScope = (u.t_2) first;
                 Q.p_2 composer2 = (Q.p_2) second;
                 int flags2 = ((Number) third).intValue();
-                y3.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.f(boxWithConstraintsScope) ? 4 : 2;
                 }
@@ -141,7 +141,7 @@ public final class AuthLambdas implements x3.f_2 {
                 B0.e_2 setScope2 = B0.f_2.d;
                 Q.d_2.P(composer2, parentScope2, setScope2);
                 B0.e_2 setHash2 = B0.f_2.f;
-                if (composer2.O || !y3.j_2.a(composer2.G(), compoundHash2)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compoundHash2)) {
                     ComposeMemo.updateNode(compoundHash2, composer2, compoundHash2, setHash2);
                 }
                 B0.e_2 setContent2 = B0.f_2.c;
@@ -161,7 +161,7 @@ public final class AuthLambdas implements x3.f_2 {
                 }
                 Q.d_2.P(composer2, rowPolicy, setPolicy2);
                 Q.d_2.P(composer2, rowScope, setScope2);
-                if (composer2.O || !y3.j_2.a(composer2.G(), rowHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), rowHash)) {
                     ComposeMemo.updateNode(rowHash, composer2, rowHash, setHash2);
                 }
                 Q.d_2.P(composer2, rowMaterialized, setContent2);
@@ -202,7 +202,7 @@ public final class AuthLambdas implements x3.f_2 {
                 u.J textButtonScope = (u.J) first;
                 Q.p_2 composer3 = (Q.p_2) second;
                 int flags3 = ((Number) third).intValue();
-                y3.j_2.e(textButtonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Button content skips when bit 16 is set and bit 1 is clear, and only if x()
                 // holds.
                 if ((flags3 & 17) == 16 && composer3.x()) {
@@ -216,7 +216,7 @@ public final class AuthLambdas implements x3.f_2 {
                 u.J buttonScope = (u.J) first;
                 Q.p_2 composer4 = (Q.p_2) second;
                 int flags4 = ((Number) third).intValue();
-                y3.j_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                     return unit;

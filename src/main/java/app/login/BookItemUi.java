@@ -18,7 +18,7 @@ public final class BookItemUi {
      * Only bookId is checked for null. title, author and coverUrl may be null.
      */
     public BookItemUi(String bookId, String title, String author, int chapterCount, String coverUrl) {
-        y3.j_2.e(bookId, "bookId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookId, "bookId");
         this.bookId = bookId;
         this.title = title;
         this.author = author;
@@ -36,19 +36,19 @@ public final class BookItemUi {
         }
         BookItemUi that = (BookItemUi) other;
         String otherBookId = that.bookId;
-        if (!y3.j_2.a(this.bookId, otherBookId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bookId, otherBookId)) {
             return false;
         }
-        if (!y3.j_2.a(title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!y3.j_2.a(author, that.author)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(author, that.author)) {
             return false;
         }
         if (chapterCount != that.chapterCount) {
             return false;
         }
-        if (!y3.j_2.a(coverUrl, that.coverUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(coverUrl, that.coverUrl)) {
             return false;
         }
         return true;

@@ -13,6 +13,6 @@ public final class BooleanFlagLambda implements x3.e_2 {
       ((Integer)changedArg).getClass();
       // Arguments go as flags, then composer, then enabled, which is not the field order.
       LoginUi.AppLogo(Q.d_2.T(1), composer, this.enabled);
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

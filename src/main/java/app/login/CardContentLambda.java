@@ -27,7 +27,7 @@ public final class CardContentLambda implements x3.f_2 {
       u.x_2 cardScope = (u.x_2)scopeArg;
       Q.p_2 composer = (Q.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      y3.j_2.e(cardScope, "$this$Card");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // The body is skipped only when bit 4 is set, bit 0 is clear and composer.x() holds. Thus
       // changed 16 can skip, but 17 or 0 never does.
       if ((changed & 17) == 16 && composer.x()) {
@@ -50,7 +50,7 @@ public final class CardContentLambda implements x3.f_2 {
          Q.d_2.P(composer, measurePolicy, B0.f_2.e);
          Q.d_2.P(composer, localMap, B0.f_2.d);
          B0.e_2 setCompositeKeyHash = B0.f_2.f;
-         if (composer.O || !y3.j_2.a(composer.G(), compositeKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             B.Z_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -82,6 +82,6 @@ public final class CardContentLambda implements x3.f_2 {
          composer.p(true);
       }
 
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -56,14 +56,14 @@ public final class CardRowLambda implements x3.e_2 {
                // composer and the flags.
                int flags = Q.d_2.T(this.changed | 1);
                LoginUi.InputField(this.value, this.onValueChange, this.label, this.modifier, this.protocol, this.onProtocolChange, this.leadingIcon, this.trailingIcon, this.onTrailingClick, this.trailingDescription, this.transformation, this.imeAction, this.keyboardActions, composer, flags, this.defaults);
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                ((Integer)changedArg).getClass();
                int flags = Q.d_2.T(this.changed | 1);
                LoginUi.InputField(this.value, this.onValueChange, this.label, this.modifier, this.protocol, this.onProtocolChange, this.leadingIcon, this.trailingIcon, this.onTrailingClick, this.trailingDescription, this.transformation, this.imeAction, this.keyboardActions, composer, flags, this.defaults);
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

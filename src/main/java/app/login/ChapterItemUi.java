@@ -17,7 +17,7 @@ public final class ChapterItemUi {
      * Only chapterId is checked for null here; title may be null.
      */
     public ChapterItemUi(String chapterId, String title, int displayIndex, boolean isCurrent) {
-        y3.j_2.e(chapterId, "chapterId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapterId, "chapterId");
         this.chapterId = chapterId;
         this.title = title;
         this.displayIndex = displayIndex;
@@ -34,10 +34,10 @@ public final class ChapterItemUi {
         }
         ChapterItemUi that = (ChapterItemUi) other;
         String otherChapterId = that.chapterId;
-        if (!y3.j_2.a(this.chapterId, otherChapterId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chapterId, otherChapterId)) {
             return false;
         }
-        if (!y3.j_2.a(title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, that.title)) {
             return false;
         }
         if (displayIndex != that.displayIndex) {

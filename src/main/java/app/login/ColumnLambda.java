@@ -24,6 +24,6 @@ public final class ColumnLambda implements x3.e_2 {
       Q.p_2 composer = (Q.p_2)composerArg;
       ((Integer)changedArg).getClass();
       LoginUi.CoverColumn(this.spec, this.coverWidth, this.coverHeight, this.modifier, this.label, composer, Q.d_2.T(1));
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

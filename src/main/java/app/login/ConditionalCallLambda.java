@@ -37,6 +37,6 @@ public final class ConditionalCallLambda implements x3.e_2 {
             ChapterComposables.chapterCard((ChapterItemUi)this.item, this.enabled, this.onClick, composer, Q.d_2.T(1));
       }
 
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,6 +13,6 @@ public final class ConstantLambda implements x3.c_2 {
 
     @Override
     public final Object c(Object arg) {
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,25 +24,25 @@ public final class ContentLambda implements x3.e_2 {
                 // Kinds 0 and 3 pass 1 to T; kinds 1 and 2 pass 7.
                 int updatedFlags = Q.d_2.T(1);
                 LoginUi.Tagline(this.modifier, composerScope, updatedFlags);
-                return l3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 composerScope2 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags2 = Q.d_2.T(7);
                 LoginUi.BackgroundAnimation(this.modifier, composerScope2, updatedFlags2);
-                return l3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q.p_2 composerScope3 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags3 = Q.d_2.T(7);
                 LoginUi.LoadingIndicator(this.modifier, composerScope3, updatedFlags3);
-                return l3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composerScope4 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags4 = Q.d_2.T(1);
                 PlayerUiKt.PlayerEmptyState(this.modifier, composerScope4, updatedFlags4);
-                return l3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

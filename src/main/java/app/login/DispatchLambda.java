@@ -29,28 +29,28 @@ public final class DispatchLambda implements x3.e_2 {
                Q.p_2 composer = (Q.p_2)first;
                ((Integer)second).getClass();
                LoginUi.Footer(Q.d_2.T(1), composer);
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
                Q.p_2 composer = (Q.p_2)first;
                ((Integer)second).getClass();
                A3.a_2.d(Q.d_2.T(1), composer);
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
                Q.p_2 composer = (Q.p_2)first;
                ((Integer)second).getClass();
                LibraryComposablesKt.LoadingIndicator(Q.d_2.T(1), composer);
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 3:
             {
                Q.p_2 composer = (Q.p_2)first;
                ((Integer)second).getClass();
                SettingsContentKt.StatusSection(Q.d_2.T(1), composer);
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 4:
             {
@@ -58,22 +58,22 @@ public final class DispatchLambda implements x3.e_2 {
                // Returns item.chapterId. The Integer in first is unboxed but otherwise ignored, so
                // a null there throws NullPointerException.
                ChapterItemUi item = (ChapterItemUi)second;
-               y3.j_2.e(item, "item");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                return item.chapterId;
             }
          case 5:
             {
                ((Integer)first).intValue();
                ChapterItemUi item = (ChapterItemUi)second;
-               y3.j_2.e(item, "item");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                return item.chapterId;
             }
          case 6:
             {
                String acc = (String)first;
                p3.f_2 element = (p3.f_2)second;
-               y3.j_2.e(acc, "acc");
-               y3.j_2.e(element, "element");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                // Joins element text with ", ": acc "" and element X gives "X", while acc "A, B"
                // gives "A, B, X". The empty check keeps a separator from leading.
                return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -84,8 +84,8 @@ public final class DispatchLambda implements x3.e_2 {
                p3.h_2 acc = (p3.h_2)first;
                p3.f_2 element = (p3.f_2)second;
                p3.h_2 result = element;
-               y3.j_2.e(acc, "acc");
-               y3.j_2.e(result, "element");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
                // What happens depends on what remains of acc. If it equals p3.i_2.j, element alone
                // is returned. If it has no interceptor, element is paired with it. If it holds
                // only the interceptor, that wraps element; otherwise the interceptor wraps element

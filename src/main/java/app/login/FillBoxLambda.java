@@ -47,7 +47,7 @@ public final class FillBoxLambda implements x3.e_2 {
          B0.e_2 setCompositeKeyHash = B0.f_2.f;
          // The composite key hash is rewritten only when composer.O is true or the stored value
          // differs from it.
-         if (composer.O || !y3.j_2.a(composer.G(), compositeKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             B.Z_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -64,11 +64,11 @@ public final class FillBoxLambda implements x3.e_2 {
             LoginUi.LoginForm((Unauthenticated)authState, callbacks, isTelevision, fillModifier, composer, 3072);
             composer.p(false);
          } else {
-            // Any auth state other than Unauthenticated or NoState.a ends in A1.U_2 being thrown.
+            // Any auth state other than Unauthenticated or NoState.a ends in kotlin.NoWhenBranchMatchedException being thrown.
             if (!authState.equals(NoState.a)) {
                composer.Q(-592218594);
                composer.p(false);
-               throw new A1.U_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             composer.Q(-1178581883);
@@ -85,6 +85,6 @@ public final class FillBoxLambda implements x3.e_2 {
          composer.p(true);
       }
 
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

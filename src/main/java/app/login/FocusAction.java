@@ -13,6 +13,6 @@ public final class FocusAction implements x3.a_2 {
     @Override
     public final Object a() {
         ((h0.p_2) this.target).b();
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FocusEventHandler implements x3.c_2 {
         } else {
             ((h0.p_2) this.target).b();
         }
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

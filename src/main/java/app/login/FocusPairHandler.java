@@ -17,6 +17,6 @@ public final class FocusPairHandler implements x3.c_2 {
         h0.k_2 properties = (h0.k_2) arg;
         properties.f((h0.p_2) this.previous);
         properties.e((h0.p_2) this.next);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

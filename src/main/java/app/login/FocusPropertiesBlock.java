@@ -21,17 +21,17 @@ public final class FocusPropertiesBlock implements x3.c_2 {
       // goes to f (case 0) or to d (any other index).
       switch (caseIndex) {
          case 0:
-            y3.j_2.e(properties, "$this$focusProperties");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
             properties.e(this.next);
             properties.f(this.previous);
             properties.a(this.enter);
-            return l3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
-            y3.j_2.e(properties, "$this$focusProperties");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
             properties.e(this.next);
             properties.d(this.previous);
             properties.a(this.enter);
-            return l3.l_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -12,10 +12,10 @@ public final class GraphicsLayerBlock implements x3.c_2 {
    @Override
    public final Object c(Object arg) {
       j0.O_2 layerScope = (j0.O_2)arg;
-      y3.j_2.e(layerScope, "$this$graphicsLayer");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
       layerScope.r(this.translationY);
       // spec.alpha is read on each invocation, while translationY was fixed at construction.
       layerScope.a(this.spec.alpha);
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class LabelOrIcon implements x3.e_2 {
                L0_2.b((String)this.value, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 384, 3120, 120826);
             }
 
-            return l3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Q.p_2 composer = (Q.p_2)composerArg;
@@ -40,7 +40,7 @@ public final class LabelOrIcon implements x3.e_2 {
                }
             }
 
-            return l3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

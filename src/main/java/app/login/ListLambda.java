@@ -34,20 +34,20 @@ public final class ListLambda implements x3.e_2 {
                 // The argument order here differs from the other branches: the flags and the
                 // composer come first.
                 LoginUi.ItemList(updatedFlags, composerScope, this.modifier, items, (x3.c_2) this.callback, enabled);
-                return l3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 composerScope2 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags2 = Q.d_2.T(3073);
                 LoginUi.LoginForm((Unauthenticated) this.items, (CarUiCallbacks) this.callback, this.enabled, this.modifier, composerScope2, updatedFlags2);
-                return l3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composerScope3 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 // Kinds 1 and the default both pass 3073 to T.
                 int updatedFlags3 = Q.d_2.T(3073);
                 LoginUi.MainPanel((CarUiState) this.items, (CarUiCallbacks) this.callback, this.enabled, this.modifier, composerScope3, updatedFlags3);
-                return l3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

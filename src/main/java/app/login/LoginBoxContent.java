@@ -51,7 +51,7 @@ public final class LoginBoxContent implements x3.f_2 {
       u.t_2 constraints = (u.t_2)receiver;
       Q.p_2 composer = (Q.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      y3.j_2.e(constraints, "$this$BoxWithConstraints");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
       // Bits 1..2 of changed are filled from composer.f(constraints) when unset. The body is
       // skipped only when the value masked with 0x13 equals 18 (0x12) and composer.x() holds.
       if ((((changed & 6) == 0 ? changed | (composer.f(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -111,7 +111,7 @@ public final class LoginBoxContent implements x3.f_2 {
          if (field != null) {
             String fieldValue;
             // Each LoginField ordinal maps to one state field. A new constant needs a case here,
-            // or A1.U_2 is thrown.
+            // or kotlin.NoWhenBranchMatchedException is thrown.
             switch (field.ordinal()) {
             case 0:
                fieldValue = state.serverUrl;
@@ -123,7 +123,7 @@ public final class LoginBoxContent implements x3.f_2 {
                fieldValue = state.password;
                break;
             default:
-               throw new A1.U_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             composer.Q(670022508);
@@ -154,6 +154,6 @@ public final class LoginBoxContent implements x3.f_2 {
          }
       }
 
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

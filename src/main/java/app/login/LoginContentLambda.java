@@ -25,6 +25,6 @@ public final class LoginContentLambda implements x3.e_2 {
       // changedArg must be an Integer or the cast throws; the flags passed on are always
       // Q.d_2.T(3073).
       LoginUi.ServerSection(this.host, this.protocol, this.onProtocolChange, this.onClick, this.modifier, composer, Q.d_2.T(3073));
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

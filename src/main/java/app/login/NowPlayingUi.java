@@ -28,9 +28,9 @@ public final class NowPlayingUi {
      * are null-tolerant in hashCode, each adding 0 when null.
      */
     public NowPlayingUi(String bookId, String chapterId, String bookTitle, String author, String narrator, String chapterTitle, int chapterDisplayIndex, String progressText, String positionText, String durationText, float progressFraction, int positionSeconds, int durationSeconds, String coverUrl) {
-        y3.j_2.e(bookId, "bookId");
-        y3.j_2.e(chapterId, "chapterId");
-        y3.j_2.e(progressText, "progressText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookId, "bookId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapterId, "chapterId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressText, "progressText");
         this.bookId = bookId;
         this.chapterId = chapterId;
         this.bookTitle = bookTitle;
@@ -57,7 +57,7 @@ public final class NowPlayingUi {
         NowPlayingUi nowPlayingUi = (NowPlayingUi) obj;
         // progressFraction uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f,
         // matching what Float-based hashing expects.
-        return y3.j_2.a(this.bookId, nowPlayingUi.bookId) && y3.j_2.a(this.chapterId, nowPlayingUi.chapterId) && y3.j_2.a(this.bookTitle, nowPlayingUi.bookTitle) && y3.j_2.a(this.author, nowPlayingUi.author) && y3.j_2.a(this.narrator, nowPlayingUi.narrator) && y3.j_2.a(this.chapterTitle, nowPlayingUi.chapterTitle) && this.chapterDisplayIndex == nowPlayingUi.chapterDisplayIndex && y3.j_2.a(this.progressText, nowPlayingUi.progressText) && y3.j_2.a(this.positionText, nowPlayingUi.positionText) && y3.j_2.a(this.durationText, nowPlayingUi.durationText) && Float.compare(this.progressFraction, nowPlayingUi.progressFraction) == 0 && this.positionSeconds == nowPlayingUi.positionSeconds && this.durationSeconds == nowPlayingUi.durationSeconds && y3.j_2.a(this.coverUrl, nowPlayingUi.coverUrl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bookId, nowPlayingUi.bookId) && kotlin.jvm.internal.Intrinsics.areEqual(this.chapterId, nowPlayingUi.chapterId) && kotlin.jvm.internal.Intrinsics.areEqual(this.bookTitle, nowPlayingUi.bookTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.author, nowPlayingUi.author) && kotlin.jvm.internal.Intrinsics.areEqual(this.narrator, nowPlayingUi.narrator) && kotlin.jvm.internal.Intrinsics.areEqual(this.chapterTitle, nowPlayingUi.chapterTitle) && this.chapterDisplayIndex == nowPlayingUi.chapterDisplayIndex && kotlin.jvm.internal.Intrinsics.areEqual(this.progressText, nowPlayingUi.progressText) && kotlin.jvm.internal.Intrinsics.areEqual(this.positionText, nowPlayingUi.positionText) && kotlin.jvm.internal.Intrinsics.areEqual(this.durationText, nowPlayingUi.durationText) && Float.compare(this.progressFraction, nowPlayingUi.progressFraction) == 0 && this.positionSeconds == nowPlayingUi.positionSeconds && this.durationSeconds == nowPlayingUi.durationSeconds && kotlin.jvm.internal.Intrinsics.areEqual(this.coverUrl, nowPlayingUi.coverUrl);
     }
 
     public final int hashCode() {

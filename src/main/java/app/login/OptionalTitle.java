@@ -38,6 +38,6 @@ public final class OptionalTitle implements x3.e_2 {
          composer.p(false);
       }
 
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -38,6 +38,6 @@ public final class ScopedCallLambda implements x3.e_2 {
          LoginUi.ProtocolSelector((String)this.source, (x3.c_2)this.payload, composer, changed);
       }
 
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

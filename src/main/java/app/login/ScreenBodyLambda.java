@@ -24,6 +24,6 @@ public final class ScreenBodyLambda implements x3.e_2 {
       Q.p_2 composer = (Q.p_2)composerArg;
       ((Integer)changedArg).getClass();
       LoginUi.LibraryPane(this.state, this.callbacks, this.isTelevision, this.compact, this.modifier, composer, Q.d_2.T(1));
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

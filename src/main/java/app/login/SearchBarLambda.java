@@ -31,6 +31,6 @@ public final class SearchBarLambda implements x3.e_2 {
       // changed is ORed with 1 before Q.d_2.T, so its lowest bit always reaches the callee set
       // (4 becomes 5). defaults goes last, after the composer.
       LoginUi.SecretField(this.value, this.placeholder, this.icon, this.onClick, this.masked, this.modifier, composer, Q.d_2.T(this.changed | 1), this.defaults);
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

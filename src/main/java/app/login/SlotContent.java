@@ -31,7 +31,7 @@ public final class SlotContent implements x3.f_2 {
             x3.e_2 innerTextField = (x3.e_2)receiver;
             Q.p_2 composer = (Q.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            y3.j_2.e(innerTextField, "innerTextField");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
             // dirty & 0xe is later passed to innerTextField, so only these low bits reach it.
             int dirty = (changed & 6) == 0 ? changed | (composer.h(innerTextField) ? 4 : 2) : changed;
             if ((dirty & 0x13) == 18 && composer.x()) {
@@ -59,7 +59,7 @@ public final class SlotContent implements x3.f_2 {
                B0.e_2 setKeyHash = B0.f_2.f;
                // The key hash is written only when O is set or the stored value differs from
                // keyHash.
-               if (composer.O || !y3.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                   B.Z_2.p(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -78,13 +78,13 @@ public final class SlotContent implements x3.f_2 {
                composer.p(true);
             }
 
-            return l3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             u.x_2 cardScope = (u.x_2)receiver;
             Q.p_2 composer = (Q.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            y3.j_2.e(cardScope, "$this$Card");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // Only bits 0 and 4 are tested here: a masked value of 16 allows skipping when
             // composer.x() holds.
             if ((changed & 0x11) == 16 && composer.x()) {
@@ -116,7 +116,7 @@ public final class SlotContent implements x3.f_2 {
                B0.e_2 setLocals = B0.f_2.d;
                Q.d_2.P(composer, rowLocals, setLocals);
                B0.e_2 setKeyHash = B0.f_2.f;
-               if (composer.O || !y3.j_2.a(composer.G(), rowKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                   B.Z_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
@@ -143,7 +143,7 @@ public final class SlotContent implements x3.f_2 {
 
                Q.d_2.P(composer, columnPolicy, setMeasurePolicy);
                Q.d_2.P(composer, columnLocals, setLocals);
-               if (composer.O || !y3.j_2.a(composer.G(), columnKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                   B.Z_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
@@ -191,7 +191,7 @@ public final class SlotContent implements x3.f_2 {
 
                Q.d_2.P(composer, badgePolicy, setMeasurePolicy);
                Q.d_2.P(composer, badgeLocals, setLocals);
-               if (composer.O || !y3.j_2.a(composer.G(), badgeKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
                   B.Z_2.p(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                }
 
@@ -208,7 +208,7 @@ public final class SlotContent implements x3.f_2 {
                composer.p(true);
             }
 
-            return l3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

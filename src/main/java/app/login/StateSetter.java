@@ -17,7 +17,7 @@ public final class StateSetter implements x3.a_2 {
 
    @Override
    public final Object a() {
-      l3.l_2 unit = l3.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       x3.c_2 onValue = this.onValue;
       O0_2 state = this.state;
       switch (this.kind) {

@@ -31,8 +31,8 @@ public final class TabContent implements x3.g_2 {
       String key = (String)keyArg;
       Q.p_2 composer = (Q.p_2)composerArg;
       ((Number)changedArg).intValue();
-      y3.j_2.e(scope, "$this$AnimatedContent");
-      y3.j_2.e(key, "key");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
       // The key comparison is exact and case-sensitive.
       boolean isQueue = key.equals("queue");
       CarUiCallbacks callbacks = this.callbacks;
@@ -58,7 +58,7 @@ public final class TabContent implements x3.g_2 {
          Destination destination = state.selectedDestination;
          List books;
          // Each Destination ordinal picks one list. Ordinal 4 uses the empty list instead of a
-         // state list, and a new constant without a case throws A1.U_2.
+         // state list, and a new constant without a case throws kotlin.NoWhenBranchMatchedException.
          switch (destination.ordinal()) {
             case 0:
                books = state.books;
@@ -76,7 +76,7 @@ public final class TabContent implements x3.g_2 {
                books = kotlin.collections.CollectionsKt.emptyList();
                break;
             default:
-               throw new A1.U_2();
+               throw new kotlin.NoWhenBranchMatchedException();
          }
 
          NowPlayingUi nowPlaying = state.nowPlaying;
@@ -90,6 +90,6 @@ public final class TabContent implements x3.g_2 {
          composer.p(false);
       }
 
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

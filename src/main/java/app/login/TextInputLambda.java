@@ -35,6 +35,6 @@ public final class TextInputLambda implements x3.e_2 {
       ((Integer)changedArg).getClass();
       // changed | 1 always sets the lowest bit: 0 gives 1, 2 gives 3, and 1 stays 1.
       LoginUi.TextFieldRow(this.value, this.onValueChange, this.placeholder, this.protocol, this.onProtocolChange, this.imeAction, this.keyboardActions, this.modifier, composer, Q.d_2.T(this.changed | 1));
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

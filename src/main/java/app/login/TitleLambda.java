@@ -22,6 +22,6 @@ public final class TitleLambda implements x3.e_2 {
         ((Integer) changedArg).intValue();
         // Passes the stored flags with bit 1 forced on. The incoming flags are read but not used.
         LoginUi.CoverLabel(this.url, this.width, this.height, composerScope, Q.d_2.T(this.changed | 1));
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ToggleGroupLambda implements x3.e_2 {
       // The flags are the fixed Q.d_2.T(920125441) on every call, whatever the captured state
       // holds.
       LoginUi.AdaptivePane(this.startChecked, this.endChecked, this.onStartChange, this.onEndChange, this.onStartAction, this.sideBySide, (focus.InteractionSource) this.passwordFocus, (focus.InteractionSource) this.firstOptionFocus, (focus.InteractionSource) this.secondOptionFocus, (focus.InteractionSource) this.loginButtonFocus, composer, Q.d_2.T(920125441));
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

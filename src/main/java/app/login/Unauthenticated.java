@@ -21,10 +21,10 @@ public final class Unauthenticated implements AuthState {
      * errorMessage may be null.
      */
     public Unauthenticated(String serverScheme, String serverUrl, String username, String password, boolean isSubmitting, String errorMessage, boolean rememberMe, boolean agreeToPrivacy) {
-        y3.j_2.e(serverScheme, "serverScheme");
-        y3.j_2.e(serverUrl, "serverUrl");
-        y3.j_2.e(username, "username");
-        y3.j_2.e(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverScheme, "serverScheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         this.serverScheme = serverScheme;
         this.serverUrl = serverUrl;
         this.username = username;
@@ -45,22 +45,22 @@ public final class Unauthenticated implements AuthState {
         }
         Unauthenticated that = (Unauthenticated) other;
         String otherServerScheme = that.serverScheme;
-        if (!y3.j_2.a(this.serverScheme, otherServerScheme)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverScheme, otherServerScheme)) {
             return false;
         }
-        if (!y3.j_2.a(serverUrl, that.serverUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(serverUrl, that.serverUrl)) {
             return false;
         }
-        if (!y3.j_2.a(username, that.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(username, that.username)) {
             return false;
         }
-        if (!y3.j_2.a(password, that.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(password, that.password)) {
             return false;
         }
         if (isSubmitting != that.isSubmitting) {
             return false;
         }
-        if (!y3.j_2.a(errorMessage, that.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(errorMessage, that.errorMessage)) {
             return false;
         }
         if (rememberMe != that.rememberMe) {

@@ -27,6 +27,6 @@ public final class NavigationBarRestarter implements x3.e_2 {
     public final Object g(Object composer, Object changed) {
         BottomNavBar.NavigationBar(this.selectedDestination, this.onSelect, this.modifier, this.autoFocus, this.compact,
                 (runtime.ComposerScope) composer, Q.d_2.T(this.changed | 1), this.defaults);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class NavigationItemRestarter implements x3.e_2 {
     public final Object g(Object composer, Object changed) {
         BottomNavBar.NavigationItem(this.destination, this.selected, this.itemHeight, this.focusRequester, this.onClick,
                 (runtime.ComposerScope) composer, Q.d_2.T(this.changed | 1));
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class TitleSpacerRestarter implements x3.e_2 {
         } else {
             BottomNavBar.VerticalSpacer(Q.d_2.T(this.changed | 1), (runtime.ComposerScope) composer, this.compact);
         }
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

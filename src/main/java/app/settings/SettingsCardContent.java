@@ -41,6 +41,6 @@ public final class SettingsCardContent implements x3.f_2 {
                 SettingsContentKt.AppearanceSettings(option.icon, option.title, option.subtitle, option.selected, option.onClick, c0.l_2.a, composer, 0);
             }
         }
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

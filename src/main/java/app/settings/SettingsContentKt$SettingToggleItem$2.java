@@ -23,6 +23,6 @@ public final class SettingsContentKt$SettingToggleItem$2 implements x3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         SettingsContentKt.SettingToggleItem(this.icon, this.title, this.subtitle, this.selected, this.onClick, this.modifier, (Q.p_2) composer, Q.d_2.T(this.changed | 1));
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SettingsContentKt$SettingsPanel$6 implements x3.e_2 {
     public final Object g(Object composer, Object changed) {
         SettingsContentKt.SettingsPanel(this.refreshLabel, this.serverUrl, this.driverSeatSide, this.onDriverSeatSideChange, this.onRefresh,
                 this.onLogout, this.modifier, (Q.p_2) composer, Q.d_2.T(this.changed | 1));
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import u.J;
 import u.u_2;
 import u.w_2;
 
-import y3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsContentKt {
     /**
@@ -108,7 +108,7 @@ public abstract class SettingsContentKt {
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.P($composer, localMap, setLocalMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if ($composer.O || !j_2.a($composer.G(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                 ComposeMemo.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -134,7 +134,7 @@ public abstract class SettingsContentKt {
             }
             Q.d_2.P($composer, columnPolicy, setMeasurePolicy);
             Q.d_2.P($composer, columnLocalMap, setLocalMap);
-            if ($composer.O || !j_2.a($composer.G(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 ComposeMemo.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.P($composer, columnMaterializedModifier, setModifier);
@@ -281,7 +281,7 @@ public abstract class SettingsContentKt {
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.P($composer, localMap, setLocalMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if ($composer.O || !j_2.a($composer.G(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                 ComposeMemo.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -472,7 +472,7 @@ public abstract class SettingsContentKt {
             }
             Q.d_2.P($composer, rowPolicy, setMeasurePolicy);
             Q.d_2.P($composer, rowLocalMap, setLocalMap);
-            if ($composer.O || !j_2.a($composer.G(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                 ComposeMemo.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.P($composer, rowMaterializedModifier, setModifier);
@@ -595,7 +595,7 @@ public abstract class SettingsContentKt {
             Q.d_2.P($composer, rowPolicy, B0.f_2.e);
             Q.d_2.P($composer, localMap, B0.f_2.d);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if ($composer.O || !j_2.a($composer.G(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                 ComposeMemo.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             Q.d_2.P($composer, materializedModifier, B0.f_2.c);

@@ -1,6 +1,6 @@
 package app.splash;
 
-import A1.U_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import C0.V0_2;
 import C0.s0_2;
@@ -111,7 +111,7 @@ public final class InputActionCallback implements x3.c_2 {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "value");
                 // Ordinals 0, 1 and 2 route to the server, username and password callbacks. Any
-                // other field throws U_2 before the state is cleared.
+                // other field throws NoWhenBranchMatchedException before the state is cleared.
                 int ordinal = ((LoginField) obj3).ordinal();
                 CarUiCallbacks carUiCallbacks = (CarUiCallbacks) obj2;
                 if (ordinal != 0) {
@@ -120,7 +120,7 @@ public final class InputActionCallback implements x3.c_2 {
                     } else if (ordinal == 2) {
                         carUiCallbacks.onPasswordChange.invoke(str3);
                     } else {
-                        throw new U_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     carUiCallbacks.onServerUrlChange.invoke(str3);

@@ -1,6 +1,6 @@
 package app.splash;
 
-import A1.U_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import E3.f_2;
 
@@ -40,11 +40,11 @@ public final class PreferenceUpdateCallback implements x3.c_2 {
                 int ordinal = side.ordinal();
                 String str = "left";
                 String str2;
-                // Ordinal 0 maps to "left" and 1 to "right". Any further Side constant throws U_2
+                // Ordinal 0 maps to "left" and 1 to "right". Any further Side constant throws NoWhenBranchMatchedException
                 // instead of being stored.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new U_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     str2 = "right";
                 } else {

@@ -79,7 +79,7 @@ public final class SplashScreen implements x3.e_2 {
         switch (this.switchId) {
             case 0: {
                 p_2 composerScope = (p_2) obj;
-                l3.l_2 unit = l3.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Both branches use the same check on the low two bits of the second argument
                 // together with composerScope.x(). unit is returned on either path.
                 if ((((Number) obj2).intValue() & 3) == 2 && composerScope.x()) {
@@ -726,7 +726,7 @@ public final class SplashScreen implements x3.e_2 {
                     Q.d_2.P(composerScope, measurePolicy, B0.f_2.e);
                     Q.d_2.P(composerScope, localMap, B0.f_2.d);
                     B0.e_2 nodeSetter = B0.f_2.f;
-                    if (composerScope.O || !y3.j_2.a(composerScope.G(), compoundKeyHash)) {
+                    if (composerScope.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerScope.G(), compoundKeyHash)) {
                         ComposeMemo.updateCompositeKey(compoundKeyHash, composerScope, compoundKeyHash, nodeSetter);
                     }
                     Q.d_2.P(composerScope, modifierMaterialize, B0.f_2.c);
@@ -747,7 +747,7 @@ public final class SplashScreen implements x3.e_2 {
                     String contentDescription = (String) this.environment;
                     G.a((p0.f_2) this.captured, contentDescription, null, hintColor, composerScope2, 3072, 4);
                 }
-                return l3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

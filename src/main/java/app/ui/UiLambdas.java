@@ -17,6 +17,6 @@ public final class UiLambdas implements x3.c_2 {
         if (this.kind == 7) {
             return ((Number) arg).intValue() / 8;
         }
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player.controls;
 
-import A1.U_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import B.Z_2;
 
@@ -94,7 +94,7 @@ public final class PlaybackControlsPanel implements x3.e_2 {
             final SettingType mode = this.mode;
             final String title;
             // Titles are chosen by ordinal 0 to 3. Reordering SettingType constants changes the
-            // title, and the picker below, that each mode gets. Any other ordinal throws U_2.
+            // title, and the picker below, that each mode gets. Any other ordinal throws NoWhenBranchMatchedException.
             switch (mode.ordinal()) {
                 case 0: {
                     title = "播放倍速";
@@ -113,7 +113,7 @@ public final class PlaybackControlsPanel implements x3.e_2 {
                     break;
                 }
                 default: {
-                    throw new U_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             final long color = PlayerUiKt.SECONDARY_COLOR;
@@ -225,7 +225,7 @@ public final class PlaybackControlsPanel implements x3.e_2 {
                     // The group is opened and closed before throwing so Q and p stay balanced.
                     composer.Q(1063239726);
                     composer.p(false);
-                    throw new U_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             // Closes the row node opened by composer.U(). It must run after the mode switch, so

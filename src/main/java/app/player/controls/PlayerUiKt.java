@@ -123,7 +123,7 @@ public abstract class PlayerUiKt {
             // Typeface.createFromAsset throws if the asset cannot be loaded.
             if (cached == Q.l_2.a) {
                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/iconfont.ttf");
-                y3.j_2.d(typeface, "createFromAsset(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeface, "createFromAsset(...)");
                 f0_2 androidTypeface = new f0_2(typeface);
                 P0.o_2 family = new P0.o_2(androidTypeface);
                 composer.a0(family);
@@ -200,11 +200,11 @@ public abstract class PlayerUiKt {
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
             // Strips a leading chapter-number prefix from the title before it is re-added below.
             Pattern pattern = Pattern.compile("^\u7b2c\\s*\\d+\\s*\u7ae0\\s*");
-            y3.j_2.d(pattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String chapterTitle = nowPlaying.chapterTitle;
             // chapterTitle must be non-null, because Pattern.matcher throws on null.
             String stripped = pattern.matcher(chapterTitle).replaceFirst("");
-            y3.j_2.d(stripped, "replaceFirst(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stripped, "replaceFirst(...)");
             String trimmed = E3.f_2.t0(stripped).toString();
             int chapterIndex = nowPlaying.chapterDisplayIndex;
             // When chapterDisplayIndex is 0 or negative, chapterTitle is shown exactly as given,
@@ -257,7 +257,7 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, rowPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !y3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -268,7 +268,7 @@ public abstract class PlayerUiKt {
                 Object value = option.getSecond();
                 // Each option's k is compared with selected. If several options hold an equal
                 // value, all of them show as selected.
-                boolean isSelected = y3.j_2.a(value, selected);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(value, selected);
                 c0.o_2 chipSize = androidx.compose.foundation.layout.c_2.c(J.a(), 44);
                 float radius = 999;
                 c0.o_2 chipBackground = androidx.compose.foundation.a_2.b(
@@ -348,7 +348,7 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, rowPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !y3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -525,7 +525,7 @@ public abstract class PlayerUiKt {
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.P(composer, localMap, setLocalMap);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !y3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -546,7 +546,7 @@ public abstract class PlayerUiKt {
             }
             Q.d_2.P(composer, columnPolicy, setMeasurePolicy);
             Q.d_2.P(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !y3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 Z_2.p(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, columnMaterialized, setModifier);
@@ -579,7 +579,7 @@ public abstract class PlayerUiKt {
                 }
                 Q.d_2.P(composer, coverPolicy, setMeasurePolicy);
                 Q.d_2.P(composer, coverLocalMap, setLocalMap);
-                if (composer.O || !y3.j_2.a(composer.G(), coverKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), coverKey)) {
                     Z_2.p(coverKey, composer, coverKey, setCompositeKeyHash);
                 }
                 Q.d_2.P(composer, coverMaterialized, setModifier);
@@ -713,7 +713,7 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, rowPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !y3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -777,7 +777,7 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, boxPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !y3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -876,7 +876,7 @@ public abstract class PlayerUiKt {
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.P(composer, columnLocalMap, setLocalMap);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !y3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 Z_2.p(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -896,7 +896,7 @@ public abstract class PlayerUiKt {
             }
             Q.d_2.P(composer, labelsPolicy, setMeasurePolicy);
             Q.d_2.P(composer, labelsLocalMap, setLocalMap);
-            if (composer.O || !y3.j_2.a(composer.G(), labelsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), labelsKey)) {
                 Z_2.p(labelsKey, composer, labelsKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, labelsMaterialized, setModifier);
@@ -926,7 +926,7 @@ public abstract class PlayerUiKt {
             }
             Q.d_2.P(composer, sliderRowPolicy, setMeasurePolicy);
             Q.d_2.P(composer, sliderRowLocalMap, setLocalMap);
-            if (composer.O || !y3.j_2.a(composer.G(), sliderRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), sliderRowKey)) {
                 Z_2.p(sliderRowKey, composer, sliderRowKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, sliderRowMaterialized, setModifier);
@@ -1027,7 +1027,7 @@ public abstract class PlayerUiKt {
             }
             Q.d_2.P(composer, buttonsPolicy, setMeasurePolicy);
             Q.d_2.P(composer, buttonsLocalMap, setLocalMap);
-            if (composer.O || !y3.j_2.a(composer.G(), buttonsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), buttonsKey)) {
                 Z_2.p(buttonsKey, composer, buttonsKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, buttonsMaterialized, setModifier);
@@ -1148,7 +1148,7 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, boxPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !y3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -1281,7 +1281,7 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, columnPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !y3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -1379,7 +1379,7 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, rowPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !y3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
