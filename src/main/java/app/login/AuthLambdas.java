@@ -8,9 +8,13 @@ import app.car.repository.ComposeMemo;
 import app.image.CoverImageKt;
 import app.ui.ModifiersKt;
 
+import dimension.Dp;
+
 import layout.FillElement;
 
 import java.util.List;
+
+import kotlin.ranges.RangesKt;
 
 /**
  * One class holds four composable bodies, and kind picks the body. Kinds 0 to 2 match the first
@@ -111,17 +115,16 @@ public final class AuthLambdas implements x3.f_2 {
                 // Each cover column is 24% of a(). Example: a() = 1000, spacings summing to 100
                 // and three columns give width 240, available 900, gapTotal 180 and gap 90.
                 float requestedCoverWidth = boxWithConstraintsScope.a() * 0.24f;
-                float coverWidth = requestedCoverWidth;
                 float rowSpacing = LoginUi.rowSpacing;
                 float availableWidth = (boxWithConstraintsScope.a() - rowSpacing) - LoginUi.sectionSpacing;
                 List coverColumns = LoginUi.coverColumns;
-                float totalCoverWidth = coverColumns.size() * coverWidth;
+                float totalCoverWidth = coverColumns.size() * requestedCoverWidth;
                 float gapTotal = availableWidth - totalCoverWidth;
                 // With a single column gapCount is 0, and the float division gives Infinity, or
                 // NaN when gapTotal is also 0.
                 float gapCount = coverColumns.size() - 1;
-                // The raw gap goes to u together with the bounds 8 and 24.
-                W0.e_2 horizontalSpacing = (W0.e_2) W3.l_2.u(new W0.e_2(gapTotal / gapCount), new W0.e_2(8), new W0.e_2(24));
+                // The raw gap is coerced into the bounds 8 and 24.
+                Dp horizontalSpacing = RangesKt.coerceIn(new Dp(gapTotal / gapCount), new Dp(8), new Dp(24));
                 c0.l_2 modifierCompanion = c0.l_2.a;
                 FillElement containerModifier2 = androidx.compose.foundation.layout.c_2.c;
                 z0.E_2 columnPolicy2 = u.o_2.e(c0.b_2.j, false);
@@ -147,9 +150,8 @@ public final class AuthLambdas implements x3.f_2 {
                 B0.e_2 setContent2 = B0.f_2.c;
                 Q.d_2.P(composer2, materialized2, setContent2);
                 c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), -32, rowSpacing);
-                u.a_2 alignment2 = u.i_2.a;
                 // The row's arrangement uses the computed horizontalSpacing between columns.
-                u.w_2 rowPolicy = u.u_2.a(new u.f_2(horizontalSpacing.j), c0.b_2.v, composer2, 0);
+                u.w_2 rowPolicy = u.u_2.a(new u.f_2(horizontalSpacing.value), c0.b_2.v, composer2, 0);
                 int rowHash = composer2.P;
                 g0_2 rowScope = composer2.m();
                 c0.o_2 rowMaterialized = c0.a_2.c(composer2, rowModifier);

@@ -3,6 +3,8 @@ package app.login;
 import C0.V0_2;
 import C0.f0_2;
 
+import dimension.Dp;
+
 import layout.FillElement;
 
 import app.splash.InputActionCallback;
@@ -83,9 +85,9 @@ public final class LoginBoxContent implements x3.f_2 {
          if (isTelevision) {
             // On a television the card takes the width less 96, capped at 520. Width 800 gives 704,
             // so 520; width 500 gives 404.
-            W0.e_2 availableWidth = new W0.e_2(constraints.b() - 96);
-            W0.e_2 maxWidth = new W0.e_2(520);
-            cardWidth = (availableWidth.compareTo(maxWidth) > 0 ? maxWidth : availableWidth).j;
+            Dp availableWidth = new Dp(constraints.b() - 96);
+            Dp maxWidth = new Dp(520);
+            cardWidth = (availableWidth.compareTo(maxWidth) > 0 ? maxWidth : availableWidth).value;
          } else {
             cardWidth = 438;
          }

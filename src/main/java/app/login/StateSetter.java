@@ -4,6 +4,8 @@ import Q.O0_2;
 
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 public final class StateSetter implements x3.a_2 {
    public final int kind;
    public final x3.c_2 onValue;
@@ -29,7 +31,7 @@ public final class StateSetter implements x3.a_2 {
          }
          default: {
             // Slider value is truncated and clamped to 0..120
-            onValue.c(W3.l_2.s((int)((Number)state.getValue()).floatValue(), 0, 120));
+            onValue.c(RangesKt.coerceIn((int)((Number)state.getValue()).floatValue(), 0, 120));
             return unit;
          }
       }
