@@ -294,7 +294,7 @@ public abstract class LoginUi {
             composer.startReplaceableGroup(1410658877);
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();
-            MediaKind television = MediaKind.Television;
+            DeviceKind television = DeviceKind.Television;
             // Detection runs once per Context and is cached. A mode change that keeps the same
             // Context is not picked up.
             if (contextChanged || remembered == ComposerEmpty.Empty) {
@@ -312,13 +312,13 @@ public abstract class LoginUi {
                 boolean televisionMode = manager != null && manager.getCurrentModeType() == 4;
                 boolean hasLeanback = context.getPackageManager().hasSystemFeature("android.software.leanback");
                 if (!televisionMode && !hasLeanback) {
-                    remembered = MediaKind.Car;
+                    remembered = DeviceKind.Car;
                 } else {
                     remembered = television;
                 }
                 composer.updateRememberedValue(remembered);
             }
-            MediaKind mode = (MediaKind) remembered;
+            DeviceKind mode = (DeviceKind) remembered;
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             boolean isTelevision = mode == television;
@@ -633,7 +633,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BooleanFlagLambda(changed, compact);
+            scope.block = new AppLogoLambda(changed, compact);
         }
     }
 
@@ -1068,7 +1068,7 @@ public abstract class LoginUi {
             // Without a trailing icon there is no trailing slot, and onTrailingClick and the
             // description go unused.
             ComposableLambda trailingSlot = trailing == null ? null : ComposableLambdas.composableLambda(1979336694,
-                    new OptionalTitle((x3.a_2) trailingClick, (p0.f_2) trailing, description), composer);
+                    new TrailingIcon((x3.a_2) trailingClick, (p0.f_2) trailing, description), composer);
             composer.endReplaceableGroup(false);
             ParameterBinding keyboardOptions = new ParameterBinding(imeAction, 119);
             Shape shape = ShapeFactory.rounded(10);
@@ -1355,7 +1355,7 @@ public abstract class LoginUi {
                 title = "输入服务器地址";
             }
             ModalSheet.show(onDismiss, new SheetProperties(3), ComposableLambdas.composableLambda(1619561195,
-                    new CarScreenContent(title, field, hostValue, (x3.Function1) onValueChange, draft, firstTarget, thirdTarget,
+                    new CredentialSheetContent(title, field, hostValue, (x3.Function1) onValueChange, draft, firstTarget, thirdTarget,
                             (x3.Function0) onDismiss, secondTarget, 1), composer), composer, 438);
             composer.startReplaceableGroup(-310087313);
             boolean hostChanged = composer.changed(hostValue);
@@ -1536,7 +1536,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoginContentLambda(host, protocol, (x3.c_2) onProtocolChange, (x3.a_2) onClick, (c0.o_2) modifier, changed);
+            scope.block = new ServerSectionLambda(host, protocol, (x3.c_2) onProtocolChange, (x3.a_2) onClick, (c0.o_2) modifier, changed);
         }
     }
 

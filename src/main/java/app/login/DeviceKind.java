@@ -3,7 +3,7 @@ package app.login;
 /**
  * Declaration order sets ordinals: Car is 0, Television is 1.
  */
-public enum MediaKind {
+public enum DeviceKind {
     Car,
     Television
 }

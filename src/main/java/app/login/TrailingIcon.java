@@ -6,12 +6,12 @@ import app.splash.SplashScreen;
  * Draws painter with label as its description. When onClick is non-null it is wrapped in N.a0_2.c
  * with onClick as the action; otherwise it is a plain icon tinted colorHint.
  */
-public final class OptionalTitle implements x3.e_2 {
+public final class TrailingIcon implements x3.e_2 {
    public final x3.a_2 onClick;
    public final p0.f_2 painter;
    public final String label;
 
-   public OptionalTitle(x3.a_2 onClick, p0.f_2 painter, String label) {
+   public TrailingIcon(x3.a_2 onClick, p0.f_2 painter, String label) {
       this.onClick = onClick;
       this.painter = painter;
       this.label = label;

@@ -32,7 +32,7 @@ import l3.Unit;
  * flags. One class fills two roles chosen by variant, and the outer role passes every field through
  * unchanged when it builds the inner one.
  */
-public final class CarScreenContent implements x3.e_2 {
+public final class CredentialSheetContent implements x3.e_2 {
     public final String title;
     public final V0_2 keyboard;
     public final LoginField field;
@@ -49,7 +49,7 @@ public final class CarScreenContent implements x3.e_2 {
      * The parameter order differs from the field order: title, field and keyboard come first,
      * and variant comes last.
      */
-    public CarScreenContent(String title, LoginField field, V0_2 keyboard, Function1 onValueChange, Q.W_2 draft, FocusRequester fieldFocus, FocusRequester confirmFocus, Function0 onDismiss, FocusRequester cancelFocus, int variant) {
+    public CredentialSheetContent(String title, LoginField field, V0_2 keyboard, Function1 onValueChange, Q.W_2 draft, FocusRequester fieldFocus, FocusRequester confirmFocus, Function0 onDismiss, FocusRequester cancelFocus, int variant) {
         this.variant = variant;
         this.title = title;
         this.field = field;
@@ -249,7 +249,7 @@ public final class CarScreenContent implements x3.e_2 {
                     long background = j0.q_2.d(4294507260L);
                     // The inner body is this same class with variant 0 and the same fields, so
                     // both roles always see identical inputs.
-                    G0_2.a(width, rounded, background, 0L, 0.0f, null, Y.b_2.b(-950398160, new CarScreenContent(title, this.field, this.keyboard, this.onValueChange, this.draft, this.fieldFocus, this.confirmFocus, onDismiss, this.cancelFocus, 0), composerScope2), composerScope2, 12583302, 120);
+                    G0_2.a(width, rounded, background, 0L, 0.0f, null, Y.b_2.b(-950398160, new CredentialSheetContent(title, this.field, this.keyboard, this.onValueChange, this.draft, this.fieldFocus, this.confirmFocus, onDismiss, this.cancelFocus, 0), composerScope2), composerScope2, 12583302, 120);
                 }
                 return unit;
         }

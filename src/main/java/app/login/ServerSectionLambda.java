@@ -3,14 +3,14 @@ package app.login;
 /**
  * Each call renders LoginUi.ServerSection from the five final fields captured at construction.
  */
-public final class LoginContentLambda implements x3.e_2 {
+public final class ServerSectionLambda implements x3.e_2 {
    public final String host;
    public final String protocol;
    public final x3.c_2 onProtocolChange;
    public final x3.a_2 onClick;
    public final c0.o_2 modifier;
 
-   public LoginContentLambda(String host, String protocol, x3.c_2 onProtocolChange, x3.a_2 onClick, c0.o_2 modifier, int changed) {
+   public ServerSectionLambda(String host, String protocol, x3.c_2 onProtocolChange, x3.a_2 onClick, c0.o_2 modifier, int changed) {
       this.host = host;
       this.protocol = protocol;
       this.onProtocolChange = onProtocolChange;

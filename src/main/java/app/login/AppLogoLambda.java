@@ -1,0 +1,18 @@
+package app.login;
+
+public final class AppLogoLambda implements x3.e_2 {
+   public final boolean compact;
+
+   public AppLogoLambda(int changed, boolean compact) {
+      this.compact = compact;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      Q.p_2 composer = (Q.p_2)composerArg;
+      ((Integer)changedArg).getClass();
+      // Arguments go as flags, then composer, then compact, which is not the field order.
+      LoginUi.AppLogo(Q.d_2.T(1), composer, this.compact);
+      return kotlin.Unit.INSTANCE;
+   }
+}
