@@ -14,7 +14,7 @@ public final class ActionLambda implements x3.e_2 {
     public final Object argument;
     public final Object icon;
 
-    public ActionLambda(Object target, String label, Object argument, Object icon, int arity, int kind) {
+    public ActionLambda(Object target, String label, Object argument, Object icon, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.label = label;
@@ -31,7 +31,7 @@ public final class ActionLambda implements x3.e_2 {
             c0.o_2 modifier,
             String primaryText,
             Float progress,
-            int arity) {
+            int changed) {
         this.kind = 1;
         this.label = label;
         this.target = modifier;

@@ -35,8 +35,7 @@ public final class BookItemUi {
             return false;
         }
         BookItemUi that = (BookItemUi) other;
-        String otherBookId = that.bookId;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bookId, otherBookId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bookId, that.bookId)) {
             return false;
         }
         if (!kotlin.jvm.internal.Intrinsics.areEqual(title, that.title)) {

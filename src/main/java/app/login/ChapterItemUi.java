@@ -33,8 +33,7 @@ public final class ChapterItemUi {
             return false;
         }
         ChapterItemUi that = (ChapterItemUi) other;
-        String otherChapterId = that.chapterId;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chapterId, otherChapterId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chapterId, that.chapterId)) {
             return false;
         }
         if (!kotlin.jvm.internal.Intrinsics.areEqual(title, that.title)) {

@@ -22,10 +22,9 @@ public final class ConditionalCallLambda implements x3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      int caseIndex = this.caseIndex;
       Q.p_2 composer = (Q.p_2)composerArg;
       ((Integer)changedArg).getClass();
-      switch (caseIndex) {
+      switch (this.caseIndex) {
          case 0:
             // Only this branch passes Q.d_2.T(7); the others pass Q.d_2.T(1).
             LoginUi.ProtocolChip((String)this.item, this.enabled, this.onClick, composer, Q.d_2.T(7));

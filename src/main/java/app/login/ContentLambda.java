@@ -4,13 +4,13 @@ import app.player.controls.PlayerUiKt;
 
 /**
  * Each kind renders one content piece from the stored modifier alone. Kind 3 and above go to
- * PlayerControls.
+ * PlayerEmptyState.
  */
 public final class ContentLambda implements x3.e_2 {
     public final int kind;
     public final c0.o_2 modifier;
 
-    public ContentLambda(c0.o_2 modifier, int arity, int kind) {
+    public ContentLambda(c0.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }

@@ -76,8 +76,7 @@ public final class FillBoxLambda implements x3.e_2 {
             // coverUrl is null when nowPlaying is null; D2.b_2.d still runs with it.
             String coverUrl = nowPlaying != null ? nowPlaying.coverUrl : null;
             h0_2 fadeSpec = o.d_2.m(1000, 0, null, 6);
-            Y.a_2 coverContent = ComposableSingletons.coverLambda;
-            D2.b_2.d(coverUrl, null, fadeSpec, "background_crossfade", coverContent, composer, 28032);
+            D2.b_2.d(coverUrl, null, fadeSpec, "background_crossfade", ComposableSingletons.coverLambda, composer, 28032);
             LoginUi.MainPanel(state, callbacks, isTelevision, fillModifier, composer, 3072);
             composer.p(false);
          }

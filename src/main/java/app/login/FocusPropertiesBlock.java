@@ -15,11 +15,10 @@ public final class FocusPropertiesBlock implements x3.c_2 {
 
    @Override
    public final Object c(Object arg) {
-      int caseIndex = this.caseIndex;
       h0.k_2 properties = (h0.k_2)arg;
       // Both cases set next through e and enter through a. They differ only in whether previous
       // goes to f (case 0) or to d (any other index).
-      switch (caseIndex) {
+      switch (this.caseIndex) {
          case 0:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
             properties.e(this.next);

@@ -10,14 +10,14 @@ public final class ListLambda implements x3.e_2 {
     public final int kind;
     public final Object items;
     public final Object callback;
-    public final boolean enabled;
+    public final boolean isTelevision;
     public final c0.o_2 modifier;
 
-    public ListLambda(Object items, Object callback, boolean enabled, c0.o_2 modifier, int arity, int kind) {
+    public ListLambda(Object items, Object callback, boolean isTelevision, c0.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.callback = callback;
-        this.enabled = enabled;
+        this.isTelevision = isTelevision;
         this.modifier = modifier;
     }
 
@@ -30,23 +30,23 @@ public final class ListLambda implements x3.e_2 {
                 int updatedFlags = Q.d_2.T(1);
                 // Kind 0 needs an ArrayList specifically, and any other List fails the cast.
                 ArrayList items = (ArrayList) this.items;
-                boolean enabled = this.enabled;
+                boolean isTelevision = this.isTelevision;
                 // The argument order here differs from the other branches: the flags and the
                 // composer come first.
-                LoginUi.ItemList(updatedFlags, composerScope, this.modifier, items, (x3.c_2) this.callback, enabled);
+                LoginUi.ItemList(updatedFlags, composerScope, this.modifier, items, (x3.c_2) this.callback, isTelevision);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 composerScope2 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags2 = Q.d_2.T(3073);
-                LoginUi.LoginForm((Unauthenticated) this.items, (CarUiCallbacks) this.callback, this.enabled, this.modifier, composerScope2, updatedFlags2);
+                LoginUi.LoginForm((Unauthenticated) this.items, (CarUiCallbacks) this.callback, this.isTelevision, this.modifier, composerScope2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composerScope3 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 // Kinds 1 and the default both pass 3073 to T.
                 int updatedFlags3 = Q.d_2.T(3073);
-                LoginUi.MainPanel((CarUiState) this.items, (CarUiCallbacks) this.callback, this.enabled, this.modifier, composerScope3, updatedFlags3);
+                LoginUi.MainPanel((CarUiState) this.items, (CarUiCallbacks) this.callback, this.isTelevision, this.modifier, composerScope3, updatedFlags3);
                 return kotlin.Unit.INSTANCE;
         }
     }

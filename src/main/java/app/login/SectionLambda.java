@@ -15,7 +15,7 @@ public final class SectionLambda implements x3.e_2 {
     public final Object second;
     public final Object third;
 
-    public SectionLambda(int arity, int kind, Object first, Object second, Object third) {
+    public SectionLambda(int changed, int kind, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;

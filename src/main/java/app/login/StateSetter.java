@@ -2,8 +2,6 @@ package app.login;
 
 import Q.O0_2;
 
-import java.util.List;
-
 import kotlin.ranges.RangesKt;
 
 public final class StateSetter implements x3.a_2 {
@@ -24,7 +22,6 @@ public final class StateSetter implements x3.a_2 {
       O0_2 state = this.state;
       switch (this.kind) {
          case 0: {
-            List options = LoginUi.coverUrls;
             // Kind 0 requires the state to hold a String.
             onValue.c((String)state.getValue());
             return unit;

@@ -44,8 +44,7 @@ public final class Unauthenticated implements AuthState {
             return false;
         }
         Unauthenticated that = (Unauthenticated) other;
-        String otherServerScheme = that.serverScheme;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverScheme, otherServerScheme)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverScheme, that.serverScheme)) {
             return false;
         }
         if (!kotlin.jvm.internal.Intrinsics.areEqual(serverUrl, that.serverUrl)) {
