@@ -21,11 +21,10 @@ import h0.FocusRequester;
 
 import x3.Function0;
 import x3.Function1;
-import x3.Function2;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the sheet that edits one login field, called with the composer and the change

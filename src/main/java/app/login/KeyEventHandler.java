@@ -5,11 +5,10 @@ import android.view.KeyEvent;
 import p.x0_2;
 
 import x3.Function0;
-import x3.Function1;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l3.Unit;
+import kotlin.Unit;
 
 /**
  * A key callback with two roles chosen by variant. For variant 0, onUp and onDown are nullable
