@@ -61,7 +61,7 @@ public final class AuthLambdas implements x3.f_2 {
                     FillElement fillElement1 = androidx.compose.foundation.layout.c_2.c;
                     z0.E_2 policy1 = u.o_2.e(c0.b_2.j, false);
                     int compositeKeyHash1 = composer1.P;
-                    g0_2 recompose1 = composer1.m();
+                    g0_2 localMap1 = composer1.m();
                     c0.o_2 materialized1 = c0.a_2.c(composer1, fillElement1);
                     B0.g_2.a.getClass();
                     B0.k_2 constructor1 = B0.f_2.b;
@@ -75,7 +75,7 @@ public final class AuthLambdas implements x3.f_2 {
                         composer1.d0();
                     }
                     Q.d_2.P(composer1, policy1, B0.f_2.e);
-                    Q.d_2.P(composer1, recompose1, B0.f_2.d);
+                    Q.d_2.P(composer1, localMap1, B0.f_2.d);
                     B0.e_2 set1 = B0.f_2.f;
                     if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), compositeKeyHash1)) {
                         ComposeMemo.updateNode(compositeKeyHash1, composer1, compositeKeyHash1, set1);
@@ -127,9 +127,9 @@ public final class AuthLambdas implements x3.f_2 {
                 Dp horizontalSpacing = RangesKt.coerceIn(new Dp(gapTotal / gapCount), new Dp(8), new Dp(24));
                 c0.l_2 modifierCompanion = c0.l_2.a;
                 FillElement containerModifier2 = androidx.compose.foundation.layout.c_2.c;
-                z0.E_2 columnPolicy2 = u.o_2.e(c0.b_2.j, false);
+                z0.E_2 boxPolicy2 = u.o_2.e(c0.b_2.j, false);
                 int compoundHash2 = composer2.P;
-                g0_2 parentScope2 = composer2.m();
+                g0_2 localMap2 = composer2.m();
                 c0.o_2 materialized2 = c0.a_2.c(composer2, containerModifier2);
                 B0.g_2.a.getClass();
                 B0.k_2 constructor2 = B0.f_2.b;
@@ -140,20 +140,20 @@ public final class AuthLambdas implements x3.f_2 {
                     composer2.d0();
                 }
                 B0.e_2 setPolicy2 = B0.f_2.e;
-                Q.d_2.P(composer2, columnPolicy2, setPolicy2);
-                B0.e_2 setScope2 = B0.f_2.d;
-                Q.d_2.P(composer2, parentScope2, setScope2);
+                Q.d_2.P(composer2, boxPolicy2, setPolicy2);
+                B0.e_2 setLocalMap2 = B0.f_2.d;
+                Q.d_2.P(composer2, localMap2, setLocalMap2);
                 B0.e_2 setHash2 = B0.f_2.f;
                 if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compoundHash2)) {
                     ComposeMemo.updateNode(compoundHash2, composer2, compoundHash2, setHash2);
                 }
-                B0.e_2 setContent2 = B0.f_2.c;
-                Q.d_2.P(composer2, materialized2, setContent2);
+                B0.e_2 setModifier2 = B0.f_2.c;
+                Q.d_2.P(composer2, materialized2, setModifier2);
                 c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), -32, rowSpacing);
                 // The row's arrangement uses the computed horizontalSpacing between columns.
                 u.w_2 rowPolicy = u.u_2.a(new u.f_2(horizontalSpacing.value), c0.b_2.v, composer2, 0);
                 int rowHash = composer2.P;
-                g0_2 rowScope = composer2.m();
+                g0_2 rowLocalMap = composer2.m();
                 c0.o_2 rowMaterialized = c0.a_2.c(composer2, rowModifier);
                 composer2.U();
                 if (composer2.O) {
@@ -162,11 +162,11 @@ public final class AuthLambdas implements x3.f_2 {
                     composer2.d0();
                 }
                 Q.d_2.P(composer2, rowPolicy, setPolicy2);
-                Q.d_2.P(composer2, rowScope, setScope2);
+                Q.d_2.P(composer2, rowLocalMap, setLocalMap2);
                 if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), rowHash)) {
                     ComposeMemo.updateNode(rowHash, composer2, rowHash, setHash2);
                 }
-                Q.d_2.P(composer2, rowMaterialized, setContent2);
+                Q.d_2.P(composer2, rowMaterialized, setModifier2);
                 composer2.Q(498129774);
                 int index = 0;
                 for (Object obj : coverColumns) {
