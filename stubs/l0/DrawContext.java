@@ -2,5 +2,5 @@
 package l0;
 
 public final class DrawContext {
-    public final androidx.lifecycle.z_2 k = new androidx.lifecycle.z_2();
+    public final DrawTransform k = new DrawTransform();
 }

@@ -30,33 +30,33 @@ public final class CanvasDrawLambda implements x3.c_2 {
                float firstX = ((Number)horizontal.l.getValue()).floatValue() - 200.0F;
                o.D_2 vertical = (o.D_2)this.second;
                float firstY = ((Number)vertical.l.getValue()).floatValue() - 200.0F;
-               ((androidx.lifecycle.z_2)scope.U().k).B(firstX, firstY);
+               scope.U().k.translate(firstX, firstY);
                try {
-                  // The negated B call in finally undoes this offset even if drawing throws, so
+                  // The negated translate in finally undoes this offset even if drawing throws, so
                   // the next shape starts from the same origin.
                   l0.d_2.P(scope, j0.q_2.d(4292929535L), 800.0F, W3.l_2.c(i0.f_2.d(scope.h()) * 0.2F, i0.f_2.b(scope.h()) * 0.2F), 120);
                } finally {
-                  ((androidx.lifecycle.z_2)scope.U().k).B(-firstX, -firstY);
+                  scope.U().k.translate(-firstX, -firstY);
                }
 
                // The animated values are read again for each shape rather than reused from the
                // first reads.
                float secondX = -((Number)horizontal.l.getValue()).floatValue() * 0.5F + 300.0F;
                float secondY = -((Number)vertical.l.getValue()).floatValue() * 0.8F + 100.0F;
-               ((androidx.lifecycle.z_2)scope.U().k).B(secondX, secondY);
+               scope.U().k.translate(secondX, secondY);
                try {
                   l0.d_2.P(scope, j0.q_2.d(4292602622L), 1000.0F, W3.l_2.c(i0.f_2.d(scope.h()) * 0.8F, i0.f_2.b(scope.h()) * 0.8F), 120);
                } finally {
-                  ((androidx.lifecycle.z_2)scope.U().k).B(-secondX, -secondY);
+                  scope.U().k.translate(-secondX, -secondY);
                }
 
                float thirdX = ((Number)horizontal.l.getValue()).floatValue() * 0.8F;
                float thirdY = -((Number)vertical.l.getValue()).floatValue() * 0.4F;
-               ((androidx.lifecycle.z_2)scope.U().k).B(thirdX, thirdY);
+               scope.U().k.translate(thirdX, thirdY);
                try {
                   l0.d_2.P(scope, j0.q_2.d(4294174975L), 600.0F, W3.l_2.c(i0.f_2.d(scope.h()) * 0.5F, i0.f_2.b(scope.h()) * 0.5F), 120);
                } finally {
-                  ((androidx.lifecycle.z_2)scope.U().k).B(-thirdX, -thirdY);
+                  scope.U().k.translate(-thirdX, -thirdY);
                }
                return kotlin.Unit.INSTANCE;
             }
