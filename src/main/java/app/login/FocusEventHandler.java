@@ -15,8 +15,8 @@ public final class FocusEventHandler implements x3.c_2 {
 
     @Override
     public final Object c(Object arg) {
-        if (arg instanceof h0.k_2) {
-            ((h0.k_2) arg).e((h0.p_2) this.target);
+        if (arg instanceof h0.FocusProperties) {
+            ((h0.FocusProperties) arg).setNext((h0.p_2) this.target);
         } else {
             ((h0.p_2) this.target).b();
         }

@@ -14,9 +14,9 @@ public final class FocusPairHandler implements x3.c_2 {
 
     @Override
     public final Object c(Object arg) {
-        h0.k_2 properties = (h0.k_2) arg;
-        properties.f((h0.p_2) this.previous);
-        properties.e((h0.p_2) this.next);
+        h0.FocusProperties properties = (h0.FocusProperties) arg;
+        properties.setPrevious((h0.p_2) this.previous);
+        properties.setNext((h0.p_2) this.next);
         return kotlin.Unit.INSTANCE;
     }
 }

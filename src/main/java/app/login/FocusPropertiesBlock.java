@@ -15,21 +15,21 @@ public final class FocusPropertiesBlock implements x3.c_2 {
 
    @Override
    public final Object c(Object arg) {
-      h0.k_2 properties = (h0.k_2)arg;
-      // Both cases set next through e and enter through a. They differ only in whether previous
-      // goes to f (case 0) or to d (any other index).
+      h0.FocusProperties properties = (h0.FocusProperties)arg;
+      // Both cases set next and enter. They differ only in whether previous is set as the
+      // previous target (case 0) or as the up target (any other index).
       switch (this.caseIndex) {
          case 0:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
-            properties.e(this.next);
-            properties.f(this.previous);
-            properties.a(this.enter);
+            properties.setNext(this.next);
+            properties.setPrevious(this.previous);
+            properties.setEnter(this.enter);
             return kotlin.Unit.INSTANCE;
          default:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
-            properties.e(this.next);
-            properties.d(this.previous);
-            properties.a(this.enter);
+            properties.setNext(this.next);
+            properties.setUp(this.previous);
+            properties.setEnter(this.enter);
             return kotlin.Unit.INSTANCE;
       }
    }
