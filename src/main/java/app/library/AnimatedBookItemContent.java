@@ -30,9 +30,9 @@ public final class AnimatedBookItemContent implements x3.f_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changed).intValue();
         // The visibility scope is only null-checked and is never passed on to BookCard.
-        y3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The changed flags are always 0 here, and the incoming int argument is ignored.
         LibraryComposablesKt.BookCard(this.book, this.selected, this.playing, this.favorite, this.onToggleFavorite, this.onSelect, composer, 0);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

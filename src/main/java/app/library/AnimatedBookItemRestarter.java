@@ -39,6 +39,6 @@ public final class AnimatedBookItemRestarter implements x3.e_2 {
         // parameters could be swapped silently.
         LibraryComposablesKt.AnimatedBookItem(this.index, this.visible, this.book, this.selected, this.playing, this.favorite, this.onToggleFavorite, this.onSelect, composer,
                 changedFlags);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class BookCardRestarter implements x3.e_2 {
         // The four values must stay in BookCard's parameter order, because neighbouring booleans
         // could be swapped silently.
         LibraryComposablesKt.BookCard(this.book, this.selected, this.playing, this.favorite, this.onToggleFavorite, this.onSelect, composer, changedFlags);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class BookGridContent implements x3.c_2 {
     @Override
     public final Object c(Object scope) {
         w.k_2 gridScope = (w.k_2) scope;
-        y3.j_2.e(gridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List list = this.books;
         int size = list.size();
         // Each cell is keyed by the book's bookId, so cell state follows the book when the list
@@ -62,6 +62,6 @@ public final class BookGridContent implements x3.c_2 {
             Y.a_2 placeholderContent = new Y.a_2(-34608120, placeholder, true);
             intervals.a(1, new w.h_2(loadingKey, itemSpan, loadingContentType, placeholderContent));
         }
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class LibraryScreenRestarter implements x3.e_2 {
         // neighbouring parameters share a type.
         LibraryComposablesKt.LibraryScreen(this.destination, this.books, this.selectedBookId, this.playingBookId, this.isLoading, this.hasMore, this.loadingMore,
                 this.onSelectBook, this.onRefreshBooks, this.onLoadMore, this.modifier, this.expanded, composer, changedFlags);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

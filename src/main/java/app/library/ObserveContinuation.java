@@ -22,7 +22,7 @@ public final class ObserveContinuation extends SuspendLambda implements x3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ObserveContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(l3.l_2.a);
+        return ((ObserveContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ObserveContinuation extends SuspendLambda implements x3.e_2 {
         if (((Boolean) this.shouldLoadMore.getValue()).booleanValue()) {
             this.onLoadMore.a();
         }
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

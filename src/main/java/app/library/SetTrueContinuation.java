@@ -22,7 +22,7 @@ public final class SetTrueContinuation extends SuspendLambda implements x3.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Every invocation builds a fresh instance through create, so no state carries over from an
         // earlier run.
-        return ((SetTrueContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(l3.l_2.a);
+        return ((SetTrueContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SetTrueContinuation extends SuspendLambda implements x3.e_2 {
     public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.G(result);
         this.state.setValue(Boolean.TRUE);
-        return l3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,54 +17,48 @@ public final class ActionSelectorLambda implements x3.a_2 {
 
    @Override
    public final Object a() {
-      // Cases 0 and 1 send the strings "http" and "https", 2 to 5 a PlayerOption, and 6 Side.Left.
+      // Cases 0 and 1 send the strings "http" and "https", 2 to 5 a SettingType, and 6 Side.Left.
       // Any other index, including a negative one, sends Side.Right.
       switch (this.caseIndex) {
          case 0:
             {
                this.target.c("http");
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
                this.target.c("https");
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
-               SettingType option = SettingType.Sleep;
-               this.target.c(option);
-               return l3.l_2.a;
+               this.target.c(SettingType.Sleep);
+               return kotlin.Unit.INSTANCE;
             }
          case 3:
             {
-               SettingType option = SettingType.Speed;
-               this.target.c(option);
-               return l3.l_2.a;
+               this.target.c(SettingType.Speed);
+               return kotlin.Unit.INSTANCE;
             }
          case 4:
             {
-               SettingType option = SettingType.Intro;
-               this.target.c(option);
-               return l3.l_2.a;
+               this.target.c(SettingType.Intro);
+               return kotlin.Unit.INSTANCE;
             }
          case 5:
             {
-               SettingType option = SettingType.Outro;
-               this.target.c(option);
-               return l3.l_2.a;
+               this.target.c(SettingType.Outro);
+               return kotlin.Unit.INSTANCE;
             }
          case 6:
             {
-               Side side = Side.Left;
-               this.target.c(side);
-               return l3.l_2.a;
+               this.target.c(Side.Left);
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
-               Side side = Side.Right;
-               this.target.c(side);
-               return l3.l_2.a;
+               this.target.c(Side.Right);
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

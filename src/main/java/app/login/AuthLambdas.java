@@ -8,9 +8,13 @@ import app.car.repository.ComposeMemo;
 import app.image.CoverImageKt;
 import app.ui.ModifiersKt;
 
+import dimension.Dp;
+
 import layout.FillElement;
 
 import java.util.List;
+
+import kotlin.ranges.RangesKt;
 
 /**
  * One class holds four composable bodies, and kind picks the body. Kinds 0 to 2 match the first
@@ -31,7 +35,7 @@ public final class AuthLambdas implements x3.f_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         // Every branch, including the early skip, returns this same value.
-        l3.l_2 unit = l3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 String coverUrl = (String) first;
@@ -57,7 +61,7 @@ public final class AuthLambdas implements x3.f_2 {
                     FillElement fillElement1 = androidx.compose.foundation.layout.c_2.c;
                     z0.E_2 policy1 = u.o_2.e(c0.b_2.j, false);
                     int compositeKeyHash1 = composer1.P;
-                    g0_2 recompose1 = composer1.m();
+                    g0_2 localMap1 = composer1.m();
                     c0.o_2 materialized1 = c0.a_2.c(composer1, fillElement1);
                     B0.g_2.a.getClass();
                     B0.k_2 constructor1 = B0.f_2.b;
@@ -71,9 +75,9 @@ public final class AuthLambdas implements x3.f_2 {
                         composer1.d0();
                     }
                     Q.d_2.P(composer1, policy1, B0.f_2.e);
-                    Q.d_2.P(composer1, recompose1, B0.f_2.d);
+                    Q.d_2.P(composer1, localMap1, B0.f_2.d);
                     B0.e_2 set1 = B0.f_2.f;
-                    if (composer1.O || !y3.j_2.a(composer1.G(), compositeKeyHash1)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), compositeKeyHash1)) {
                         ComposeMemo.updateNode(compositeKeyHash1, composer1, compositeKeyHash1, set1);
                     }
                     Q.d_2.P(composer1, materialized1, B0.f_2.c);
@@ -100,7 +104,7 @@ public final class AuthLambdas implements x3.f_2 {
                 u.t_2 boxWithConstraintsScope = (u.t_2) first;
                 Q.p_2 composer2 = (Q.p_2) second;
                 int flags2 = ((Number) third).intValue();
-                y3.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.f(boxWithConstraintsScope) ? 4 : 2;
                 }
@@ -111,22 +115,21 @@ public final class AuthLambdas implements x3.f_2 {
                 // Each cover column is 24% of a(). Example: a() = 1000, spacings summing to 100
                 // and three columns give width 240, available 900, gapTotal 180 and gap 90.
                 float requestedCoverWidth = boxWithConstraintsScope.a() * 0.24f;
-                float coverWidth = requestedCoverWidth;
                 float rowSpacing = LoginUi.rowSpacing;
                 float availableWidth = (boxWithConstraintsScope.a() - rowSpacing) - LoginUi.sectionSpacing;
                 List coverColumns = LoginUi.coverColumns;
-                float totalCoverWidth = coverColumns.size() * coverWidth;
+                float totalCoverWidth = coverColumns.size() * requestedCoverWidth;
                 float gapTotal = availableWidth - totalCoverWidth;
                 // With a single column gapCount is 0, and the float division gives Infinity, or
                 // NaN when gapTotal is also 0.
                 float gapCount = coverColumns.size() - 1;
-                // The raw gap goes to u together with the bounds 8 and 24.
-                W0.e_2 horizontalSpacing = (W0.e_2) W3.l_2.u(new W0.e_2(gapTotal / gapCount), new W0.e_2(8), new W0.e_2(24));
+                // The raw gap is coerced into the bounds 8 and 24.
+                Dp horizontalSpacing = RangesKt.coerceIn(new Dp(gapTotal / gapCount), new Dp(8), new Dp(24));
                 c0.l_2 modifierCompanion = c0.l_2.a;
                 FillElement containerModifier2 = androidx.compose.foundation.layout.c_2.c;
-                z0.E_2 columnPolicy2 = u.o_2.e(c0.b_2.j, false);
+                z0.E_2 boxPolicy2 = u.o_2.e(c0.b_2.j, false);
                 int compoundHash2 = composer2.P;
-                g0_2 parentScope2 = composer2.m();
+                g0_2 localMap2 = composer2.m();
                 c0.o_2 materialized2 = c0.a_2.c(composer2, containerModifier2);
                 B0.g_2.a.getClass();
                 B0.k_2 constructor2 = B0.f_2.b;
@@ -137,21 +140,20 @@ public final class AuthLambdas implements x3.f_2 {
                     composer2.d0();
                 }
                 B0.e_2 setPolicy2 = B0.f_2.e;
-                Q.d_2.P(composer2, columnPolicy2, setPolicy2);
-                B0.e_2 setScope2 = B0.f_2.d;
-                Q.d_2.P(composer2, parentScope2, setScope2);
+                Q.d_2.P(composer2, boxPolicy2, setPolicy2);
+                B0.e_2 setLocalMap2 = B0.f_2.d;
+                Q.d_2.P(composer2, localMap2, setLocalMap2);
                 B0.e_2 setHash2 = B0.f_2.f;
-                if (composer2.O || !y3.j_2.a(composer2.G(), compoundHash2)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compoundHash2)) {
                     ComposeMemo.updateNode(compoundHash2, composer2, compoundHash2, setHash2);
                 }
-                B0.e_2 setContent2 = B0.f_2.c;
-                Q.d_2.P(composer2, materialized2, setContent2);
+                B0.e_2 setModifier2 = B0.f_2.c;
+                Q.d_2.P(composer2, materialized2, setModifier2);
                 c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), -32, rowSpacing);
-                u.a_2 alignment2 = u.i_2.a;
                 // The row's arrangement uses the computed horizontalSpacing between columns.
-                u.w_2 rowPolicy = u.u_2.a(new u.f_2(horizontalSpacing.j), c0.b_2.v, composer2, 0);
+                u.w_2 rowPolicy = u.u_2.a(new u.f_2(horizontalSpacing.value), c0.b_2.v, composer2, 0);
                 int rowHash = composer2.P;
-                g0_2 rowScope = composer2.m();
+                g0_2 rowLocalMap = composer2.m();
                 c0.o_2 rowMaterialized = c0.a_2.c(composer2, rowModifier);
                 composer2.U();
                 if (composer2.O) {
@@ -160,11 +162,11 @@ public final class AuthLambdas implements x3.f_2 {
                     composer2.d0();
                 }
                 Q.d_2.P(composer2, rowPolicy, setPolicy2);
-                Q.d_2.P(composer2, rowScope, setScope2);
-                if (composer2.O || !y3.j_2.a(composer2.G(), rowHash)) {
+                Q.d_2.P(composer2, rowLocalMap, setLocalMap2);
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), rowHash)) {
                     ComposeMemo.updateNode(rowHash, composer2, rowHash, setHash2);
                 }
-                Q.d_2.P(composer2, rowMaterialized, setContent2);
+                Q.d_2.P(composer2, rowMaterialized, setModifier2);
                 composer2.Q(498129774);
                 int index = 0;
                 for (Object obj : coverColumns) {
@@ -202,7 +204,7 @@ public final class AuthLambdas implements x3.f_2 {
                 u.J textButtonScope = (u.J) first;
                 Q.p_2 composer3 = (Q.p_2) second;
                 int flags3 = ((Number) third).intValue();
-                y3.j_2.e(textButtonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Button content skips when bit 16 is set and bit 1 is clear, and only if x()
                 // holds.
                 if ((flags3 & 17) == 16 && composer3.x()) {
@@ -216,7 +218,7 @@ public final class AuthLambdas implements x3.f_2 {
                 u.J buttonScope = (u.J) first;
                 Q.p_2 composer4 = (Q.p_2) second;
                 int flags4 = ((Number) third).intValue();
-                y3.j_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                     return unit;

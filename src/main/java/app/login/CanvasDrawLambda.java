@@ -23,46 +23,46 @@ public final class CanvasDrawLambda implements x3.c_2 {
             {
                // Three shapes, each drawn under a translation derived from the two animated values.
                l0.d_2 scope = (l0.d_2)arg;
-               y3.j_2.e(scope, "$this$Canvas");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                o.D_2 horizontal = (o.D_2)this.first;
                // With horizontal 500 and vertical 300, the offsets are (300, 100) here, (50, -140)
                // for the second shape and (400, -120) for the third.
                float firstX = ((Number)horizontal.l.getValue()).floatValue() - 200.0F;
                o.D_2 vertical = (o.D_2)this.second;
                float firstY = ((Number)vertical.l.getValue()).floatValue() - 200.0F;
-               ((androidx.lifecycle.z_2)scope.U().k).B(firstX, firstY);
+               scope.U().k.translate(firstX, firstY);
                try {
-                  // The negated B call in finally undoes this offset even if drawing throws, so
+                  // The negated translate in finally undoes this offset even if drawing throws, so
                   // the next shape starts from the same origin.
                   l0.d_2.P(scope, j0.q_2.d(4292929535L), 800.0F, W3.l_2.c(i0.f_2.d(scope.h()) * 0.2F, i0.f_2.b(scope.h()) * 0.2F), 120);
                } finally {
-                  ((androidx.lifecycle.z_2)scope.U().k).B(-firstX, -firstY);
+                  scope.U().k.translate(-firstX, -firstY);
                }
 
                // The animated values are read again for each shape rather than reused from the
                // first reads.
                float secondX = -((Number)horizontal.l.getValue()).floatValue() * 0.5F + 300.0F;
                float secondY = -((Number)vertical.l.getValue()).floatValue() * 0.8F + 100.0F;
-               ((androidx.lifecycle.z_2)scope.U().k).B(secondX, secondY);
+               scope.U().k.translate(secondX, secondY);
                try {
                   l0.d_2.P(scope, j0.q_2.d(4292602622L), 1000.0F, W3.l_2.c(i0.f_2.d(scope.h()) * 0.8F, i0.f_2.b(scope.h()) * 0.8F), 120);
                } finally {
-                  ((androidx.lifecycle.z_2)scope.U().k).B(-secondX, -secondY);
+                  scope.U().k.translate(-secondX, -secondY);
                }
 
                float thirdX = ((Number)horizontal.l.getValue()).floatValue() * 0.8F;
                float thirdY = -((Number)vertical.l.getValue()).floatValue() * 0.4F;
-               ((androidx.lifecycle.z_2)scope.U().k).B(thirdX, thirdY);
+               scope.U().k.translate(thirdX, thirdY);
                try {
                   l0.d_2.P(scope, j0.q_2.d(4294174975L), 600.0F, W3.l_2.c(i0.f_2.d(scope.h()) * 0.5F, i0.f_2.b(scope.h()) * 0.5F), 120);
                } finally {
-                  ((androidx.lifecycle.z_2)scope.U().k).B(-thirdX, -thirdY);
+                  scope.U().k.translate(-thirdX, -thirdY);
                }
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
-               y3.j_2.e((i0_2)arg, "$this$KeyboardActions");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i0_2)arg, "$this$KeyboardActions");
                V0_2 keyboardController = (V0_2)this.first;
                // When the controller is null its a() call is skipped; the call on second runs
                // either way.
@@ -70,7 +70,7 @@ public final class CanvasDrawLambda implements x3.c_2 {
                   ((s0_2)keyboardController).a();
                }
                ((h0.j_2)(h0.g_2)this.second).a(8, false, true);
-               return l3.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -7,17 +7,17 @@ import layout.FillElement;
 import o.h0_2;
 
 public final class FillBoxLambda implements x3.e_2 {
-   public final CarUiState content;
-   public final CarUiCallbacks header;
-   public final boolean fillWidth;
+   public final CarUiState state;
+   public final CarUiCallbacks callbacks;
+   public final boolean isTelevision;
 
    /**
-    * header comes before content here, the reverse of the field order.
+    * callbacks comes before state here, the reverse of the field order.
     */
-   public FillBoxLambda(CarUiCallbacks header, CarUiState content, boolean fillWidth) {
-      this.content = content;
-      this.header = header;
-      this.fillWidth = fillWidth;
+   public FillBoxLambda(CarUiCallbacks callbacks, CarUiState state, boolean isTelevision) {
+      this.state = state;
+      this.callbacks = callbacks;
+      this.isTelevision = isTelevision;
    }
 
    @Override
@@ -47,44 +47,43 @@ public final class FillBoxLambda implements x3.e_2 {
          B0.e_2 setCompositeKeyHash = B0.f_2.f;
          // The composite key hash is rewritten only when composer.O is true or the stored value
          // differs from it.
-         if (composer.O || !y3.j_2.a(composer.G(), compositeKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             B.Z_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
          Q.d_2.P(composer, modifier, B0.f_2.c);
-         CarUiState content = this.content;
-         AuthState authState = content.authState;
+         CarUiState state = this.state;
+         AuthState authState = state.authState;
          boolean isUnauthenticated = authState instanceof Unauthenticated;
-         CarUiCallbacks header = this.header;
-         boolean fillWidth = this.fillWidth;
+         CarUiCallbacks callbacks = this.callbacks;
+         boolean isTelevision = this.isTelevision;
          // Every branch opens with composer.Q and closes with p(false), even the one that throws,
          // so the nesting stays balanced.
          if (isUnauthenticated) {
             composer.Q(-592217833);
-            LoginUi.LoginForm((Unauthenticated)authState, header, fillWidth, fillModifier, composer, 3072);
+            LoginUi.LoginForm((Unauthenticated)authState, callbacks, isTelevision, fillModifier, composer, 3072);
             composer.p(false);
          } else {
-            // Any auth state other than Unauthenticated or NoState.a ends in A1.U_2 being thrown.
+            // Any auth state other than Unauthenticated or NoState.a ends in kotlin.NoWhenBranchMatchedException being thrown.
             if (!authState.equals(NoState.a)) {
                composer.Q(-592218594);
                composer.p(false);
-               throw new A1.U_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             composer.Q(-1178581883);
-            NowPlayingUi nowPlaying = content.nowPlaying;
+            NowPlayingUi nowPlaying = state.nowPlaying;
             // coverUrl is null when nowPlaying is null; D2.b_2.d still runs with it.
             String coverUrl = nowPlaying != null ? nowPlaying.coverUrl : null;
             h0_2 fadeSpec = o.d_2.m(1000, 0, null, 6);
-            Y.a_2 coverContent = ComposableSingletons.coverLambda;
-            D2.b_2.d(coverUrl, null, fadeSpec, "background_crossfade", coverContent, composer, 28032);
-            LoginUi.MainPanel(content, header, fillWidth, fillModifier, composer, 3072);
+            D2.b_2.d(coverUrl, null, fadeSpec, "background_crossfade", ComposableSingletons.coverLambda, composer, 28032);
+            LoginUi.MainPanel(state, callbacks, isTelevision, fillModifier, composer, 3072);
             composer.p(false);
          }
 
          composer.p(true);
       }
 
-      return l3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

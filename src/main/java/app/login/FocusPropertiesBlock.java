@@ -15,23 +15,22 @@ public final class FocusPropertiesBlock implements x3.c_2 {
 
    @Override
    public final Object c(Object arg) {
-      int caseIndex = this.caseIndex;
-      h0.k_2 properties = (h0.k_2)arg;
-      // Both cases set next through e and enter through a. They differ only in whether previous
-      // goes to f (case 0) or to d (any other index).
-      switch (caseIndex) {
+      h0.FocusProperties properties = (h0.FocusProperties)arg;
+      // Both cases set next and enter. They differ only in whether previous is set as the
+      // previous target (case 0) or as the up target (any other index).
+      switch (this.caseIndex) {
          case 0:
-            y3.j_2.e(properties, "$this$focusProperties");
-            properties.e(this.next);
-            properties.f(this.previous);
-            properties.a(this.enter);
-            return l3.l_2.a;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+            properties.setNext(this.next);
+            properties.setPrevious(this.previous);
+            properties.setEnter(this.enter);
+            return kotlin.Unit.INSTANCE;
          default:
-            y3.j_2.e(properties, "$this$focusProperties");
-            properties.e(this.next);
-            properties.d(this.previous);
-            properties.a(this.enter);
-            return l3.l_2.a;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+            properties.setNext(this.next);
+            properties.setUp(this.previous);
+            properties.setEnter(this.enter);
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

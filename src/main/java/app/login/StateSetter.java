@@ -2,7 +2,7 @@ package app.login;
 
 import Q.O0_2;
 
-import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public final class StateSetter implements x3.a_2 {
    public final int kind;
@@ -17,19 +17,18 @@ public final class StateSetter implements x3.a_2 {
 
    @Override
    public final Object a() {
-      l3.l_2 unit = l3.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       x3.c_2 onValue = this.onValue;
       O0_2 state = this.state;
       switch (this.kind) {
          case 0: {
-            List options = LoginUi.coverUrls;
             // Kind 0 requires the state to hold a String.
             onValue.c((String)state.getValue());
             return unit;
          }
          default: {
             // Slider value is truncated and clamped to 0..120
-            onValue.c(W3.l_2.s((int)((Number)state.getValue()).floatValue(), 0, 120));
+            onValue.c(RangesKt.coerceIn((int)((Number)state.getValue()).floatValue(), 0, 120));
             return unit;
          }
       }

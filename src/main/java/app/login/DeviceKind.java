@@ -1,9 +1,10 @@
 package app.login;
 
 /**
+ * The kind of device the app runs on: a car head unit or a television (a TV box).
  * Declaration order sets ordinals: Car is 0, Television is 1.
  */
-public enum MediaKind {
+public enum DeviceKind {
     Car,
     Television
 }
