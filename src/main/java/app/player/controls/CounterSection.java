@@ -1,26 +1,25 @@
 package app.player.controls;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs PlayerUiKt.SkipTimeControl with the captured value, bounds and enabled flag. The
- * constructor's flags are dropped.
+ * Re-runs PlayerUiKt.SkipTimeControl with the captured seconds, position, duration and
+ * count-from-end flag. The constructor's flags are dropped.
  */
 public final class CounterSection implements x3.e_2 {
-    public final int value;
-    public final int min;
-    public final int max;
-    public final boolean enabled;
-    public final Function1 onValueChange;
+    public final int seconds;
+    public final int positionSeconds;
+    public final int durationSeconds;
+    public final boolean countFromEnd;
+    public final x3.c_2 onConfirm;
 
-    public CounterSection(final int value, final int min, final int max, final boolean enabled, final Function1 onValueChange, final int flags) {
-        this.value = value;
-        this.min = min;
-        this.max = max;
-        this.enabled = enabled;
-        this.onValueChange = onValueChange;
+    public CounterSection(final int seconds, final int positionSeconds, final int durationSeconds, final boolean countFromEnd, final x3.c_2 onConfirm, final int flags) {
+        this.seconds = seconds;
+        this.positionSeconds = positionSeconds;
+        this.durationSeconds = durationSeconds;
+        this.countFromEnd = countFromEnd;
+        this.onConfirm = onConfirm;
     }
 
     @Override
@@ -30,7 +29,7 @@ public final class CounterSection implements x3.e_2 {
         // 3073 is 3072 with bit 0 set. 3072 is the value PlaybackControlsPanel passes to
         // SkipTimeControl.
         final int changed = Q.d_2.T(3073);
-        PlayerUiKt.MinuteStepper(this.value, this.min, this.max, this.enabled, (x3.c_2) this.onValueChange, composer, changed);
+        PlayerUiKt.SkipTimeControl(this.seconds, this.positionSeconds, this.durationSeconds, this.countFromEnd, this.onConfirm, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,6 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,28 +33,28 @@ import u.w_2;
 public final class PlaybackControlsPanel implements x3.e_2 {
     public final SettingType mode;
     public final float speed;
-    public final Function1 onSpeedChange;
-    public final Function0 onDismiss;
-    public final int sleepMinutes;
-    public final NowPlayingUi track;
-    public final Function1 onSleepChange;
-    public final int index;
-    public final Function1 onSkipChange;
-    public final int sleepIndex;
-    public final Function1 onTimerChange;
+    public final x3.c_2 onSpeedChange;
+    public final x3.a_2 onDismiss;
+    public final int introSkipSeconds;
+    public final NowPlayingUi nowPlaying;
+    public final x3.c_2 onIntroChange;
+    public final int outroSkipSeconds;
+    public final x3.c_2 onOutroChange;
+    public final int sleepTimerMinutes;
+    public final x3.c_2 onSleepTimerChange;
 
-    public PlaybackControlsPanel(final SettingType mode, final float speed, final Function1 onSpeedChange, final Function0 onDismiss, final int sleepMinutes, final NowPlayingUi track, final Function1 onSleepChange, final int index, final Function1 onSkipChange, final int sleepIndex, final Function1 onTimerChange) {
+    public PlaybackControlsPanel(final SettingType mode, final float speed, final x3.c_2 onSpeedChange, final x3.a_2 onDismiss, final int introSkipSeconds, final NowPlayingUi nowPlaying, final x3.c_2 onIntroChange, final int outroSkipSeconds, final x3.c_2 onOutroChange, final int sleepTimerMinutes, final x3.c_2 onSleepTimerChange) {
         this.mode = mode;
         this.speed = speed;
         this.onSpeedChange = onSpeedChange;
         this.onDismiss = onDismiss;
-        this.sleepMinutes = sleepMinutes;
-        this.track = track;
-        this.onSleepChange = onSleepChange;
-        this.index = index;
-        this.onSkipChange = onSkipChange;
-        this.sleepIndex = sleepIndex;
-        this.onTimerChange = onTimerChange;
+        this.introSkipSeconds = introSkipSeconds;
+        this.nowPlaying = nowPlaying;
+        this.onIntroChange = onIntroChange;
+        this.outroSkipSeconds = outroSkipSeconds;
+        this.onOutroChange = onOutroChange;
+        this.sleepTimerMinutes = sleepTimerMinutes;
+        this.onSleepTimerChange = onSleepTimerChange;
     }
 
     @Override
@@ -120,7 +118,7 @@ public final class PlaybackControlsPanel implements x3.e_2 {
             final I textStyle = ((M0_2) composer.k(N0_2.a)).h;
             L0_2.b(title, null, color, 0L, P0.l_2.q, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
             final P_2 empty = Q.l_2.a;
-            final Function0 onDismiss = this.onDismiss;
+            final x3.a_2 onDismiss = this.onDismiss;
             // Each case opens a group with composer.Q and closes it with p(false) before break.
             // The nested remember group is closed just before the picker call.
             switch (mode.ordinal()) {
@@ -138,7 +136,7 @@ public final class PlaybackControlsPanel implements x3.e_2 {
                     final List options = CollectionsKt.listOf(speedOptions);
                     final Float currentSpeed = this.speed;
                     composer.Q(1063247889);
-                    final Function1 onSpeedChange = this.onSpeedChange;
+                    final x3.c_2 onSpeedChange = this.onSpeedChange;
                     // The single | evaluates composer.f for both callbacks every time. The handler
                     // is rebuilt when either call returns true or nothing is stored yet.
                     final boolean changed = composer.f(onSpeedChange) | composer.f(onDismiss);
@@ -147,50 +145,50 @@ public final class PlaybackControlsPanel implements x3.e_2 {
                         remembered = new IndexedChangeHandler(onSpeedChange, onDismiss, 0);
                         composer.a0(remembered);
                     }
-                    final Function1 onSelect = (Function1) remembered;
+                    final x3.c_2 onSelect = (x3.c_2) remembered;
                     composer.p(false);
-                    PlayerUiKt.OptionChips(options, currentSpeed, (x3.c_2) onSelect, composer, 6);
+                    PlayerUiKt.OptionChips(options, currentSpeed, onSelect, composer, 6);
                     composer.p(false);
                     break;
                 }
                 case 1: {
-                    final NowPlayingUi track = this.track;
+                    final NowPlayingUi nowPlaying = this.nowPlaying;
                     composer.Q(1063251963);
-                    // A null track gives position 0 and duration 0.
-                    final int position = (track != null) ? track.positionSeconds : 0;
-                    final int duration = (track != null) ? track.durationSeconds : 0;
+                    // A null nowPlaying gives position 0 and duration 0.
+                    final int position = (nowPlaying != null) ? nowPlaying.positionSeconds : 0;
+                    final int duration = (nowPlaying != null) ? nowPlaying.durationSeconds : 0;
                     composer.Q(1063262445);
-                    final Function1 onSleepChange = this.onSleepChange;
-                    final boolean changed = composer.f(onSleepChange) | composer.f(onDismiss);
+                    final x3.c_2 onIntroChange = this.onIntroChange;
+                    final boolean changed = composer.f(onIntroChange) | composer.f(onDismiss);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new IndexedChangeHandler(onSleepChange, onDismiss, 1);
+                        remembered = new IndexedChangeHandler(onIntroChange, onDismiss, 1);
                         composer.a0(remembered);
                     }
-                    final Function1 onSelect = (Function1) remembered;
+                    final x3.c_2 onSelect = (x3.c_2) remembered;
                     composer.p(false);
-                    // Case 1 passes sleepMinutes, onSleepChange and false. Case 2 passes index,
-                    // onSkipChange and true.
-                    PlayerUiKt.MinuteStepper(this.sleepMinutes, position, duration, false, (x3.c_2) onSelect, composer, 3072);
+                    // Case 1 passes introSkipSeconds, onIntroChange and false. Case 2 passes
+                    // outroSkipSeconds, onOutroChange and true.
+                    PlayerUiKt.SkipTimeControl(this.introSkipSeconds, position, duration, false, onSelect, composer, 3072);
                     composer.p(false);
                     break;
                 }
                 case 2: {
-                    final NowPlayingUi track = this.track;
+                    final NowPlayingUi nowPlaying = this.nowPlaying;
                     composer.Q(1063266394);
-                    final int position = (track != null) ? track.positionSeconds : 0;
-                    final int duration = (track != null) ? track.durationSeconds : 0;
+                    final int position = (nowPlaying != null) ? nowPlaying.positionSeconds : 0;
+                    final int duration = (nowPlaying != null) ? nowPlaying.durationSeconds : 0;
                     composer.Q(1063276845);
-                    final Function1 onSkipChange = this.onSkipChange;
-                    final boolean changed = composer.f(onSkipChange) | composer.f(onDismiss);
+                    final x3.c_2 onOutroChange = this.onOutroChange;
+                    final boolean changed = composer.f(onOutroChange) | composer.f(onDismiss);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new IndexedChangeHandler(onSkipChange, onDismiss, 2);
+                        remembered = new IndexedChangeHandler(onOutroChange, onDismiss, 2);
                         composer.a0(remembered);
                     }
-                    final Function1 onSelect = (Function1) remembered;
+                    final x3.c_2 onSelect = (x3.c_2) remembered;
                     composer.p(false);
-                    PlayerUiKt.MinuteStepper(this.index, position, duration, true, (x3.c_2) onSelect, composer, 3072);
+                    PlayerUiKt.SkipTimeControl(this.outroSkipSeconds, position, duration, true, onSelect, composer, 3072);
                     composer.p(false);
                     break;
                 }
@@ -206,18 +204,18 @@ public final class PlaybackControlsPanel implements x3.e_2 {
                     timerOptions[4] = new Pair("60m", 60);
                     timerOptions[5] = new Pair("90m", 90);
                     final List options = CollectionsKt.listOf(timerOptions);
-                    final Integer currentTimer = this.sleepIndex;
+                    final Integer currentTimer = this.sleepTimerMinutes;
                     composer.Q(1063287758);
-                    final Function1 onTimerChange = this.onTimerChange;
-                    final boolean changed = composer.f(onTimerChange) | composer.f(onDismiss);
+                    final x3.c_2 onSleepTimerChange = this.onSleepTimerChange;
+                    final boolean changed = composer.f(onSleepTimerChange) | composer.f(onDismiss);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new IndexedChangeHandler(onTimerChange, onDismiss, 3);
+                        remembered = new IndexedChangeHandler(onSleepTimerChange, onDismiss, 3);
                         composer.a0(remembered);
                     }
-                    final Function1 onSelect = (Function1) remembered;
+                    final x3.c_2 onSelect = (x3.c_2) remembered;
                     composer.p(false);
-                    PlayerUiKt.OptionChips(options, currentTimer, (x3.c_2) onSelect, composer, 6);
+                    PlayerUiKt.OptionChips(options, currentTimer, onSelect, composer, 6);
                     composer.p(false);
                     break;
                 }

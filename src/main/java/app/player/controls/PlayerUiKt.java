@@ -826,18 +826,18 @@ public abstract class PlayerUiKt {
     }
 
     /**
-     * useAlternatePreset only chooses which preset the reset button restores. The slider and the
-     * steppers are limited to 0 to 120.
+     * countFromEnd only chooses whether "set to the current position" takes the time played or the
+     * time left. The slider and the steppers are limited to 0 to 120.
      */
-    public static final void MinuteStepper(int seconds, int presetSeconds, int alternatePresetSeconds,
-            boolean useAlternatePreset, x3.c_2 onConfirm, Q.p_2 composer, int changed) {
+    public static final void SkipTimeControl(int seconds, int positionSeconds, int durationSeconds,
+            boolean countFromEnd, x3.c_2 onConfirm, Q.p_2 composer, int changed) {
         composer.S(-790814566);
-        int dirty = changed | (composer.d(seconds) ? 4 : 2) | (composer.d(presetSeconds) ? 32 : 16)
-                | (composer.d(alternatePresetSeconds) ? 256 : 128) | (composer.h(onConfirm) ? 16384 : 8192);
-        // 0x2493 covers slots 0 to 4. Slot 3 (useAlternatePreset) is filled from composer only
+        int dirty = changed | (composer.d(seconds) ? 4 : 2) | (composer.d(positionSeconds) ? 32 : 16)
+                | (composer.d(durationSeconds) ? 256 : 128) | (composer.h(onConfirm) ? 16384 : 8192);
+        // 0x2493 covers slots 0 to 4. Slot 3 (countFromEnd) is filled from composer only
         // when changed leaves it open.
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(useAlternatePreset) ? 2048 : 1024;
+            dirty |= composer.g(countFromEnd) ? 2048 : 1024;
         }
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
@@ -1032,20 +1032,20 @@ public abstract class PlayerUiKt {
             }
             Q.d_2.P(composer, buttonsMaterialized, setModifier);
             composer.Q(1254822101);
-            // The reset lambda is rebuilt when the presetSeconds slot holds 32, the
-            // alternatePresetSeconds slot holds 256, the useAlternatePreset slot holds 2048, or
+            // The set-current lambda is rebuilt when the positionSeconds slot holds 32, the
+            // durationSeconds slot holds 256, the countFromEnd slot holds 2048, or
             // valueState is reported changed.
-            boolean resetInvalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+            boolean setCurrentInvalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | composer.f(valueState);
-            Object cachedReset = composer.G();
-            if (resetInvalid || cachedReset == empty) {
-                cachedReset = new ProgressAnimator(useAlternatePreset, alternatePresetSeconds, presetSeconds,
+            Object cachedSetCurrent = composer.G();
+            if (setCurrentInvalid || cachedSetCurrent == empty) {
+                cachedSetCurrent = new ProgressAnimator(countFromEnd, durationSeconds, positionSeconds,
                         valueState);
-                composer.a0(cachedReset);
+                composer.a0(cachedSetCurrent);
             }
-            x3.a_2 onReset = (x3.a_2) cachedReset;
+            x3.a_2 onSetCurrent = (x3.a_2) cachedSetCurrent;
             composer.p(false);
-            a0_2.d(onReset, J.a(), false, null, null, null, DialogButtonStyles.setCurrentStyle, composer,
+            a0_2.d(onSetCurrent, J.a(), false, null, null, null, DialogButtonStyles.setCurrentStyle, composer,
                     805306368);
             composer.Q(1254839004);
             // The apply lambda captures onConfirm, so it is rebuilt when that slot holds 16384.
@@ -1065,7 +1065,7 @@ public abstract class PlayerUiKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CounterSection(seconds, presetSeconds, alternatePresetSeconds, useAlternatePreset,
+            scope.d = new CounterSection(seconds, positionSeconds, durationSeconds, countFromEnd,
                     onConfirm, changed);
         }
     }

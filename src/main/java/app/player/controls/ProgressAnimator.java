@@ -7,32 +7,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 /**
- * Writes a clamped progress value into progressState.
+ * Writes a clamped position into valueState.
  */
 public final class ProgressAnimator implements x3.a_2 {
-    public final boolean reversed;
-    public final int maxValue;
-    public final int currentValue;
-    public final W_2 progressState;
+    public final boolean countFromEnd;
+    public final int durationSeconds;
+    public final int positionSeconds;
+    public final W_2 valueState;
 
-    public ProgressAnimator(final boolean reversed, final int maxValue, final int currentValue, final W_2 progressState) {
-        this.reversed = reversed;
-        this.maxValue = maxValue;
-        this.currentValue = currentValue;
-        this.progressState = progressState;
+    public ProgressAnimator(final boolean countFromEnd, final int durationSeconds, final int positionSeconds, final W_2 valueState) {
+        this.countFromEnd = countFromEnd;
+        this.durationSeconds = durationSeconds;
+        this.positionSeconds = positionSeconds;
+        this.valueState = valueState;
     }
 
     @Override
     public final Object invoke() {
-        // When reversed, this counts down from maxValue: maxValue 100 and currentValue 30 give 70.
-        int beginMarks = this.reversed ? (this.maxValue - this.currentValue) : this.currentValue;
-        if (beginMarks < 0) {
-            beginMarks = 0;
+        // When countFromEnd, this takes the time left: durationSeconds 100 and positionSeconds 30 give 70.
+        int seconds = this.countFromEnd ? (this.durationSeconds - this.positionSeconds) : this.positionSeconds;
+        if (seconds < 0) {
+            seconds = 0;
         }
         // the state holds a float
-        final float progress = RangesKt.coerceIn(beginMarks, 0, 120);
+        final float value = RangesKt.coerceIn(seconds, 0, 120);
         // Results above 120 are capped: 150 is stored as 120.0.
-        this.progressState.setValue(progress);
+        this.valueState.setValue(value);
         return Unit.INSTANCE;
     }
 }
