@@ -7,8 +7,6 @@ import app.login.NowPlayingUi;
 import app.splash.StateResetCallback;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,18 +18,18 @@ public final class AnimatedSpeedMenu implements x3.f_2 {
     public final int introSeconds;
     public final int outroSeconds;
     public final int sleepMinutes;
-    public final NowPlayingUi track;
-    public final boolean enabled;
+    public final NowPlayingUi nowPlaying;
+    public final boolean overlayLocked;
     public final CarUiCallbacks callbacks;
     public final W_2 modeState;
 
-    public AnimatedSpeedMenu(float speed, int introSeconds, int outroSeconds, int sleepMinutes, NowPlayingUi track, boolean enabled, CarUiCallbacks callbacks, W_2 modeState) {
+    public AnimatedSpeedMenu(float speed, int introSeconds, int outroSeconds, int sleepMinutes, NowPlayingUi nowPlaying, boolean overlayLocked, CarUiCallbacks callbacks, W_2 modeState) {
         this.speed = speed;
         this.introSeconds = introSeconds;
         this.outroSeconds = outroSeconds;
         this.sleepMinutes = sleepMinutes;
-        this.track = track;
-        this.enabled = enabled;
+        this.nowPlaying = nowPlaying;
+        this.overlayLocked = overlayLocked;
         this.callbacks = callbacks;
         this.modeState = modeState;
     }
@@ -56,14 +54,12 @@ public final class AnimatedSpeedMenu implements x3.f_2 {
             remembered = new StateResetCallback(modeState, 10);
             composer.a0(remembered);
         }
-        Function0 onReset = (Function0) remembered;
+        x3.a_2 onReset = (x3.a_2) remembered;
         composer.p(false);
         CarUiCallbacks callbacks = this.callbacks;
-        Function1 onSkipOutroChange = callbacks.onSkipOutroChange;
-        Function1 onSleepTimerChange = callbacks.onSleepTimerChange;
         // After the mode come four values: speed, intro, outro, sleep. The callbacks follow in the
         // same order, after the reset callback.
-        PlayerUiKt.AnimatedPanel(mode, speed, introSeconds, outroSeconds, sleepMinutes, track, this.enabled, (x3.a_2) onReset, callbacks.onPlaybackSpeedChange, callbacks.onSkipIntroChange, (x3.c_2) onSkipOutroChange, (x3.c_2) onSleepTimerChange, composer, 12582912);
+        PlayerUiKt.AnimatedPanel(mode, speed, introSeconds, outroSeconds, sleepMinutes, nowPlaying, this.overlayLocked, onReset, callbacks.onPlaybackSpeedChange, callbacks.onSkipIntroChange, callbacks.onSkipOutroChange, callbacks.onSleepTimerChange, composer, 12582912);
         return Unit.INSTANCE;
     }
 }

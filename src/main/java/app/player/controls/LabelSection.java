@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs PlayerUiKt.labelSection with the captured text, content description and duration. The
+ * Re-runs PlayerUiKt.FontIcon with the captured text, content description and color. The
  * stored flags get bit 0 forced on before Q.d_2.T.
  */
 public final class LabelSection implements x3.e_2 {
     public final String text;
     public final String contentDescription;
-    public final long duration;
+    public final long color;
     public final int changedFlags;
 
-    public LabelSection(final String text, final String contentDescription, final long duration, final int changedFlags) {
+    public LabelSection(final String text, final String contentDescription, final long color, final int changedFlags) {
         this.text = text;
         this.contentDescription = contentDescription;
-        this.duration = duration;
+        this.color = color;
         this.changedFlags = changedFlags;
     }
 
@@ -25,7 +25,7 @@ public final class LabelSection implements x3.e_2 {
         final Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
         final int changed = Q.d_2.T(this.changedFlags | 0x1);
-        PlayerUiKt.FontIcon(this.text, this.contentDescription, this.duration, composer, changed);
+        PlayerUiKt.FontIcon(this.text, this.contentDescription, this.color, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package app.player.controls;
 import app.login.NowPlayingUi;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,32 +10,32 @@ import kotlin.jvm.functions.Function2;
  * is never stored.
  */
 public final class SliderGroupSection implements x3.e_2 {
-    public final SettingType state;
-    public final float value;
-    public final int steps;
-    public final int min;
-    public final int max;
-    public final NowPlayingUi style;
-    public final boolean enabled;
-    public final Function0 onValueChange;
-    public final Function1 onStart;
-    public final Function1 onEnd;
-    public final Function1 onReset;
-    public final Function1 onCancel;
+    public final SettingType item;
+    public final float playbackSpeed;
+    public final int introSkipSeconds;
+    public final int outroSkipSeconds;
+    public final int sleepTimerMinutes;
+    public final NowPlayingUi nowPlaying;
+    public final boolean overlayLocked;
+    public final x3.a_2 onClose;
+    public final x3.c_2 onSpeedChange;
+    public final x3.c_2 onIntroChange;
+    public final x3.c_2 onOutroChange;
+    public final x3.c_2 onSleepTimerChange;
 
-    public SliderGroupSection(final SettingType state, final float value, final int steps, final int min, final int max, final NowPlayingUi style, final boolean enabled, final Function0 onValueChange, final Function1 onStart, final Function1 onEnd, final Function1 onReset, final Function1 onCancel, final int flags) {
-        this.state = state;
-        this.value = value;
-        this.steps = steps;
-        this.min = min;
-        this.max = max;
-        this.style = style;
-        this.enabled = enabled;
-        this.onValueChange = onValueChange;
-        this.onStart = onStart;
-        this.onEnd = onEnd;
-        this.onReset = onReset;
-        this.onCancel = onCancel;
+    public SliderGroupSection(final SettingType item, final float playbackSpeed, final int introSkipSeconds, final int outroSkipSeconds, final int sleepTimerMinutes, final NowPlayingUi nowPlaying, final boolean overlayLocked, final x3.a_2 onClose, final x3.c_2 onSpeedChange, final x3.c_2 onIntroChange, final x3.c_2 onOutroChange, final x3.c_2 onSleepTimerChange, final int flags) {
+        this.item = item;
+        this.playbackSpeed = playbackSpeed;
+        this.introSkipSeconds = introSkipSeconds;
+        this.outroSkipSeconds = outroSkipSeconds;
+        this.sleepTimerMinutes = sleepTimerMinutes;
+        this.nowPlaying = nowPlaying;
+        this.overlayLocked = overlayLocked;
+        this.onClose = onClose;
+        this.onSpeedChange = onSpeedChange;
+        this.onIntroChange = onIntroChange;
+        this.onOutroChange = onOutroChange;
+        this.onSleepTimerChange = onSleepTimerChange;
     }
 
     @Override
@@ -47,7 +45,7 @@ public final class SliderGroupSection implements x3.e_2 {
         // 12582913 is 12582912 with bit 0 set. 12582912 is the value AnimatedSpeedMenu passes to
         // AnimatedPanel directly, so both paths start from the same constant.
         final int changed = Q.d_2.T(12582913);
-        PlayerUiKt.AnimatedPanel(this.state, this.value, this.steps, this.min, this.max, this.style, this.enabled, (x3.a_2) this.onValueChange, (x3.c_2) this.onStart, (x3.c_2) this.onEnd, (x3.c_2) this.onReset, (x3.c_2) this.onCancel, composer, changed);
+        PlayerUiKt.AnimatedPanel(this.item, this.playbackSpeed, this.introSkipSeconds, this.outroSkipSeconds, this.sleepTimerMinutes, this.nowPlaying, this.overlayLocked, this.onClose, this.onSpeedChange, this.onIntroChange, this.onOutroChange, this.onSleepTimerChange, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextSection implements x3.e_2 {
     public final int variant;
-    public final boolean flag;
-    public final String text;
+    public final boolean syncing;
+    public final String message;
     public final int changedFlags;
 
     /**
      * changedFlags comes first and variant second, unlike the field order.
      */
-    public TextSection(final int changedFlags, final int variant, final String text, final boolean flag) {
+    public TextSection(final int changedFlags, final int variant, final String message, final boolean syncing) {
         this.variant = variant;
-        this.flag = flag;
-        this.text = text;
+        this.syncing = syncing;
+        this.message = message;
         this.changedFlags = changedFlags;
     }
 
@@ -31,12 +31,12 @@ public final class TextSection implements x3.e_2 {
         switch (variant) {
             default: {
                 final int changed = Q.d_2.T(this.changedFlags | 0x1);
-                PlayerUiKt.SyncStatus(this.flag, this.text, composer, changed);
+                PlayerUiKt.SyncStatus(this.syncing, this.message, composer, changed);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final int changed = Q.d_2.T(this.changedFlags | 0x1);
-                PlayerUiKt.SyncStatus(this.flag, this.text, composer, changed);
+                PlayerUiKt.SyncStatus(this.syncing, this.message, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -6,20 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs PlayerUiKt.PlaybackControls with the captured enabled, style, checked and modifier
- * values. The stored flags get bit 0 forced on, and the incoming changed value is discarded.
+ * Re-runs PlayerUiKt.PlaybackControls with the captured isPlaying, callbacks, compact and
+ * modifier values. The stored flags get bit 0 forced on, and the incoming changed value is
+ * discarded.
  */
 public final class ToggleSection implements x3.e_2 {
-    public final boolean enabled;
-    public final CarUiCallbacks style;
-    public final boolean checked;
+    public final boolean isPlaying;
+    public final CarUiCallbacks callbacks;
+    public final boolean compact;
     public final c0.o_2 modifier;
     public final int changedFlags;
 
-    public ToggleSection(final boolean enabled, final CarUiCallbacks style, final boolean checked, final c0.o_2 modifier, final int changedFlags) {
-        this.enabled = enabled;
-        this.style = style;
-        this.checked = checked;
+    public ToggleSection(final boolean isPlaying, final CarUiCallbacks callbacks, final boolean compact, final c0.o_2 modifier, final int changedFlags) {
+        this.isPlaying = isPlaying;
+        this.callbacks = callbacks;
+        this.compact = compact;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -29,7 +30,7 @@ public final class ToggleSection implements x3.e_2 {
         final Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
         final int changed = Q.d_2.T(this.changedFlags | 0x1);
-        PlayerUiKt.PlaybackControls(this.enabled, this.style, this.checked, this.modifier, composer, changed);
+        PlayerUiKt.PlaybackControls(this.isPlaying, this.callbacks, this.compact, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -11,18 +11,18 @@ import kotlin.ranges.RangesKt;
 import p.x0_2;
 
 /**
- * Moves track.progressFraction by volumeStepPercent on key-down and returns whether the key was
+ * Moves nowPlaying.progressFraction by keyStep on key-down and returns whether the key was
  * consumed.
  */
 public final class VolumeKeyHandler implements x3.c_2 {
     public final Function1 onChange;
-    public final NowPlayingUi style;
-    public final float volumeStepPercent;
+    public final NowPlayingUi nowPlaying;
+    public final float keyStep;
 
-    public VolumeKeyHandler(Function1 onChange, NowPlayingUi style, float volumeStepPercent) {
+    public VolumeKeyHandler(Function1 onChange, NowPlayingUi nowPlaying, float keyStep) {
         this.onChange = onChange;
-        this.style = style;
-        this.volumeStepPercent = volumeStepPercent;
+        this.nowPlaying = nowPlaying;
+        this.keyStep = keyStep;
     }
 
     @Override
@@ -34,15 +34,15 @@ public final class VolumeKeyHandler implements x3.c_2 {
             long key = x0_2.a(nativeEvent.getKeyCode());
             boolean decrease = t0.a_2.a(key, t0.a_2.e);
             boolean handled = true;
-            float step = this.volumeStepPercent;
-            NowPlayingUi style = this.style;
+            float step = this.keyStep;
+            NowPlayingUi nowPlaying = this.nowPlaying;
             Function1 onChange = this.onChange;
             if (decrease) {
                 // Results are clamped to 0..1: a fraction of 0.95 plus a step of 0.1 gives 1.0,
                 // not 1.05.
-                onChange.invoke(RangesKt.coerceIn(style.progressFraction - step, 0.0f, 1.0f));
+                onChange.invoke(RangesKt.coerceIn(nowPlaying.progressFraction - step, 0.0f, 1.0f));
             } else if (t0.a_2.a(key, t0.a_2.f)) {
-                onChange.invoke(RangesKt.coerceIn(style.progressFraction + step, 0.0f, 1.0f));
+                onChange.invoke(RangesKt.coerceIn(nowPlaying.progressFraction + step, 0.0f, 1.0f));
             } else {
                 // Keys other than the two matched ones return false, leaving the event unhandled.
                 handled = false;
