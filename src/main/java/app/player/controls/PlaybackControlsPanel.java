@@ -66,7 +66,6 @@ public final class PlaybackControlsPanel implements x3.e_2 {
             composer.L();
         } else {
             final c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 18, 16);
-            final u.a_2 startArrangement = u.i_2.a;
             final w_2 rowMeasurePolicy = u_2.a(new u.f_2(12), c0.b_2.v, composer, 6);
             final int compositeKeyHash = composer.P;
             final g0_2 localMap = composer.m();

@@ -57,7 +57,6 @@ import o.i0_2;
 
 import p.Y_2;
 
-import p0.G;
 import p0.t_2;
 import p0.u_2;
 import p0.z_2;
@@ -241,7 +240,6 @@ public abstract class PlayerUiKt {
             composer.L();
         } else {
             c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F);
-            u.a_2 start = u.i_2.a;
             u.I rowPolicy = H.a(new u.f_2(8), c0.b_2.s, composer, 6);
             int compositeKey = composer.P;
             g0_2 localMap = composer.m();
@@ -322,7 +320,6 @@ public abstract class PlayerUiKt {
                 && composer.x()) {
             composer.L();
         } else {
-            int largeSize = 76;
             float sideButtonSize;
             if (compact) {
                 sideButtonSize = 62;
@@ -331,7 +328,7 @@ public abstract class PlayerUiKt {
             }
             // compact shrinks the side buttons from 76 to 62, the centre button from 94 to 76, and
             // the gaps from 18 to 12.
-            float centerButtonSize = !compact ? 94 : largeSize;
+            float centerButtonSize = !compact ? 94 : 76;
             float buttonGap = compact ? 12 : 18;
             u.I rowPolicy = H.a(u.i_2.d, c0.b_2.t, composer, 54);
             int compositeKey = composer.P;
@@ -357,7 +354,6 @@ public abstract class PlayerUiKt {
             // then stored there, so later calls and other callers reuse it.
             if (skipPreviousIcon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G.a;
                 U_2 fill = new U_2(v_2.b);
                 I1.c_2 path = new I1.c_2(5);
                 path.r(6.0F, 6.0F);
@@ -390,7 +386,6 @@ public abstract class PlayerUiKt {
                 playIcon = t0.c_2.b;
                 if (playIcon == null) {
                     p0.e_2 builder = new p0.e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = G.a;
                     U_2 fill = new U_2(v_2.b);
                     I1.c_2 path = new I1.c_2(5);
                     path.r(6.0F, 19.0F);
@@ -413,7 +408,6 @@ public abstract class PlayerUiKt {
                 playIcon = D2.b_2.k;
                 if (playIcon == null) {
                     p0.e_2 builder = new p0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = G.a;
                     U_2 fill = new U_2(v_2.b);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new p0.n_2(8.0F, 5.0F));
@@ -433,7 +427,6 @@ public abstract class PlayerUiKt {
             p0.f_2 skipNextIcon = W3.l_2.a_3;
             if (skipNextIcon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G.a;
                 U_2 fill = new U_2(v_2.b);
                 I1.c_2 path = new I1.c_2(5);
                 path.r(6.0F, 18.0F);
@@ -489,14 +482,14 @@ public abstract class PlayerUiKt {
                 cachedState = Q.d_2.I(null, P_2.o);
                 composer.a0(cachedState);
             }
-            // openPanel holds the PlayerItem whose overlay is open, or null. It is created with
+            // openPanel holds the SettingType whose overlay is open, or null. It is created with
             // null only when G() returns the Q.l_2.a marker, so it persists across passes that
             // reuse the stored object.
             W_2 openPanel = (W_2) cachedState;
             composer.p(false);
             // The dismiss handler below and the overlay visibility at the end both key on the same
             // non-null test.
-            boolean panelOpen = (SettingType) openPanel.getValue() != null;
+            boolean panelOpen = openPanel.getValue() != null;
             composer.Q(-852104590);
             Object cachedDismiss = composer.G();
             if (cachedDismiss == empty) {
@@ -631,7 +624,7 @@ public abstract class PlayerUiKt {
             composer.p(true);
             // Visibility follows openPanel directly, so setting the state to null is what closes
             // the overlay.
-            androidx.compose.animation.a_2.c((SettingType) openPanel.getValue() != null, null,
+            androidx.compose.animation.a_2.c(openPanel.getValue() != null, null,
                     n.E_2.a(o.d_2.m(160, 0, null, 6), 2), n.E_2.b(o.d_2.m(140, 0, null, 6), 2), null,
                     Y.b_2.b(623040206, new AnimatedSpeedMenu(playbackSpeed, introSkipSeconds, outroSkipSeconds,
                             sleepTimerMinutes, nowPlaying, overlayLocked, callbacks, openPanel), composer),
@@ -669,7 +662,6 @@ public abstract class PlayerUiKt {
             // The "--:--" placeholder marks an unknown duration and disables the slider.
             // durationText must be non-null, because equals is called on it.
             boolean enabled = !durationText.equals("--:--");
-            o0_2 sliderDefaults = o0_2.a_3;
             long inactiveTrack = j0.q_2.d(4293060848L);
             long disabledInactiveTrack = j0.q_2.d(4293060848L);
             long primary = PlayerUiKt.PRIMARY_COLOR;
@@ -843,20 +835,19 @@ public abstract class PlayerUiKt {
             composer.L();
         } else {
             composer.Q(-584447275);
-            int secondsChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            boolean secondsChanged = (dirty & 0xe) == 4;
             Object cachedValue = composer.G();
             P_2 empty = Q.l_2.a;
             // The slider state is replaced with a fresh one built from seconds only when the
             // seconds slot holds 4 or no state is stored yet. Otherwise the value being edited is
             // kept across passes.
-            if (secondsChanged != 0 || cachedValue == empty) {
+            if (secondsChanged || cachedValue == empty) {
                 // 0 and 120 match the slider range and the "0s" and "120s" end labels drawn below.
                 cachedValue = Q.d_2.I((float) W3.l_2.s(seconds, 0, 120), P_2.o);
                 composer.a0(cachedValue);
             }
             W_2 valueState = (W_2) cachedValue;
             composer.p(false);
-            u.a_2 start = u.i_2.a;
             u.f_2 columnSpacing = new u.f_2(12);
             c0.l_2 companion = c0.l_2.a;
             w_2 columnPolicy = u.u_2.a(columnSpacing, c0.b_2.v, composer, 6);
@@ -933,7 +924,6 @@ public abstract class PlayerUiKt {
             p0.f_2 removeIcon = W3.d_2.g;
             if (removeIcon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G.a;
                 U_2 fill = new U_2(v_2.b);
                 ArrayList path = new ArrayList<>(32);
                 path.add(new p0.n_2(19.0F, 13.0F));
@@ -961,7 +951,6 @@ public abstract class PlayerUiKt {
             StepperIconButton(removeIcon, canDecrease, onDecrease, composer, 0);
             float sliderValue = ((Number) valueState.getValue()).floatValue();
             B3.a_2 valueRange = new B3.a_2(0.0F, 120.0F);
-            o0_2 sliderDefaults = o0_2.a_3;
             long inactiveTrack = j0.q_2.d(4293060848L);
             long primary = PlayerUiKt.PRIMARY_COLOR;
             N.g0_2 sliderColors = o0_2.c(primary, primary, inactiveTrack, 0L, 0L, 0L, composer, 1012);
@@ -980,7 +969,6 @@ public abstract class PlayerUiKt {
             p0.f_2 addIcon = a.a_2.b;
             if (addIcon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G.a;
                 U_2 fill = new U_2(v_2.b);
                 I1.c_2 path = new I1.c_2(5);
                 path.r(19.0F, 13.0F);
@@ -1075,7 +1063,6 @@ public abstract class PlayerUiKt {
      * item while syncing is false.
      */
     public static final void SyncStatus(boolean syncing, String message, Q.p_2 composer, int changed) {
-        String text = message;
         composer.S(-361129177);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1102,7 +1089,7 @@ public abstract class PlayerUiKt {
             // While syncing, message is ignored and a fixed text is shown.
             String statusText = syncing
                     ? "\u6b63\u5728\u540c\u6b65\u4e66\u5e93\u4e0e\u64ad\u653e\u72b6\u6001"
-                    : message == null ? "" : text;
+                    : message == null ? "" : message;
             // The background colour depends only on syncing, not on the message.
             long background = j0.q_2.d(syncing ? 4293916415L : 4294894306L);
             c0.o_2 statusModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
@@ -1363,7 +1350,6 @@ public abstract class PlayerUiKt {
             composer.L();
         } else {
             c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            u.a_2 start = u.i_2.a;
             u.I rowPolicy = H.a(new u.f_2(8), c0.b_2.s, composer, 6);
             int compositeKey = composer.P;
             g0_2 localMap = composer.m();
@@ -1386,9 +1372,8 @@ public abstract class PlayerUiKt {
             p0.f_2 speedIcon = A3.a_2.c;
             if (speedIcon == null) {
                 p0.e_2 builder = new p0.e_2("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G.a;
-                long black;
-                U_2 fill = new U_2(black = v_2.b);
+                long black = v_2.b;
+                U_2 fill = new U_2(black);
                 ArrayList dialPath = new ArrayList<>(32);
                 dialPath.add(new p0.n_2(20.38F, 8.57F));
                 dialPath.add(new u_2(-1.23F, 1.85F));
@@ -1427,10 +1412,10 @@ public abstract class PlayerUiKt {
             // which never equals 1048576. On that path each lambda is created only when G()
             // returns the Q.l_2.a marker.
             int openPanelFlags = 0x380000 & dirty;
-            int speedInvalid = openPanelFlags == 1048576 ? 1 : 0;
+            boolean speedInvalid = openPanelFlags == 1048576;
             Object cachedSpeed = composer.G();
             P_2 empty = Q.l_2.a;
-            if (speedInvalid != 0 || cachedSpeed == empty) {
+            if (speedInvalid || cachedSpeed == empty) {
                 cachedSpeed = new ActionSelectorLambda(onOpenPanel, 3);
                 composer.a0(cachedSpeed);
             }
@@ -1466,9 +1451,9 @@ public abstract class PlayerUiKt {
             boolean introActive = introSkipSeconds > 0;
             c0.o_2 introModifier = J.a();
             composer.Q(1207780017);
-            int introInvalid = openPanelFlags == 1048576 ? 1 : 0;
+            boolean introInvalid = openPanelFlags == 1048576;
             Object cachedIntro = composer.G();
-            if (introInvalid != 0 || cachedIntro == empty) {
+            if (introInvalid || cachedIntro == empty) {
                 cachedIntro = new ActionSelectorLambda(onOpenPanel, 4);
                 composer.a0(cachedIntro);
             }
@@ -1501,9 +1486,9 @@ public abstract class PlayerUiKt {
             boolean outroActive = outroSkipSeconds > 0;
             c0.o_2 outroModifier = J.a();
             composer.Q(1207794577);
-            int outroInvalid = openPanelFlags == 1048576 ? 1 : 0;
+            boolean outroInvalid = openPanelFlags == 1048576;
             Object cachedOutro = composer.G();
-            if (outroInvalid != 0 || cachedOutro == empty) {
+            if (outroInvalid || cachedOutro == empty) {
                 cachedOutro = new ActionSelectorLambda(onOpenPanel, 5);
                 composer.a0(cachedOutro);
             }
@@ -1514,7 +1499,6 @@ public abstract class PlayerUiKt {
             p0.f_2 timerIcon = W3.l_2.b;
             if (timerIcon == null) {
                 p0.e_2 builder = new p0.e_2("Outlined.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G.a;
                 U_2 fill = new U_2(v_2.b);
                 I1.c_2 path = new I1.c_2(5);
                 path.r(11.99F, 2.0F);
@@ -1572,9 +1556,9 @@ public abstract class PlayerUiKt {
             boolean timerActive = sleepTimerMinutes > 0;
             c0.o_2 timerModifier = J.a();
             composer.Q(1207809617);
-            int timerInvalid = openPanelFlags == 1048576 ? 1 : 0;
+            boolean timerInvalid = openPanelFlags == 1048576;
             Object cachedTimer = composer.G();
-            if (timerInvalid != 0 || cachedTimer == empty) {
+            if (timerInvalid || cachedTimer == empty) {
                 cachedTimer = new ActionSelectorLambda(onOpenPanel, 2);
                 composer.a0(cachedTimer);
             }
@@ -1586,7 +1570,6 @@ public abstract class PlayerUiKt {
             if (chaptersIcon == null) {
                 p0.e_2 builder = new p0.e_2("AutoMirrored.Rounded.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
-                int fillType = G.a;
                 U_2 fill = new U_2(v_2.b);
                 I1.c_2 path = new I1.c_2(5);
                 path.r(14.0F, 6.0F);
