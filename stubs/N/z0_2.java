@@ -11,7 +11,7 @@ public final class z0_2 {
      * Slider(value, onValueChange, modifier, enabled, valueRange, steps, colors, interactionSource, composer, changed, defaults);
      * R8 dropped onValueChangeFinished (defaults bit 6), so colors is bit 7.
      */
-    public static void a(float value, Object onValueChange, Object modifier, boolean enabled, B3.a_2 valueRange, int steps, g0_2 colors,
+    public static void a(float value, Object onValueChange, Object modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps, g0_2 colors,
             Object interactionSource, Object composer, int changed, int defaults) {
         boolean on = enabled || Toolkit.dflt(defaults, 3);
         float min = Toolkit.dflt(defaults, 4) || valueRange == null ? 0f : valueRange.getStart();

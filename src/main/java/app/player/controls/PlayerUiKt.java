@@ -48,6 +48,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 import n.K;
 import n.Q_2;
 import n.V_2;
@@ -950,7 +953,7 @@ public abstract class PlayerUiKt {
             composer.p(false);
             StepperIconButton(removeIcon, canDecrease, onDecrease, composer, 0);
             float sliderValue = ((Number) valueState.getValue()).floatValue();
-            B3.a_2 valueRange = new B3.a_2(0.0F, 120.0F);
+            ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, 120.0F);
             long inactiveTrack = j0.q_2.d(4293060848L);
             long primary = PlayerUiKt.PRIMARY_COLOR;
             N.g0_2 sliderColors = o0_2.c(primary, primary, inactiveTrack, 0L, 0L, 0L, composer, 1012);
