@@ -5,13 +5,11 @@ package app.player.controls;
  * fixed integer and false.
  */
 public abstract class DialogButtonStyles {
-    public static final Y.a_2 confirmStyle;
-    public static final Y.a_2 setCurrentStyle;
+    public static final Y.a_2 confirmLabel;
+    public static final Y.a_2 setCurrentLabel;
 
     static {
-        SpeedDialogButtonContent setCurrentContent = SpeedDialogButtonContent.setCurrentButton;
-        setCurrentStyle = new Y.a_2(1535270379, setCurrentContent, false);
-        SpeedDialogButtonContent confirmContent = SpeedDialogButtonContent.confirmButton;
-        confirmStyle = new Y.a_2(-258815276, confirmContent, false);
+        setCurrentLabel = new Y.a_2(1535270379, SpeedDialogButtonContent.setCurrentButton, false);
+        confirmLabel = new Y.a_2(-258815276, SpeedDialogButtonContent.confirmButton, false);
     }
 }

@@ -267,7 +267,7 @@ public abstract class PlayerUiKt {
                 // Each element is a kotlin.Pair (label, value) built by PlaybackControlsPanel.
                 String label = (String) option.getFirst();
                 Object value = option.getSecond();
-                // Each option's k is compared with selected. If several options hold an equal
+                // Each option's value is compared with selected. If several options hold an equal
                 // value, all of them show as selected.
                 boolean isSelected = y3.j_2.a(value, selected);
                 c0.o_2 chipSize = androidx.compose.foundation.layout.c_2.c(J.a(), 44);
@@ -418,7 +418,8 @@ public abstract class PlayerUiKt {
                     path.add(new u_2(11.0F, -7.0F));
                     path.add(p0.j_2.c);
                     p0.e_2.a(builder, path, fill);
-                    playIcon = D2.b_2.k = builder.b();
+                    playIcon = builder.b();
+                    D2.b_2.k = playIcon;
                 }
             }
             String playLabel = isPlaying ? "\u6682\u505c" : "\u64ad\u653e";
@@ -1036,7 +1037,7 @@ public abstract class PlayerUiKt {
             }
             x3.a_2 onSetCurrent = (x3.a_2) cachedSetCurrent;
             composer.p(false);
-            a0_2.d(onSetCurrent, J.a(), false, null, null, null, DialogButtonStyles.setCurrentStyle, composer,
+            a0_2.d(onSetCurrent, J.a(), false, null, null, null, DialogButtonStyles.setCurrentLabel, composer,
                     805306368);
             composer.Q(1254839004);
             // The apply lambda captures onConfirm, so it is rebuilt when that slot holds 16384.
@@ -1050,7 +1051,7 @@ public abstract class PlayerUiKt {
             x3.a_2 onApply = (x3.a_2) cachedApply;
             composer.p(false);
             a0_2.d(onApply, androidx.compose.foundation.a_2.b(J.a(), primary, A.e_2.a(999)), false, null, null, null,
-                    DialogButtonStyles.confirmStyle, composer, 805306368);
+                    DialogButtonStyles.confirmLabel, composer, 805306368);
             composer.p(true);
             composer.p(true);
         }

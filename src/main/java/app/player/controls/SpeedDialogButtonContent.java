@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u.J;
 
 /**
- * Label content for the two speed dialog text buttons. Variant 0 draws the first label in
+ * Label content for the two skip-time dialog text buttons. Variant 0 draws the first label in
  * PRIMARY_COLOR; every other variant draws the confirm label in v_2.c.
  */
 public final class SpeedDialogButtonContent implements x3.f_2 {
