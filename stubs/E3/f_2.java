@@ -27,9 +27,4 @@ public final class f_2 {
     public static CharSequence t0(CharSequence text) {
         return StringsKt.trim(text);
     }
-
-    /** trimEnd(char) */
-    public static String u0(String text, char trimmed) {
-        return StringsKt.trimEnd(text, new char[]{trimmed});
-    }
 }

@@ -12,11 +12,6 @@ public final class j_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** checkNotNullExpressionValue */
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     /** checkNotNullParameter */
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

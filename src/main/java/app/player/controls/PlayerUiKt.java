@@ -48,8 +48,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import n.K;
 import n.Q_2;
@@ -125,7 +127,7 @@ public abstract class PlayerUiKt {
             // Typeface.createFromAsset throws if the asset cannot be loaded.
             if (cached == Q.l_2.a) {
                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/iconfont.ttf");
-                y3.j_2.d(typeface, "createFromAsset(...)");
+                Intrinsics.checkNotNullExpressionValue(typeface, "createFromAsset(...)");
                 f0_2 androidTypeface = new f0_2(typeface);
                 P0.o_2 family = new P0.o_2(androidTypeface);
                 composer.a0(family);
@@ -202,11 +204,11 @@ public abstract class PlayerUiKt {
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
             // Strips a leading chapter-number prefix from the title before it is re-added below.
             Pattern pattern = Pattern.compile("^\u7b2c\\s*\\d+\\s*\u7ae0\\s*");
-            y3.j_2.d(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String chapterTitle = nowPlaying.chapterTitle;
             // chapterTitle must be non-null, because Pattern.matcher throws on null.
             String stripped = pattern.matcher(chapterTitle).replaceFirst("");
-            y3.j_2.d(stripped, "replaceFirst(...)");
+            Intrinsics.checkNotNullExpressionValue(stripped, "replaceFirst(...)");
             String trimmed = E3.f_2.t0(stripped).toString();
             int chapterIndex = nowPlaying.chapterDisplayIndex;
             // When chapterDisplayIndex is 0 or negative, chapterTitle is shown exactly as given,
@@ -1638,8 +1640,8 @@ public abstract class PlayerUiKt {
             return String.valueOf((int) speed);
         }
         // A fractional speed is first formatted to two decimals, for example 1.5 becomes "1.50".
-        // E3.f_2.u0 is then applied with '0' and then with '.'.
-        return E3.f_2.u0(E3.f_2.u0(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)), '0'),
+        // Trailing '0's and then a trailing '.' are trimmed.
+        return StringsKt.trimEnd(StringsKt.trimEnd(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)), '0'),
                 '.');
     }
 }
