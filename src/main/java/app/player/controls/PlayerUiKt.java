@@ -48,6 +48,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import n.K;
 import n.Q_2;
 import n.V_2;
@@ -57,7 +62,6 @@ import o.i0_2;
 
 import p.Y_2;
 
-import p0.G;
 import p0.t_2;
 import p0.u_2;
 import p0.z_2;
@@ -123,7 +127,7 @@ public abstract class PlayerUiKt {
             // Typeface.createFromAsset throws if the asset cannot be loaded.
             if (cached == Q.l_2.a) {
                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/iconfont.ttf");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeface, "createFromAsset(...)");
+                Intrinsics.checkNotNullExpressionValue(typeface, "createFromAsset(...)");
                 f0_2 androidTypeface = new f0_2(typeface);
                 P0.o_2 family = new P0.o_2(androidTypeface);
                 composer.a0(family);
@@ -200,11 +204,11 @@ public abstract class PlayerUiKt {
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
             // Strips a leading chapter-number prefix from the title before it is re-added below.
             Pattern pattern = Pattern.compile("^\u7b2c\\s*\\d+\\s*\u7ae0\\s*");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String chapterTitle = nowPlaying.chapterTitle;
             // chapterTitle must be non-null, because Pattern.matcher throws on null.
             String stripped = pattern.matcher(chapterTitle).replaceFirst("");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stripped, "replaceFirst(...)");
+            Intrinsics.checkNotNullExpressionValue(stripped, "replaceFirst(...)");
             String trimmed = E3.f_2.t0(stripped).toString();
             int chapterIndex = nowPlaying.chapterDisplayIndex;
             // When chapterDisplayIndex is 0 or negative, chapterTitle is shown exactly as given,
@@ -241,7 +245,6 @@ public abstract class PlayerUiKt {
             composer.L();
         } else {
             c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F);
-            u.a_2 start = u.i_2.a;
             u.I rowPolicy = H.a(new u.f_2(8), c0.b_2.s, composer, 6);
             int compositeKey = composer.P;
             g0_2 localMap = composer.m();
@@ -266,7 +269,7 @@ public abstract class PlayerUiKt {
                 // Each element is a kotlin.Pair (label, value) built by PlaybackControlsPanel.
                 String label = (String) option.getFirst();
                 Object value = option.getSecond();
-                // Each option's k is compared with selected. If several options hold an equal
+                // Each option's value is compared with selected. If several options hold an equal
                 // value, all of them show as selected.
                 boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(value, selected);
                 c0.o_2 chipSize = androidx.compose.foundation.layout.c_2.c(J.a(), 44);
@@ -322,7 +325,6 @@ public abstract class PlayerUiKt {
                 && composer.x()) {
             composer.L();
         } else {
-            int largeSize = 76;
             float sideButtonSize;
             if (compact) {
                 sideButtonSize = 62;
@@ -331,7 +333,7 @@ public abstract class PlayerUiKt {
             }
             // compact shrinks the side buttons from 76 to 62, the centre button from 94 to 76, and
             // the gaps from 18 to 12.
-            float centerButtonSize = !compact ? 94 : largeSize;
+            float centerButtonSize = !compact ? 94 : 76;
             float buttonGap = compact ? 12 : 18;
             u.I rowPolicy = H.a(u.i_2.d, c0.b_2.t, composer, 54);
             int compositeKey = composer.P;
@@ -357,7 +359,6 @@ public abstract class PlayerUiKt {
             // then stored there, so later calls and other callers reuse it.
             if (skipPreviousIcon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G.a;
                 U_2 fill = new U_2(v_2.b);
                 I1.c_2 path = new I1.c_2(5);
                 path.r(6.0F, 6.0F);
@@ -390,7 +391,6 @@ public abstract class PlayerUiKt {
                 playIcon = t0.c_2.b;
                 if (playIcon == null) {
                     p0.e_2 builder = new p0.e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = G.a;
                     U_2 fill = new U_2(v_2.b);
                     I1.c_2 path = new I1.c_2(5);
                     path.r(6.0F, 19.0F);
@@ -413,7 +413,6 @@ public abstract class PlayerUiKt {
                 playIcon = D2.b_2.k;
                 if (playIcon == null) {
                     p0.e_2 builder = new p0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = G.a;
                     U_2 fill = new U_2(v_2.b);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new p0.n_2(8.0F, 5.0F));
@@ -421,7 +420,8 @@ public abstract class PlayerUiKt {
                     path.add(new u_2(11.0F, -7.0F));
                     path.add(p0.j_2.c);
                     p0.e_2.a(builder, path, fill);
-                    playIcon = D2.b_2.k = builder.b();
+                    playIcon = builder.b();
+                    D2.b_2.k = playIcon;
                 }
             }
             String playLabel = isPlaying ? "\u6682\u505c" : "\u64ad\u653e";
@@ -433,7 +433,6 @@ public abstract class PlayerUiKt {
             p0.f_2 skipNextIcon = W3.l_2.a_3;
             if (skipNextIcon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G.a;
                 U_2 fill = new U_2(v_2.b);
                 I1.c_2 path = new I1.c_2(5);
                 path.r(6.0F, 18.0F);
@@ -489,14 +488,14 @@ public abstract class PlayerUiKt {
                 cachedState = Q.d_2.I(null, P_2.o);
                 composer.a0(cachedState);
             }
-            // openPanel holds the PlayerItem whose overlay is open, or null. It is created with
+            // openPanel holds the SettingType whose overlay is open, or null. It is created with
             // null only when G() returns the Q.l_2.a marker, so it persists across passes that
             // reuse the stored object.
             W_2 openPanel = (W_2) cachedState;
             composer.p(false);
             // The dismiss handler below and the overlay visibility at the end both key on the same
             // non-null test.
-            boolean panelOpen = (SettingType) openPanel.getValue() != null;
+            boolean panelOpen = openPanel.getValue() != null;
             composer.Q(-852104590);
             Object cachedDismiss = composer.G();
             if (cachedDismiss == empty) {
@@ -631,7 +630,7 @@ public abstract class PlayerUiKt {
             composer.p(true);
             // Visibility follows openPanel directly, so setting the state to null is what closes
             // the overlay.
-            androidx.compose.animation.a_2.c((SettingType) openPanel.getValue() != null, null,
+            androidx.compose.animation.a_2.c(openPanel.getValue() != null, null,
                     n.E_2.a(o.d_2.m(160, 0, null, 6), 2), n.E_2.b(o.d_2.m(140, 0, null, 6), 2), null,
                     Y.b_2.b(623040206, new AnimatedSpeedMenu(playbackSpeed, introSkipSeconds, outroSkipSeconds,
                             sleepTimerMinutes, nowPlaying, overlayLocked, callbacks, openPanel), composer),
@@ -669,7 +668,6 @@ public abstract class PlayerUiKt {
             // The "--:--" placeholder marks an unknown duration and disables the slider.
             // durationText must be non-null, because equals is called on it.
             boolean enabled = !durationText.equals("--:--");
-            o0_2 sliderDefaults = o0_2.a_3;
             long inactiveTrack = j0.q_2.d(4293060848L);
             long disabledInactiveTrack = j0.q_2.d(4293060848L);
             long primary = PlayerUiKt.PRIMARY_COLOR;
@@ -826,37 +824,36 @@ public abstract class PlayerUiKt {
     }
 
     /**
-     * useAlternatePreset only chooses which preset the reset button restores. The slider and the
-     * steppers are limited to 0 to 120.
+     * countFromEnd only chooses whether "set to the current position" takes the time played or the
+     * time left. The slider and the steppers are limited to 0 to 120.
      */
-    public static final void MinuteStepper(int seconds, int presetSeconds, int alternatePresetSeconds,
-            boolean useAlternatePreset, x3.c_2 onConfirm, Q.p_2 composer, int changed) {
+    public static final void SkipTimeControl(int seconds, int positionSeconds, int durationSeconds,
+            boolean countFromEnd, x3.c_2 onConfirm, Q.p_2 composer, int changed) {
         composer.S(-790814566);
-        int dirty = changed | (composer.d(seconds) ? 4 : 2) | (composer.d(presetSeconds) ? 32 : 16)
-                | (composer.d(alternatePresetSeconds) ? 256 : 128) | (composer.h(onConfirm) ? 16384 : 8192);
-        // 0x2493 covers slots 0 to 4. Slot 3 (useAlternatePreset) is filled from composer only
+        int dirty = changed | (composer.d(seconds) ? 4 : 2) | (composer.d(positionSeconds) ? 32 : 16)
+                | (composer.d(durationSeconds) ? 256 : 128) | (composer.h(onConfirm) ? 16384 : 8192);
+        // 0x2493 covers slots 0 to 4. Slot 3 (countFromEnd) is filled from composer only
         // when changed leaves it open.
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(useAlternatePreset) ? 2048 : 1024;
+            dirty |= composer.g(countFromEnd) ? 2048 : 1024;
         }
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-584447275);
-            int secondsChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            boolean secondsChanged = (dirty & 0xe) == 4;
             Object cachedValue = composer.G();
             P_2 empty = Q.l_2.a;
             // The slider state is replaced with a fresh one built from seconds only when the
             // seconds slot holds 4 or no state is stored yet. Otherwise the value being edited is
             // kept across passes.
-            if (secondsChanged != 0 || cachedValue == empty) {
+            if (secondsChanged || cachedValue == empty) {
                 // 0 and 120 match the slider range and the "0s" and "120s" end labels drawn below.
                 cachedValue = Q.d_2.I((float) W3.l_2.s(seconds, 0, 120), P_2.o);
                 composer.a0(cachedValue);
             }
             W_2 valueState = (W_2) cachedValue;
             composer.p(false);
-            u.a_2 start = u.i_2.a;
             u.f_2 columnSpacing = new u.f_2(12);
             c0.l_2 companion = c0.l_2.a;
             w_2 columnPolicy = u.u_2.a(columnSpacing, c0.b_2.v, composer, 6);
@@ -933,7 +930,6 @@ public abstract class PlayerUiKt {
             p0.f_2 removeIcon = W3.d_2.g;
             if (removeIcon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G.a;
                 U_2 fill = new U_2(v_2.b);
                 ArrayList path = new ArrayList<>(32);
                 path.add(new p0.n_2(19.0F, 13.0F));
@@ -960,8 +956,7 @@ public abstract class PlayerUiKt {
             composer.p(false);
             StepperIconButton(removeIcon, canDecrease, onDecrease, composer, 0);
             float sliderValue = ((Number) valueState.getValue()).floatValue();
-            B3.a_2 valueRange = new B3.a_2(0.0F, 120.0F);
-            o0_2 sliderDefaults = o0_2.a_3;
+            ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, 120.0F);
             long inactiveTrack = j0.q_2.d(4293060848L);
             long primary = PlayerUiKt.PRIMARY_COLOR;
             N.g0_2 sliderColors = o0_2.c(primary, primary, inactiveTrack, 0L, 0L, 0L, composer, 1012);
@@ -980,7 +975,6 @@ public abstract class PlayerUiKt {
             p0.f_2 addIcon = a.a_2.b;
             if (addIcon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G.a;
                 U_2 fill = new U_2(v_2.b);
                 I1.c_2 path = new I1.c_2(5);
                 path.r(19.0F, 13.0F);
@@ -1032,20 +1026,20 @@ public abstract class PlayerUiKt {
             }
             Q.d_2.P(composer, buttonsMaterialized, setModifier);
             composer.Q(1254822101);
-            // The reset lambda is rebuilt when the presetSeconds slot holds 32, the
-            // alternatePresetSeconds slot holds 256, the useAlternatePreset slot holds 2048, or
+            // The set-current lambda is rebuilt when the positionSeconds slot holds 32, the
+            // durationSeconds slot holds 256, the countFromEnd slot holds 2048, or
             // valueState is reported changed.
-            boolean resetInvalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+            boolean setCurrentInvalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | composer.f(valueState);
-            Object cachedReset = composer.G();
-            if (resetInvalid || cachedReset == empty) {
-                cachedReset = new ProgressAnimator(useAlternatePreset, alternatePresetSeconds, presetSeconds,
+            Object cachedSetCurrent = composer.G();
+            if (setCurrentInvalid || cachedSetCurrent == empty) {
+                cachedSetCurrent = new ProgressAnimator(countFromEnd, durationSeconds, positionSeconds,
                         valueState);
-                composer.a0(cachedReset);
+                composer.a0(cachedSetCurrent);
             }
-            x3.a_2 onReset = (x3.a_2) cachedReset;
+            x3.a_2 onSetCurrent = (x3.a_2) cachedSetCurrent;
             composer.p(false);
-            a0_2.d(onReset, J.a(), false, null, null, null, DialogButtonStyles.setCurrentStyle, composer,
+            a0_2.d(onSetCurrent, J.a(), false, null, null, null, DialogButtonStyles.setCurrentLabel, composer,
                     805306368);
             composer.Q(1254839004);
             // The apply lambda captures onConfirm, so it is rebuilt when that slot holds 16384.
@@ -1059,13 +1053,13 @@ public abstract class PlayerUiKt {
             x3.a_2 onApply = (x3.a_2) cachedApply;
             composer.p(false);
             a0_2.d(onApply, androidx.compose.foundation.a_2.b(J.a(), primary, A.e_2.a(999)), false, null, null, null,
-                    DialogButtonStyles.confirmStyle, composer, 805306368);
+                    DialogButtonStyles.confirmLabel, composer, 805306368);
             composer.p(true);
             composer.p(true);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CounterSection(seconds, presetSeconds, alternatePresetSeconds, useAlternatePreset,
+            scope.d = new CounterSection(seconds, positionSeconds, durationSeconds, countFromEnd,
                     onConfirm, changed);
         }
     }
@@ -1075,7 +1069,6 @@ public abstract class PlayerUiKt {
      * item while syncing is false.
      */
     public static final void SyncStatus(boolean syncing, String message, Q.p_2 composer, int changed) {
-        String text = message;
         composer.S(-361129177);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1102,7 +1095,7 @@ public abstract class PlayerUiKt {
             // While syncing, message is ignored and a fixed text is shown.
             String statusText = syncing
                     ? "\u6b63\u5728\u540c\u6b65\u4e66\u5e93\u4e0e\u64ad\u653e\u72b6\u6001"
-                    : message == null ? "" : text;
+                    : message == null ? "" : message;
             // The background colour depends only on syncing, not on the message.
             long background = j0.q_2.d(syncing ? 4293916415L : 4294894306L);
             c0.o_2 statusModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
@@ -1363,7 +1356,6 @@ public abstract class PlayerUiKt {
             composer.L();
         } else {
             c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            u.a_2 start = u.i_2.a;
             u.I rowPolicy = H.a(new u.f_2(8), c0.b_2.s, composer, 6);
             int compositeKey = composer.P;
             g0_2 localMap = composer.m();
@@ -1386,9 +1378,8 @@ public abstract class PlayerUiKt {
             p0.f_2 speedIcon = A3.a_2.c;
             if (speedIcon == null) {
                 p0.e_2 builder = new p0.e_2("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G.a;
-                long black;
-                U_2 fill = new U_2(black = v_2.b);
+                long black = v_2.b;
+                U_2 fill = new U_2(black);
                 ArrayList dialPath = new ArrayList<>(32);
                 dialPath.add(new p0.n_2(20.38F, 8.57F));
                 dialPath.add(new u_2(-1.23F, 1.85F));
@@ -1427,10 +1418,10 @@ public abstract class PlayerUiKt {
             // which never equals 1048576. On that path each lambda is created only when G()
             // returns the Q.l_2.a marker.
             int openPanelFlags = 0x380000 & dirty;
-            int speedInvalid = openPanelFlags == 1048576 ? 1 : 0;
+            boolean speedInvalid = openPanelFlags == 1048576;
             Object cachedSpeed = composer.G();
             P_2 empty = Q.l_2.a;
-            if (speedInvalid != 0 || cachedSpeed == empty) {
+            if (speedInvalid || cachedSpeed == empty) {
                 cachedSpeed = new ActionSelectorLambda(onOpenPanel, 3);
                 composer.a0(cachedSpeed);
             }
@@ -1466,9 +1457,9 @@ public abstract class PlayerUiKt {
             boolean introActive = introSkipSeconds > 0;
             c0.o_2 introModifier = J.a();
             composer.Q(1207780017);
-            int introInvalid = openPanelFlags == 1048576 ? 1 : 0;
+            boolean introInvalid = openPanelFlags == 1048576;
             Object cachedIntro = composer.G();
-            if (introInvalid != 0 || cachedIntro == empty) {
+            if (introInvalid || cachedIntro == empty) {
                 cachedIntro = new ActionSelectorLambda(onOpenPanel, 4);
                 composer.a0(cachedIntro);
             }
@@ -1501,9 +1492,9 @@ public abstract class PlayerUiKt {
             boolean outroActive = outroSkipSeconds > 0;
             c0.o_2 outroModifier = J.a();
             composer.Q(1207794577);
-            int outroInvalid = openPanelFlags == 1048576 ? 1 : 0;
+            boolean outroInvalid = openPanelFlags == 1048576;
             Object cachedOutro = composer.G();
-            if (outroInvalid != 0 || cachedOutro == empty) {
+            if (outroInvalid || cachedOutro == empty) {
                 cachedOutro = new ActionSelectorLambda(onOpenPanel, 5);
                 composer.a0(cachedOutro);
             }
@@ -1514,7 +1505,6 @@ public abstract class PlayerUiKt {
             p0.f_2 timerIcon = W3.l_2.b;
             if (timerIcon == null) {
                 p0.e_2 builder = new p0.e_2("Outlined.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G.a;
                 U_2 fill = new U_2(v_2.b);
                 I1.c_2 path = new I1.c_2(5);
                 path.r(11.99F, 2.0F);
@@ -1572,9 +1562,9 @@ public abstract class PlayerUiKt {
             boolean timerActive = sleepTimerMinutes > 0;
             c0.o_2 timerModifier = J.a();
             composer.Q(1207809617);
-            int timerInvalid = openPanelFlags == 1048576 ? 1 : 0;
+            boolean timerInvalid = openPanelFlags == 1048576;
             Object cachedTimer = composer.G();
-            if (timerInvalid != 0 || cachedTimer == empty) {
+            if (timerInvalid || cachedTimer == empty) {
                 cachedTimer = new ActionSelectorLambda(onOpenPanel, 2);
                 composer.a0(cachedTimer);
             }
@@ -1586,7 +1576,6 @@ public abstract class PlayerUiKt {
             if (chaptersIcon == null) {
                 p0.e_2 builder = new p0.e_2("AutoMirrored.Rounded.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
-                int fillType = G.a;
                 U_2 fill = new U_2(v_2.b);
                 I1.c_2 path = new I1.c_2(5);
                 path.r(14.0F, 6.0F);
@@ -1651,8 +1640,8 @@ public abstract class PlayerUiKt {
             return String.valueOf((int) speed);
         }
         // A fractional speed is first formatted to two decimals, for example 1.5 becomes "1.50".
-        // E3.f_2.u0 is then applied with '0' and then with '.'.
-        return E3.f_2.u0(E3.f_2.u0(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)), '0'),
+        // Trailing '0's and then a trailing '.' are trimmed.
+        return StringsKt.trimEnd(StringsKt.trimEnd(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)), '0'),
                 '.');
     }
 }
