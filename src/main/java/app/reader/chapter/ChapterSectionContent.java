@@ -11,19 +11,19 @@ import runtime.ComposerScope;
  * Restart lambda for pageGroup.
  */
 public final class ChapterSectionContent implements x3.e_2 {
-  public final int items;
-  public final int onSelect;
-  public final LazyListState index;
-  public final Function1 onClick;
+  public final int size;
+  public final int selectedPage;
+  public final LazyListState scrollState;
+  public final Function1 onSelect;
 
   /**
    * The variant argument is not stored, so every instance behaves the same.
    */
-  public ChapterSectionContent(int items, int onSelect, LazyListState index, Function1 onClick, int variant) {
-    this.items = items;
+  public ChapterSectionContent(int size, int selectedPage, LazyListState scrollState, Function1 onSelect, int variant) {
+    this.size = size;
+    this.selectedPage = selectedPage;
+    this.scrollState = scrollState;
     this.onSelect = onSelect;
-    this.index = index;
-    this.onClick = onClick;
   }
 
   @Override // functions.Function2
@@ -31,7 +31,7 @@ public final class ChapterSectionContent implements x3.e_2 {
     ComposerScope composerScope = (ComposerScope) composer;
     // Unlike the other restart lambdas, no captured flags are kept, so this always passes 1.
     int flags = ComposeRuntimeOps.updateChangedFlags(1);
-    ChapterComposables.pageGroup(this.items, this.onSelect, (lazy.ScrollState) this.index, this.onClick, composerScope, flags);
+    ChapterComposables.pageGroup(this.size, this.selectedPage, (lazy.ScrollState) this.scrollState, this.onSelect, composerScope, flags);
     return Unit.INSTANCE;
   }
 }

@@ -18,18 +18,17 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 
 /**
- * One rounded button per page of 100 entries. items is the total entry count and onSelect is the
- * selected page.
+ * One rounded button per page of 100 entries.
  */
-public final class ChapterItemContent implements x3.g_2 {
-  public final int items;
-  public final int onSelect;
-  public final Function1 navigator;
+public final class PageButtonContent implements x3.g_2 {
+  public final int chapterCount;
+  public final int selectedPage;
+  public final Function1 onPageClick;
 
-  public ChapterItemContent(int items, int onSelect, Function1 navigator) {
-    this.items = items;
-    this.onSelect = onSelect;
-    this.navigator = navigator;
+  public PageButtonContent(int chapterCount, int selectedPage, Function1 onPageClick) {
+    this.chapterCount = chapterCount;
+    this.selectedPage = selectedPage;
+    this.onPageClick = onPageClick;
   }
 
   @Override // functions.Function4
@@ -51,11 +50,11 @@ public final class ChapterItemContent implements x3.g_2 {
       // Each page covers 100 entries.
       int offset = page * 100;
       int first = offset + 1;
-      // The last page is clipped to the total: with items 250, page 2 spans entries 201 to 250.
-      int last = Math.min(this.items, offset + 100);
-      boolean selected = this.onSelect == page;
+      // The last page is clipped to the total: with 250 chapters, page 2 spans entries 201 to 250.
+      int last = Math.min(this.chapterCount, offset + 100);
+      boolean selected = this.selectedPage == page;
       composerScope.startReplaceGroup(-100363248);
-      Function1 onClick = this.navigator;
+      Function1 onClick = this.onPageClick;
       // The click action is rebuilt when the page or onClick changes. Otherwise the remembered
       // instance is reused.
       boolean invalid = ((flags & 112) == 32) | composerScope.changed(onClick);
