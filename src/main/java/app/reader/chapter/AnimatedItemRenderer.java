@@ -26,15 +26,15 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
     public final int kind;
     public final List items;
     public final W_2 visible;
-    public final boolean enabled;
+    public final boolean compact;
     public final Function1 onClick;
 
-    public AnimatedItemRenderer(List items, W_2 visible, boolean enabled, Function1 onClick, int kind) {
+    public AnimatedItemRenderer(List items, W_2 visible, boolean compact, Function1 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
         this.visible = visible;
-        this.enabled = enabled;
+        this.compact = compact;
         this.onClick = onClick;
     }
 
@@ -42,7 +42,7 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
     public final Object invoke(Object obj, Object obj0, Object obj1, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Function1 onClick = this.onClick;
-        boolean enabled = this.enabled;
+        boolean compact = this.compact;
         List items = this.items;
         P_2 marker = Q.l_2.a;
         O0_2 visible = this.visible;
@@ -79,20 +79,20 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
                     composer.Q(1864419788);
                     // A value equal to marker means the slot is still empty. The mapper is stored
                     // once, and later passes reuse the stored value.
-                    Object obj3 = composer.G();
-                    if (obj3 == marker) {
-                        obj3 = DivideByEightMapper.instance;
-                        composer.a0(obj3);
+                    Object mapper = composer.G();
+                    if (mapper == marker) {
+                        mapper = DivideByEightMapper.instance;
+                        composer.a0(mapper);
                     }
 
                     // Closes the group opened by Q(1864419788). Each Q here is paired with one
                     // p(false).
                     composer.p(false);
-                    a0.c_2 handler = new a0.c_2((Function1)obj3, 2);
+                    a0.c_2 handler = new a0.c_2((Function1)mapper, 2);
                     a_2.c(value, null,
                             animEnter.a(new J(new V_2(null, new T_2(handler, spec1), null, null, null, 61)))
                             .a(E_2.c(o.d_2.m(220, offset, null, 4), 0.98f)), null, null,
-                            Y.b_2.b(-451558902, new ChapterContentComposable(itemUi, enabled, (functions.Function1) onClick,0), composer),
+                            Y.b_2.b(-451558902, new ChapterContentComposable(itemUi, compact, (functions.Function1) onClick,0), composer),
                             composer, 196608, 26);
                     // Closes the outer group opened by Q(1962176509).
                     composer.p(false);
@@ -130,18 +130,18 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
                     h0_2 spec3 = o.d_2.m(220, offset, null, 4);
 
                     composer.Q(915323565);
-                    Object obj3 = composer.G();
-                    if (obj3 == marker) {
-                        obj3 = DivideByEightMapper.instanceAlt;
-                        composer.a0(obj3);
+                    Object mapper = composer.G();
+                    if (mapper == marker) {
+                        mapper = DivideByEightMapper.instanceAlt;
+                        composer.a0(mapper);
                     }
 
                     composer.p(false);
-                    a0.c_2 handler2 = new a0.c_2((Function1)obj3, 2);
+                    a0.c_2 handler2 = new a0.c_2((Function1)mapper, 2);
                     a_2.b(value2, null,
                             animEnter2.a(new J(new V_2(null, new T_2(handler2, spec3), null, null, null, 61)))
                             .a(E_2.c(o.d_2.m(220, offset, null, 4), 0.98f)), null, null,
-                            Y.b_2.b(-1281540995, new ChapterContentComposable(itemUi2, enabled, (functions.Function1) onClick,1), composer),
+                            Y.b_2.b(-1281540995, new ChapterContentComposable(itemUi2, compact, (functions.Function1) onClick,1), composer),
                             composer, 1572864);
                     composer.p(false);
 

@@ -19,34 +19,34 @@ import w.A_2;
 
 public final class BoxWithConstraintsContent implements x3.f_2 {
     public final boolean compact;
-    public final A_2 state;
+    public final A_2 gridState;
     public final List items;
-    public final W_2 selection;
+    public final W_2 visible;
     public final Function1 onItemClick;
 
-    public BoxWithConstraintsContent(boolean compact, A_2 state, List items, W_2 selection, Function1 onItemClick) {
+    public BoxWithConstraintsContent(boolean compact, A_2 gridState, List items, W_2 visible, Function1 onItemClick) {
         this.compact = compact;
-        this.state = state;
+        this.gridState = gridState;
         this.items = items;
-        this.selection = selection;
+        this.visible = visible;
         this.onItemClick = onItemClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        u.t_2 $this$BoxWithConstraints = (u.t_2)obj;
-        Q.p_2 $composer = (Q.p_2)obj1;
-        int $changed = ((Number)obj2).intValue();
-        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f($this$BoxWithConstraints) ? 4 : 2);
+        u.t_2 constraintsScope = (u.t_2)obj;
+        Q.p_2 composer = (Q.p_2)obj1;
+        int changed = ((Number)obj2).intValue();
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(constraintsScope) ? 4 : 2);
         }
 
         // Skip when the inputs are unchanged and the composer allows skipping
-        if (($dirty & 19) != 18 || !$composer.x()) {
+        if ((dirty & 19) != 18 || !composer.x()) {
             // A b() value of at least 600 gives two columns, while 599.9 still gives one.
-            boolean expanded = $this$BoxWithConstraints.b() >= 600.0f;
+            boolean expanded = constraintsScope.b() >= 600.0f;
             int cols = (!expanded ? 1 : 2);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             w.b_2 span = new w.b_2(cols);
@@ -60,27 +60,27 @@ public final class BoxWithConstraintsContent implements x3.f_2 {
             float hSpacing = this.compact ? 6 : 10;
             u.f_2 hSpacingDp = new u.f_2(hSpacing);
 
-            $composer.Q(-2063348830);
-            // The builder is rebuilt when items, selection, compact or onItemClick differs, or
+            composer.Q(-2063348830);
+            // The builder is rebuilt when items, visible, compact or onItemClick differs, or
             // when nothing is stored yet. Otherwise the stored builder is reused, so every value
             // it captures must be checked here.
-            boolean changed = $composer.h(this.items);
-            changed |= $composer.f(this.selection);
-            changed |= $composer.g(this.compact);
-            changed |= $composer.f(this.onItemClick);
-            Object rememberedValue = $composer.G();
-            if (changed || rememberedValue == Q.l_2.a) {
-                rememberedValue = new ChapterLazyListBuilder(this.items, (runtime.ComposeState) this.selection, this.compact, (functions.Function1) this.onItemClick,1);
-                $composer.a0(rememberedValue);
+            boolean invalid = composer.h(this.items);
+            invalid |= composer.f(this.visible);
+            invalid |= composer.g(this.compact);
+            invalid |= composer.f(this.onItemClick);
+            Object rememberedValue = composer.G();
+            if (invalid || rememberedValue == Q.l_2.a) {
+                rememberedValue = new ChapterLazyListBuilder(this.items, (runtime.ComposeState) this.visible, this.compact, (functions.Function1) this.onItemClick,1);
+                composer.a0(rememberedValue);
             }
 
             Function1 lazyBuilder = (Function1) rememberedValue;
 
             // Closes the group opened by Q(-2063348830) before the list call.
-            $composer.p(false);
-            x_2.a(span, fillElement, this.state, padding, hSpacingDp, vSpacingDp, null, false, lazyBuilder,  $composer, 48);
+            composer.p(false);
+            x_2.a(span, fillElement, this.gridState, padding, hSpacingDp, vSpacingDp, null, false, lazyBuilder,  composer, 48);
         } else {
-            $composer.L();
+            composer.L();
         }
 
         return Unit.INSTANCE;

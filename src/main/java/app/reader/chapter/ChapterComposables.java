@@ -169,13 +169,10 @@ public abstract class ChapterComposables {
             CornerShape cornerShape = CornerShapes.rounded(cornerRadius);
             SolidColorBrush solidColorBrush = new SolidColorBrush(borderColor);
             Modifier borderModifier = NavigationBarItem.border(backgroundModifier, borderWidth, solidColorBrush, cornerShape);
-            final Function0 function0 = onClick;
-            final CardHoverState cardHoverState2 = cardHoverState;
-
             // The click handler sits inside the border and background and is built on the
             // remembered interaction state. That shared state is what lets presses here drive the
             // scale animation above.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.d(borderModifier, cardHoverState2, null, false, null, function0, 28);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(borderModifier, cardHoverState, null, false, null, onClick, 28);
             // Compact cards pad 12 by 10 instead of 16 by 14.
             float horizontalPadding = compact ? (float) 12 : 16;
             float verticalPadding = compact ? (float) 10 : (float) 14;
@@ -362,13 +359,13 @@ public abstract class ChapterComposables {
     }
 
 
-    public static final void chapterList(final int changed, ComposerScope composer, final Modifier modifier, final ArrayList filteredIndices, final Function1 onSelect, boolean compact) {
+    public static final void chapterList(final int changed, ComposerScope composer, final Modifier modifier, final ArrayList chapters, final Function1 onSelect, boolean compact) {
         composer.startRestartGroup(1156730483);
         int dirty;
         // Flags are only computed for a slot whose caller bits are 0, meaning the caller gave no
-        // certainty. Slots: filteredIndices 0-2, modifier 3-5, onSelect 6-8, compact 9-11.
+        // certainty. Slots: chapters 0-2, modifier 3-5, onSelect 6-8, compact 9-11.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(filteredIndices) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(chapters) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -384,20 +381,20 @@ public abstract class ChapterComposables {
             composer.startReplaceGroup(1880501762);
             // The empty path closes its replace group and the restart group and sets the restart
             // block itself before returning. Skipping any of these would leave groups unbalanced.
-            if (filteredIndices.isEmpty()) {
+            if (chapters.isEmpty()) {
                 // (dirtyAll >> 3) & 14 moves modifier's flags from bits 3-5 into emptyState's
                 // first slot.
                 emptyState(modifier, composer, (dirtyAll >> 3) & 14);
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ChapterListFunction(filteredIndices, modifier, onSelect, compact, changed, 0);
+                    scope.updateBlock = new ChapterListFunction(chapters, modifier, onSelect, compact, changed, 0);
                 }
                 return;
             } else {
                 composer.end(false);
                 ScrollState listState = ScrollStates.remember(composer);
-                ScopeHolder declaredScope = ScopeFactory.remember(composer);
+                ScopeHolder gridState = ScopeFactory.remember(composer);
                 ScrollState pageRowState = ScrollStates.remember(composer);
                 // The coroutine scope is created once and kept across recompositions, so callbacks
                 // that capture it stay valid.
@@ -410,7 +407,7 @@ public abstract class ChapterComposables {
                 }
                 ScopeSource coroutineScope = ((ScopeState) scopeValue).scope;
                 // Position of the current chapter, or 0 when none is marked.
-                Iterator iterator = filteredIndices.iterator();
+                Iterator iterator = chapters.iterator();
                 int currentIndex = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -437,7 +434,7 @@ public abstract class ChapterComposables {
                 // The page initializer is replaced whenever the current chapter's position
                 // changes, so it captures the latest index.
                 if (indexChanged || pageInit == empty) {
-                    pageInit = new ChapterTitleSupplier(currentIndex);
+                    pageInit = new InitialPageSupplier(currentIndex);
                     composer.updateRememberedValue(pageInit);
                 }
                 Function0 pageInitializer = (Function0) pageInit;
@@ -446,10 +443,10 @@ public abstract class ChapterComposables {
 
                 // Each page shows at most a hundred chapters. A page past the end of a shorter
                 // list shows the last page.
-                int startIndex = Math.min(pageState.getIntValue(), (filteredIndices.size() - 1) / 100) * 100;
+                int startIndex = Math.min(pageState.getIntValue(), (chapters.size() - 1) / 100) * 100;
                 // For example, page 2 of 250 items covers 200 up to 250, giving 50 items.
-                int endIndex = Math.min(filteredIndices.size(), startIndex + 100);
-                List list = filteredIndices.subList(startIndex, endIndex);
+                int endIndex = Math.min(chapters.size(), startIndex + 100);
+                List list = chapters.subList(startIndex, endIndex);
                 Object[] itemKeys = new Object[]{pageState.getIntValue(), list.size()};
                 composer.startReplaceGroup(1880525952);
                 Object itemInit = composer.rememberedValue();
@@ -459,34 +456,34 @@ public abstract class ChapterComposables {
                 }
                 Function0 itemInitializer = (Function0) itemInit;
                 composer.end(false);
-                ComposeState itemState = (ComposeState) android.support.v4.media.session.b_2.E(itemKeys, null, itemInitializer, composer, 3072, 6);
+                ComposeState visible = (ComposeState) android.support.v4.media.session.b_2.E(itemKeys, null, itemInitializer, composer, 3072, 6);
 
-                // The save effect is keyed on the current index and the total size. Its block is
-                // rebuilt only when the captured list, initial page or page state change.
+                // The initial-page effect is keyed on the current index and the total size. Its block
+                // is rebuilt only when the captured list, initial page or page state change.
                 Object selectedKey = currentIndex;
-                Object totalKey = filteredIndices.size();
+                Object totalKey = chapters.size();
                 composer.startReplaceGroup(1880528504);
-                boolean saveChanged = composer.changedInstance(filteredIndices);
-                saveChanged = composer.changedInt(initialPage) | saveChanged;
-                saveChanged = composer.changedObject(pageState) | saveChanged;
-                Object saveEffect = composer.rememberedValue();
-                if (saveChanged || saveEffect == empty) {
-                    saveEffect = new ChapterSaveEffect(filteredIndices, initialPage, pageState, null);
-                    composer.updateRememberedValue(saveEffect);
+                boolean initialPageChanged = composer.changedInstance(chapters);
+                initialPageChanged = composer.changedInt(initialPage) | initialPageChanged;
+                initialPageChanged = composer.changedObject(pageState) | initialPageChanged;
+                Object initialPageEffect = composer.rememberedValue();
+                if (initialPageChanged || initialPageEffect == empty) {
+                    initialPageEffect = new InitialPageEffect(chapters, initialPage, pageState, null);
+                    composer.updateRememberedValue(initialPageEffect);
                 }
-                Function2 saveBlock = (Function2) saveEffect;
+                Function2 initialPageBlock = (Function2) initialPageEffect;
                 composer.end(false);
-                ComposeRuntimeOps.launchedEffect(selectedKey, totalKey, saveBlock, composer);
+                ComposeRuntimeOps.launchedEffect(selectedKey, totalKey, initialPageBlock, composer);
                 // The scroll effect is keyed on the page number and its item count. A different
                 // page or page length reruns it against the same list state.
                 Object pageKey = pageState.getIntValue();
                 Object pageSizeKey = list.size();
                 composer.startReplaceGroup(1880536082);
                 boolean scrollChanged = composer.changedObject(listState);
-                scrollChanged = composer.changedObject(declaredScope) | scrollChanged;
+                scrollChanged = composer.changedObject(gridState) | scrollChanged;
                 Object scrollEffect = composer.rememberedValue();
                 if (scrollChanged || scrollEffect == empty) {
-                    scrollEffect = new ScrollToChapter(listState, declaredScope, null);
+                    scrollEffect = new ScrollToChapter(listState, gridState, null);
                     composer.updateRememberedValue(scrollEffect);
                 }
                 Function2 scrollBlock = (Function2) scrollEffect;
@@ -496,14 +493,14 @@ public abstract class ChapterComposables {
                 // The sync effect is keyed on page and total count and captures the page-row
                 // scroll state, separate from the list's own scroll state.
                 int syncPage = pageState.getIntValue();
-                int syncTotal = filteredIndices.size();
+                int syncTotal = chapters.size();
                 composer.startReplaceGroup(1880540447);
-                boolean syncChanged = composer.changedInstance(filteredIndices);
+                boolean syncChanged = composer.changedInstance(chapters);
                 syncChanged = composer.changedObject(pageRowState) | syncChanged;
                 syncChanged = composer.changedObject(pageState) | syncChanged;
                 Object syncEffect = composer.rememberedValue();
                 if (syncChanged || syncEffect == empty) {
-                    syncEffect = new ChapterSyncEffect(filteredIndices, pageRowState, pageState, null);
+                    syncEffect = new ChapterSyncEffect(chapters, pageRowState, pageState, null);
                     composer.updateRememberedValue(syncEffect);
                 }
                 Function2 syncBlock = (Function2) syncEffect;
@@ -514,10 +511,10 @@ public abstract class ChapterComposables {
                 int loadPage = pageState.getIntValue();
                 int loadCount = list.size();
                 composer.startReplaceGroup(1880550188);
-                boolean itemStateChanged = composer.changedObject(itemState);
+                boolean visibleChanged = composer.changedObject(visible);
                 Object loadEffect = composer.rememberedValue();
-                if (itemStateChanged || loadEffect == empty) {
-                    loadEffect = new ChapterLoadEffect(itemState, null);
+                if (visibleChanged || loadEffect == empty) {
+                    loadEffect = new ChapterLoadEffect(visible, null);
                     composer.updateRememberedValue(loadEffect);
                 }
                 Function2 loadBlock = (Function2) loadEffect;
@@ -548,7 +545,7 @@ public abstract class ChapterComposables {
                 }
                 ComposeRuntimeOps.update(composer, materializedColumn, ComposeNodeFunctions.SET_MODIFIER);
 
-                int chapterCount = filteredIndices.size();
+                int chapterCount = chapters.size();
                 int currentPage = pageState.getIntValue();
 
                 // The page-selection callback is rebuilt whenever any captured state or scope
@@ -557,10 +554,10 @@ public abstract class ChapterComposables {
                 boolean navChanged = composer.changedObject(pageState);
                 navChanged = composer.changedInstance(coroutineScope) | navChanged;
                 navChanged = composer.changedObject(listState) | navChanged;
-                navChanged = composer.changedObject(declaredScope) | navChanged;
+                navChanged = composer.changedObject(gridState) | navChanged;
                 Object navigation = composer.rememberedValue();
                 if (navChanged || navigation == empty) {
-                    NavigationCallback nav = new NavigationCallback(coroutineScope, pageState, listState, declaredScope, 1);
+                    NavigationCallback nav = new NavigationCallback(coroutineScope, pageState, listState, gridState, 1);
                     navigation = nav;
                     composer.updateRememberedValue(nav);
                 }
@@ -572,10 +569,10 @@ public abstract class ChapterComposables {
                 pageGroup(chapterCount, currentPage, pageRowState, onPageSelected, composer, 0);
                 Spacer.spacer(composer, SizeKt.c(ModifierCompanion.INSTANCE, 8));
                 // Larger lists lay out their content inside a box with constraints.
-                if (filteredIndices.size() >= 24) {
+                if (chapters.size() >= 24) {
                     composer.startReplaceGroup(-1282466975);
                     Spacer.boxWithConstraints(fillMaxSize, null, false,
-                            ComposableLambdaHelper.composableLambda(-547829012, new BoxWithConstraintsContent(compact, declaredScope, list, itemState, onSelect), composer),
+                            ComposableLambdaHelper.composableLambda(-547829012, new BoxWithConstraintsContent(compact, gridState, list, visible, onSelect), composer),
                             composer, 3078, 6);
                     composer.end(false);
                 } else {
@@ -584,13 +581,13 @@ public abstract class ChapterComposables {
                     Padding listPadding = new Padding(8, 4, 8, 4);
                     SpacedArrangement arrangement = new SpacedArrangement(10);
                     composer.startReplaceGroup(-595496929);
-                    // The list builder is rebuilt when the page slice, item state, compact (flags
+                    // The list builder is rebuilt when the page slice, visible, compact (flags
                     // 7168 == 2048) or onSelect (flags 896 == 256) change.
-                    boolean contentChanged = composer.changedInstance(list) | composer.changedObject(itemState);
+                    boolean contentChanged = composer.changedInstance(list) | composer.changedObject(visible);
                     contentChanged = contentChanged | ((dirtyAll & 7168) == 2048) | ((dirtyAll & 896) == 256);
                     Object listContent = composer.rememberedValue();
                     if (contentChanged || listContent == empty) {
-                        listContent = new ChapterLazyListBuilder(list, itemState, compact, onSelect, 0);
+                        listContent = new ChapterLazyListBuilder(list, visible, compact, onSelect, 0);
                         composer.updateRememberedValue(listContent);
                     }
                     Function1 listBuilder = (Function1) listContent;
@@ -608,7 +605,7 @@ public abstract class ChapterComposables {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChapterListFunction(filteredIndices, modifier, onSelect, compact, changed, 1);
+            scope.updateBlock = new ChapterListFunction(chapters, modifier, onSelect, compact, changed, 1);
         }
     }
 
@@ -669,7 +666,7 @@ public abstract class ChapterComposables {
             AppText.text(
                     "\u6682\u65e0\u53ef\u64ad\u653e\u7ae0\u8282",
                     null,
-                    ColorFactory.color(4281549141L),
+                    mutedColor,
                     0L,
                     FontWeightValues.BOLD,
                     null,
@@ -691,7 +688,7 @@ public abstract class ChapterComposables {
             AppText.text(
                     "\u8bf7\u5148\u9009\u62e9\u4e00\u672c\u56fe\u4e66\u5e76\u7b49\u5f85\u961f\u5217\u52a0\u8f7d",
                     null,
-                    ColorFactory.color(4284773515L),
+                    secondaryTextColor,
                     0L,
                     null,
                     null,

@@ -59,27 +59,27 @@ import ui.node.NodeSetter;
 
 /**
  * Variants 0 and 1 show a chapter card inside AnimatedVisibility. Any other variant, which the
- * CarUiCallbacks constructor sets to 2, lays out the library pane and a card. index and onSelect
- * hold different types depending on the constructor.
+ * CarUiCallbacks constructor sets to 2, lays out the library pane and a card. itemOrState and
+ * callback hold different types depending on the constructor.
  */
 public final class ChapterContentComposable implements x3.f_2 {
   public final int variant;
-  public final boolean navigator;
-  public final Object index;
-  public final Object onSelect;
+  public final boolean compactOrTelevision;
+  public final Object itemOrState;
+  public final Object callback;
 
-  public ChapterContentComposable(CarUiCallbacks callbacks, CarUiState carUiState, boolean navigator) {
+  public ChapterContentComposable(CarUiCallbacks callbacks, CarUiState carUiState, boolean television) {
     this.variant = 2;
-    this.navigator = navigator;
-    this.index = carUiState;
-    this.onSelect = callbacks;
+    this.compactOrTelevision = television;
+    this.itemOrState = carUiState;
+    this.callback = callbacks;
   }
 
-  public ChapterContentComposable(ChapterItemUi chapterItemUi, boolean navigator, Function1 onSelect, int variant) {
+  public ChapterContentComposable(ChapterItemUi chapterItemUi, boolean compact, Function1 callback, int variant) {
     this.variant = variant;
-    this.index = chapterItemUi;
-    this.navigator = navigator;
-    this.onSelect = onSelect;
+    this.itemOrState = chapterItemUi;
+    this.compactOrTelevision = compact;
+    this.callback = callback;
   }
 
   @Override // functions.Function3
@@ -93,9 +93,9 @@ public final class ChapterContentComposable implements x3.f_2 {
         // Each variant uses its own group key. The remembered click task is rebuilt when the
         // callback or the item changes.
         composerScope.startReplaceGroup(585388611);
-        Function1 callback = (Function1) this.onSelect;
+        Function1 callback = (Function1) this.callback;
         boolean callbackChanged = composerScope.changed(callback);
-        ChapterItemUi item = (ChapterItemUi) this.index;
+        ChapterItemUi item = (ChapterItemUi) this.itemOrState;
         boolean invalid = callbackChanged | composerScope.changed(item);
         Object cached = composerScope.rememberedValue();
         if (invalid || cached == ComposerEmpty.EMPTY) {
@@ -105,7 +105,7 @@ public final class ChapterContentComposable implements x3.f_2 {
         }
         Function0 onClick = (Function0) cached;
         composerScope.end(false);
-        ChapterComposables.chapterCard(item, this.navigator, onClick, composerScope, 0);
+        ChapterComposables.chapterCard(item, this.compactOrTelevision, onClick, composerScope, 0);
         return Unit.INSTANCE;
       }
       case 1: {
@@ -114,9 +114,9 @@ public final class ChapterContentComposable implements x3.f_2 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         composerScope.startReplaceGroup(1864468132);
-        Function1 callback = (Function1) this.onSelect;
+        Function1 callback = (Function1) this.callback;
         boolean callbackChanged = composerScope.changed(callback);
-        ChapterItemUi item = (ChapterItemUi) this.index;
+        ChapterItemUi item = (ChapterItemUi) this.itemOrState;
         boolean invalid = callbackChanged | composerScope.changed(item);
         Object cached = composerScope.rememberedValue();
         if (invalid || cached == ComposerEmpty.EMPTY) {
@@ -125,7 +125,7 @@ public final class ChapterContentComposable implements x3.f_2 {
         }
         Function0 onClick = (Function0) cached;
         composerScope.end(false);
-        ChapterComposables.chapterCard(item, this.navigator, onClick, composerScope, 0);
+        ChapterComposables.chapterCard(item, this.compactOrTelevision, onClick, composerScope, 0);
         return Unit.INSTANCE;
       }
       default: {
@@ -146,23 +146,23 @@ public final class ChapterContentComposable implements x3.f_2 {
           float maxHeight = constraintsScope.maxHeight();
           // Small windows get tighter spacing and a wider card share.
           boolean compact = maxWidth < 1100.0f || maxHeight < 650.0f;
-          boolean navigator = this.navigator;
-          // Outer padding and the proportional card width apply only when navigator is true.
-          float outerPadding = navigator ? 24 : 0;
+          boolean television = this.compactOrTelevision;
+          // Outer padding and the proportional card width apply only on a television.
+          float outerPadding = television ? 24 : 0;
           // Compact layouts use a 10 gap between the pane and the card, and others use 16.
           float gap = compact ? 10 : 16;
           float cardWidth;
-          if (navigator) {
+          if (television) {
             float width = constraintsScope.maxWidth();
             float fraction = compact ? 0.4f : 0.36f;
             // For example, a width of 1200 (not compact) gives 432. A width of 800 (compact) gives
             // 320, raised to 380. A width of 1600 gives 576, lowered to 520.
             cardWidth = ((Dp) Ranges.coerceIn(new Dp(width * fraction), new Dp(380), new Dp(520))).value;
           } else {
-            // Without navigator the card is fixed at 440 whatever the window size.
+            // Off a television the card is fixed at 440 whatever the window size.
             cardWidth = 440;
           }
-          CarUiState carUiState = (CarUiState) this.index;
+          CarUiState carUiState = (CarUiState) this.itemOrState;
           ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
           Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, outerPadding);
           BoxState measurePolicy = BoxMeasurePolicy.of(Arrangements.TOP, Alignments.START, composerScope, 0);
@@ -190,9 +190,9 @@ public final class ChapterContentComposable implements x3.f_2 {
           // whether or not the pane is emitted.
           composerScope.startReplaceGroup(976659419);
           Side right = Side.Right;
-          CarUiCallbacks callbacks = (CarUiCallbacks) this.onSelect;
+          CarUiCallbacks callbacks = (CarUiCallbacks) this.callback;
           Side side = carUiState.driverSeatSide;
-          boolean showPane = this.navigator;
+          boolean showPane = this.compactOrTelevision;
           // The pane sits on the side away from the card.
           if (side == right) {
             // With the seat on the right, the order is pane, gap spacer, then card.

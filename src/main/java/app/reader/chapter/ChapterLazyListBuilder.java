@@ -16,29 +16,29 @@ import runtime.ComposeState;
 import runtime.lambdas.ComposableLambda;
 
 /**
- * Fills a LazyColumn when navigator is 0 and a LazyVerticalGrid for any other value. Each case
+ * Fills a LazyColumn when kind is 0 and a LazyVerticalGrid for any other value. Each case
  * adds one interval spanning the whole list.
  */
 public final class ChapterLazyListBuilder implements x3.c_2 {
-  public final int navigator;
+  public final int kind;
   public final List items;
-  public final ComposeState index;
-  public final boolean enabled;
+  public final ComposeState visible;
+  public final boolean compact;
   public final Function1 onSelect;
 
-  public ChapterLazyListBuilder(List items, ComposeState index, boolean enabled, Function1 onSelect, int navigator) {
-    this.navigator = navigator;
+  public ChapterLazyListBuilder(List items, ComposeState visible, boolean compact, Function1 onSelect, int kind) {
+    this.kind = kind;
     this.items = items;
-    this.index = index;
-    this.enabled = enabled;
+    this.visible = visible;
+    this.compact = compact;
     this.onSelect = onSelect;
   }
 
   @Override // functions.Function1
   public final Object invoke(Object receiver) {
-    // Any nonzero navigator treats the receiver as a grid scope, so a list scope would fail the
+    // Any nonzero kind treats the receiver as a grid scope, so a list scope would fail the
     // cast.
-    switch (this.navigator) {
+    switch (this.kind) {
       case 0: {
         LazyListScopeImpl listScope = (LazyListScopeImpl) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -49,12 +49,12 @@ public final class ChapterLazyListBuilder implements x3.c_2 {
         int size = list.size();
         ItemsBuilder keyFactory = new ItemsBuilder(15, keyLambda, list);
         IndexProbeFunction contentType = new IndexProbeFunction(1, list);
-        boolean enabled = this.enabled;
+        boolean compact = this.compact;
         Function1 onSelect = this.onSelect;
-        ComposeState state = this.index;
+        ComposeState visible = this.visible;
         // The list and grid paths pass different trailing variants, key factories and content-type
         // probes to their helpers.
-        AnimatedItemRenderer renderer = new AnimatedItemRenderer(list, state, enabled, onSelect, 1);
+        AnimatedItemRenderer renderer = new AnimatedItemRenderer(list, visible, compact, onSelect, 1);
         ComposableLambda content = new ComposableLambda(-1091073711, renderer, true);
         LazyListInterval interval = new LazyListInterval(keyFactory, contentType, content);
         listScope.intervals.addInterval(size, interval);
@@ -68,10 +68,10 @@ public final class ChapterLazyListBuilder implements x3.c_2 {
         int size = list.size();
         ItemsBuilder keyFactory = new ItemsBuilder(14, keyLambda, list);
         IndexProbeFunction contentType = new IndexProbeFunction(0, list);
-        boolean enabled = this.enabled;
+        boolean compact = this.compact;
         Function1 onSelect = this.onSelect;
-        ComposeState state = this.index;
-        AnimatedItemRenderer renderer = new AnimatedItemRenderer(list, state, enabled, onSelect, 0);
+        ComposeState visible = this.visible;
+        AnimatedItemRenderer renderer = new AnimatedItemRenderer(list, visible, compact, onSelect, 0);
         ComposableLambda content = new ComposableLambda(1229287273, renderer, true);
         // Every grid cell uses the default span.
         GridSpans span = GridSpans.DEFAULT;

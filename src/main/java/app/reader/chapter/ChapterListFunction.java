@@ -18,16 +18,16 @@ public final class ChapterListFunction implements x3.e_2 {
   public final ArrayList items;
   public final Modifier modifier;
   public final Function1 onSelect;
-  public final boolean enabled;
-  public final int index;
+  public final boolean compact;
+  public final int changedFlags;
 
-  public ChapterListFunction(ArrayList items, Modifier modifier, Function1 onSelect, boolean enabled, int index, int variant) {
+  public ChapterListFunction(ArrayList items, Modifier modifier, Function1 onSelect, boolean compact, int changedFlags, int variant) {
     this.variant = variant;
     this.items = items;
     this.modifier = modifier;
     this.onSelect = onSelect;
-    this.enabled = enabled;
-    this.index = index;
+    this.compact = compact;
+    this.changedFlags = changedFlags;
   }
 
   @Override // functions.Function2
@@ -36,14 +36,14 @@ public final class ChapterListFunction implements x3.e_2 {
       case 0: {
         ComposerScope composerScope = (ComposerScope) composer;
         // Bit 0 is set on the captured flags before they are passed on.
-        int flags = ComposeRuntimeOps.updateChangedFlags(this.index | 1);
-        ChapterComposables.chapterList(flags, composerScope, this.modifier, this.items, this.onSelect, this.enabled);
+        int flags = ComposeRuntimeOps.updateChangedFlags(this.changedFlags | 1);
+        ChapterComposables.chapterList(flags, composerScope, this.modifier, this.items, this.onSelect, this.compact);
         return Unit.INSTANCE;
       }
       default: {
         ComposerScope composerScope = (ComposerScope) composer;
-        int flags = ComposeRuntimeOps.updateChangedFlags(this.index | 1);
-        ChapterComposables.chapterList(flags, composerScope, this.modifier, this.items, this.onSelect, this.enabled);
+        int flags = ComposeRuntimeOps.updateChangedFlags(this.changedFlags | 1);
+        ChapterComposables.chapterList(flags, composerScope, this.modifier, this.items, this.onSelect, this.compact);
         return Unit.INSTANCE;
       }
     }

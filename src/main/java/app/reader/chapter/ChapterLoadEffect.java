@@ -11,11 +11,11 @@ import runtime.ComposeState;
  * Effect that sets the captured state to true when run.
  */
 public final class ChapterLoadEffect extends SuspendLambda implements Function2 {
-  public final ComposeState index;
+  public final ComposeState visible;
 
-  public ChapterLoadEffect(ComposeState index, Continuation continuation) {
+  public ChapterLoadEffect(ComposeState visible, Continuation continuation) {
     super(2, continuation);
-    this.index = index;
+    this.visible = visible;
   }
 
   @Override // functions.Function2
@@ -29,15 +29,14 @@ public final class ChapterLoadEffect extends SuspendLambda implements Function2 
 
   @Override // coroutine.lambdas.SuspendLambda
   public final Continuation create(Object value, Continuation continuation) {
-    return new ChapterLoadEffect(this.index, continuation);
+    return new ChapterLoadEffect(this.visible, continuation);
   }
 
   @Override // coroutine.lambdas.SuspendLambda
   public final Object invokeSuspend(Object result) {
     android.support.v4.media.session.b_2.G(result);
-    int noIndex = ChapterComposables.NO_INDEX;
     // Set to true whatever the current value is. Running it again changes nothing.
-    this.index.setValue(Boolean.TRUE);
+    this.visible.setValue(Boolean.TRUE);
     return Unit.INSTANCE;
   }
 }

@@ -10,25 +10,25 @@ import functions.Function2;
 import runtime.PagerState;
 
 /**
- * Effect that moves the pager to index once the list has entries.
+ * Effect that moves the pager to initialPage once the list has entries.
  */
-public final class ChapterSaveEffect extends SuspendLambda implements Function2 {
-  public final ArrayList items;
-  public final int index;
-  public final PagerState navigator;
+public final class InitialPageEffect extends SuspendLambda implements Function2 {
+  public final ArrayList chapters;
+  public final int initialPage;
+  public final PagerState pageState;
 
-  public ChapterSaveEffect(ArrayList items, int index, PagerState navigator, Continuation continuation) {
+  public InitialPageEffect(ArrayList chapters, int initialPage, PagerState pageState, Continuation continuation) {
     super(2, continuation);
-    this.items = items;
-    this.index = index;
-    this.navigator = navigator;
+    this.chapters = chapters;
+    this.initialPage = initialPage;
+    this.pageState = pageState;
   }
 
   @Override // functions.Function2
   public final Object invoke(Object scope, Object continuation) {
     // Runs a fresh copy bound to the given continuation right away. invokeSuspend never suspends,
     // so Unit is returned.
-    ChapterSaveEffect effect = (ChapterSaveEffect) create((CoroutineScope) scope, (Continuation) continuation);
+    InitialPageEffect effect = (InitialPageEffect) create((CoroutineScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     effect.invokeSuspend(unit);
     return unit;
@@ -36,20 +36,19 @@ public final class ChapterSaveEffect extends SuspendLambda implements Function2 
 
   @Override // coroutine.lambdas.SuspendLambda
   public final Continuation create(Object value, Continuation continuation) {
-    return new ChapterSaveEffect(this.items, this.index, this.navigator, continuation);
+    return new InitialPageEffect(this.chapters, this.initialPage, this.pageState, continuation);
   }
 
   @Override // coroutine.lambdas.SuspendLambda
   public final Object invokeSuspend(Object result) {
     android.support.v4.media.session.b_2.G(result);
-    boolean isEmpty = this.items.isEmpty();
+    boolean isEmpty = this.chapters.isEmpty();
     Unit unit = Unit.INSTANCE;
     // An empty list leaves the pager untouched.
     if (!isEmpty) {
-      int noIndex = ChapterComposables.NO_INDEX;
-      PagerState state = this.navigator;
+      PagerState state = this.pageState;
       int current = state.getIntValue();
-      int target = this.index;
+      int target = this.initialPage;
       // Writes only on a difference, so an equal target causes no state write.
       if (target != current) {
         state.setIntValue(target);
