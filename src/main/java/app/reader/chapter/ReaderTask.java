@@ -16,39 +16,39 @@ import http2.Http2Reader;
  */
 public final class ReaderTask implements x3.a_2 {
   public final int index;
-  public final Object onSelect;
-  public final Object navigator;
+  public final Object itemOrConnection;
+  public final Object callbackOrReader;
 
   public ReaderTask(Function1 callback, ChapterItemUi item, int index) {
     this.index = index;
-    this.navigator = callback;
-    this.onSelect = item;
+    this.callbackOrReader = callback;
+    this.itemOrConnection = item;
   }
 
   public ReaderTask(Http2Connection connection, Http2Reader reader) {
     this.index = 2;
-    this.onSelect = connection;
-    this.navigator = reader;
+    this.itemOrConnection = connection;
+    this.callbackOrReader = reader;
   }
 
   @Override // functions.Function0
   public final Object invoke() {
     switch (this.index) {
       case 0: {
-        Function1 callback = (Function1) this.navigator;
-        String str = ((ChapterItemUi) this.onSelect).chapterId;
-        callback.invoke(str);
+        Function1 callback = (Function1) this.callbackOrReader;
+        String chapterId = ((ChapterItemUi) this.itemOrConnection).chapterId;
+        callback.invoke(chapterId);
         return Unit.INSTANCE;
       }
       case 1: {
-        Function1 callback = (Function1) this.navigator;
-        String id = ((ChapterItemUi) this.onSelect).chapterId;
-        callback.invoke(id);
+        Function1 callback = (Function1) this.callbackOrReader;
+        String chapterId = ((ChapterItemUi) this.itemOrConnection).chapterId;
+        callback.invoke(chapterId);
         return Unit.INSTANCE;
       }
       default: {
-        Http2Connection writer = (Http2Connection) this.onSelect;
-        Http2Reader reader = (Http2Reader) this.navigator;
+        Http2Connection connection = (Http2Connection) this.itemOrConnection;
+        Http2Reader reader = (Http2Reader) this.callbackOrReader;
 
         // The first frame must be the settings preface; then read frames until the stream ends.
         try {
@@ -62,19 +62,19 @@ public final class ReaderTask implements x3.a_2 {
         } catch (IOException e) {
           // An I/O failure closes with its own code pair, passes the exception along and returns
           // normally.
-          writer.close(2, 2, e);
+          connection.close(2, 2, e);
           Util.closeQuietly(reader);
           return Unit.INSTANCE;
         } catch (Throwable th) {
           // Any other throwable closes the connection, then the reader, and is rethrown.
-          writer.close(3, 3, null);
+          connection.close(3, 3, null);
           Util.closeQuietly(reader);
           throw th;
         }
 
         // A clean end closes the connection with a third code pair, and the reader is always
         // closed after it.
-        writer.close(1, 9, null);
+        connection.close(1, 9, null);
         Util.closeQuietly(reader);
         return Unit.INSTANCE;
       }
