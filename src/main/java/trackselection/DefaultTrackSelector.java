@@ -80,16 +80,16 @@ public final class DefaultTrackSelector extends TrackSelector {
     }
 
     /**
-     * Scores how well format.language matches str: 4 exact, 3 when one is a prefix of the other, 2
-     * when the part before the first hyphen matches, 1 for an undetermined format language when
-     * allowed, otherwise 0. For example "en" against "en-US" gives 3, and "en-US" against "en-GB"
-     * gives 2.
+     * Scores how well format.language matches language: 4 exact, 3 when one is a prefix of the
+     * other, 2 when the part before the first hyphen matches, 1 for an undetermined format language
+     * when allowed, otherwise 0. For example "en" against "en-US" gives 3, and "en-US" against
+     * "en-GB" gives 2.
      */
-    public static int getLanguageScore(final TrackFormat format, final String str, final boolean allowUndetermined) {
-        if (!TextUtils.isEmpty(str) && str.equals(format.language)) {
+    public static int getLanguageScore(final TrackFormat format, final String language, final boolean allowUndetermined) {
+        if (!TextUtils.isEmpty(language) && language.equals(format.language)) {
             return 4;
         }
-        String queryLanguage = normalizeLanguage(str);
+        String queryLanguage = normalizeLanguage(language);
         String formatLanguage = normalizeLanguage(format.language);
         // An empty or "und" query scores 0, even when allowUndetermined is true.
         if (formatLanguage == null || queryLanguage == null) {
@@ -98,18 +98,17 @@ public final class DefaultTrackSelector extends TrackSelector {
         if (formatLanguage.startsWith(queryLanguage) || queryLanguage.startsWith(formatLanguage)) {
             return 3;
         }
-        int sdkInt = PlatformUtil.SDK_INT;
         return formatLanguage.split("-", 2)[0].equals(queryLanguage.split("-", 2)[0]) ? 2 : 0;
     }
 
     /**
      * Treats empty and "und" as no language, so both compare as null.
      */
-    public static String normalizeLanguage(String str) {
-        if (TextUtils.isEmpty(str) || TextUtils.equals(str, "und")) {
+    public static String normalizeLanguage(String language) {
+        if (TextUtils.isEmpty(language) || TextUtils.equals(language, "und")) {
             return null;
         }
-        return str;
+        return language;
     }
 
     /**
@@ -117,7 +116,7 @@ public final class DefaultTrackSelector extends TrackSelector {
      * speedChangeSupportRequired. Bit 0x400 is needed only when gaplessSupportRequired and the
      * format has a nonzero encoder delay or padding.
      */
-    public static boolean isSupportedAudioChannels(final Parameters parameters, final int support, final TrackFormat format) {
+    public static boolean isOffloadSupported(final Parameters parameters, final int support, final TrackFormat format) {
         if ((support & 0xe00) == 0) {
             return false;
         }
@@ -133,22 +132,22 @@ public final class DefaultTrackSelector extends TrackSelector {
      * under comparator, with its group, track indices and renderer index. Returns null when no
      * track is eligible. formatSupport is indexed [renderer][group][track].
      */
-    public static Pair<SelectionDefinition, Integer> selectBestAudioTracks(final int trackType, final MappedTrackInfo mappedTrackInfo, final int[][][] formatSupport, final TrackInfoFactory trackInfoFactory, final Comparator<List<TrackInfo>> comparator) {
-        final ArrayList arrayList = new ArrayList();
-        for (int i2 = 0; i2 < mappedTrackInfo.rendererCount; i2++) {
-            if (trackType == mappedTrackInfo.rendererTypes[i2]) {
-                final TrackGroupArray trackGroups = mappedTrackInfo.rendererTrackGroups[i2];
-                for (int i3 = 0; i3 < trackGroups.length; i3++) {
-                    final TrackGroup trackGroup = trackGroups.get(i3);
-                    final SequenceList trackInfos = trackInfoFactory.create(i2, trackGroup, formatSupport[i2][i3]);
+    public static Pair<SelectionDefinition, Integer> selectTracksForType(final int trackType, final MappedTrackInfo mappedTrackInfo, final int[][][] formatSupport, final TrackInfoFactory trackInfoFactory, final Comparator<List<TrackInfo>> comparator) {
+        final ArrayList candidates = new ArrayList();
+        for (int rendererIndex = 0; rendererIndex < mappedTrackInfo.rendererCount; rendererIndex++) {
+            if (trackType == mappedTrackInfo.rendererTypes[rendererIndex]) {
+                final TrackGroupArray trackGroups = mappedTrackInfo.rendererTrackGroups[rendererIndex];
+                for (int groupIndex = 0; groupIndex < trackGroups.length; groupIndex++) {
+                    final TrackGroup trackGroup = trackGroups.get(groupIndex);
+                    final SequenceList trackInfos = trackInfoFactory.create(rendererIndex, trackGroup, formatSupport[rendererIndex][groupIndex]);
                     final int groupLength = trackGroup.length;
                     final boolean[] added = new boolean[groupLength];
-                    for (int i4 = 0; i4 < groupLength; i4++) {
-                        final TrackInfo trackInfo = (TrackInfo) trackInfos.get(i4);
+                    for (int trackIndex = 0; trackIndex < groupLength; trackIndex++) {
+                        final TrackInfo trackInfo = (TrackInfo) trackInfos.get(trackIndex);
                         // Eligibility 0 skips the track, 1 selects it alone, and 2 lets it lead an
                         // adaptive list.
                         final int eligibility = trackInfo.getSelectionEligibility();
-                        if (!added[i4] && eligibility != 0) {
+                        if (!added[trackIndex] && eligibility != 0) {
                             AbstractCollection selection;
                             if (eligibility == 1) {
                                 selection = ImmutableSequence.of(trackInfo);
@@ -156,34 +155,34 @@ public final class DefaultTrackSelector extends TrackSelector {
                                 // Group this track with the later ones it can adapt between
                                 final ArrayList adaptiveTracks = new ArrayList();
                                 adaptiveTracks.add(trackInfo);
-                                for (int i5 = i4 + 1; i5 < groupLength; i5++) {
-                                    final TrackInfo other = (TrackInfo) trackInfos.get(i5);
+                                for (int otherIndex = trackIndex + 1; otherIndex < groupLength; otherIndex++) {
+                                    final TrackInfo other = (TrackInfo) trackInfos.get(otherIndex);
                                     if (other.getSelectionEligibility() == 2 && trackInfo.isCompatibleForAdaptationWith(other)) {
                                         adaptiveTracks.add(other);
                                         // A marked track cannot start its own list later, so each
                                         // track joins at most one adaptive list.
-                                        added[i5] = true;
+                                        added[otherIndex] = true;
                                     }
                                 }
                                 selection = adaptiveTracks;
                             }
-                            arrayList.add(selection);
+                            candidates.add(selection);
                         }
                     }
                 }
             }
         }
-        if (arrayList.isEmpty()) {
+        if (candidates.isEmpty()) {
             return null;
         }
-        final List list = (List) Collections.max(arrayList, comparator);
-        final int[] trackIndices = new int[list.size()];
-        for (int i6 = 0; i6 < list.size(); i6++) {
-            trackIndices[i6] = ((TrackInfo) list.get(i6)).trackIndex;
+        final List best = (List) Collections.max(candidates, comparator);
+        final int[] trackIndices = new int[best.size()];
+        for (int i = 0; i < best.size(); i++) {
+            trackIndices[i] = ((TrackInfo) best.get(i)).trackIndex;
         }
         // Each list comes from one group of one renderer, so the first entry supplies the group
         // and renderer for the whole list.
-        final TrackInfo first = (TrackInfo) list.get(0);
+        final TrackInfo first = (TrackInfo) best.get(0);
         return Pair.create(new SelectionDefinition(first.trackGroup, trackIndices), Integer.valueOf(first.rendererIndex));
     }
 
@@ -263,6 +262,5 @@ public final class DefaultTrackSelector extends TrackSelector {
             AudioManager audioManager = (AudioManager) service.getSystemService("audio");
             this.spatializer = audioManager == null ? null : new SpatializerWrapper(audioManager.getSpatializer());
         }
-        boolean constrainChannelCount = this.parameters.constrainAudioChannelCount;
     }
 }

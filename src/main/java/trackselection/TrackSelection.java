@@ -13,13 +13,13 @@ public interface TrackSelection {
 
     void enable();
 
-    TrackFormat getFormat(int i);
+    TrackFormat getFormat(int index);
 
-    int getIndexInTrackGroup(int i);
+    int getIndexInTrackGroup(int index);
 
     TrackFormat getSelectedFormat();
 
-    int indexOf(int i);
+    int indexOf(int indexInTrackGroup);
 
     int length();
 
@@ -32,8 +32,8 @@ public interface TrackSelection {
     default void onPlaybackStopped() {
     }
 
-    default void onPlayWhenReadyChanged(boolean z) {
+    default void onPlayWhenReadyChanged(boolean playWhenReady) {
     }
 
-    void setPlaybackSpeed(float f);
+    void setPlaybackSpeed(float playbackSpeed);
 }

@@ -56,7 +56,7 @@ class TrackSelectorTest {
         val factory = TrackInfoFactory { renderer, group, support ->
             ImmutableSequence.of(*Array(group.length) { Candidate(renderer, group, it, support[it]) })
         }
-        val best = DefaultTrackSelector.selectBestAudioTracks(1, info, info.rendererFormatSupports, factory, compareBy { it.size })!!
+        val best = DefaultTrackSelector.selectTracksForType(1, info, info.rendererFormatSupports, factory, compareBy { it.size })!!
         assertSame(mixed, best.first.group)
         assertArrayEquals(intArrayOf(0, 2), best.first.tracks)
         assertEquals(2, best.second)
