@@ -1,7 +1,5 @@
 package app.media.seek;
 
-import java.io.Serializable;
-
 /**
  * Decodes a 32-bit MPEG audio frame header. Every false return happens before any field is
  * written, so a rejected header leaves the previous values in place.
@@ -13,7 +11,7 @@ public final class Mp3FrameHeader {
   public int channelCount;
   public int bitrate;
   public int samplesPerFrame;
-  public Serializable mimeType;
+  public String mimeType;
 
   public Mp3FrameHeader() {
   }
