@@ -1,9 +1,9 @@
 // Stand-in for a media library's factory of a group's candidate tracks, one per track, given each track's support.
 package trackselection;
 
-import collect.SequenceList;
+import com.google.common.collect.ImmutableList;
 import common.TrackGroup;
 
 public interface TrackInfoFactory {
-    SequenceList create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport);
+    ImmutableList create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport);
 }

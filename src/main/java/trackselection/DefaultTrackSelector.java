@@ -16,10 +16,8 @@ import android.util.Pair;
 
 import cn.leelaa.reader.car.nativeapp.playback.CarPlaybackService;
 
-import collect.ComparatorSortOrder;
-import collect.ImmutableSequence;
-import collect.SequenceList;
-import collect.SortOrder;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -42,7 +40,7 @@ import util.PlatformUtil;
  * posts message 10 to the listener's handler.
  */
 public final class DefaultTrackSelector extends TrackSelector {
-    public static final SortOrder DEFAULT_ORDERING;
+    public static final Ordering DEFAULT_ORDERING;
     public AudioAttributes audioAttributes;
     public final SelectionFactory selectionFactory;
     public SpatializerWrapper spatializer;
@@ -57,7 +55,7 @@ public final class DefaultTrackSelector extends TrackSelector {
 
     static {
         final SwitchComparator comparator = new SwitchComparator(3);
-        DEFAULT_ORDERING = new ComparatorSortOrder(comparator);
+        DEFAULT_ORDERING = Ordering.from(comparator);
     }
 
     /**
@@ -139,7 +137,7 @@ public final class DefaultTrackSelector extends TrackSelector {
                 final TrackGroupArray trackGroups = mappedTrackInfo.rendererTrackGroups[rendererIndex];
                 for (int groupIndex = 0; groupIndex < trackGroups.length; groupIndex++) {
                     final TrackGroup trackGroup = trackGroups.get(groupIndex);
-                    final SequenceList trackInfos = trackInfoFactory.create(rendererIndex, trackGroup, formatSupport[rendererIndex][groupIndex]);
+                    final ImmutableList trackInfos = trackInfoFactory.create(rendererIndex, trackGroup, formatSupport[rendererIndex][groupIndex]);
                     final int groupLength = trackGroup.length;
                     final boolean[] added = new boolean[groupLength];
                     for (int trackIndex = 0; trackIndex < groupLength; trackIndex++) {
@@ -150,7 +148,7 @@ public final class DefaultTrackSelector extends TrackSelector {
                         if (!added[trackIndex] && eligibility != 0) {
                             AbstractCollection selection;
                             if (eligibility == 1) {
-                                selection = ImmutableSequence.of(trackInfo);
+                                selection = ImmutableList.of(trackInfo);
                             } else {
                                 // Group this track with the later ones it can adapt between
                                 final ArrayList adaptiveTracks = new ArrayList();

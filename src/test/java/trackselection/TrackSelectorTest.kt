@@ -2,7 +2,7 @@ package trackselection
 
 import app.playback.TrackGroupArray
 import cn.leelaa.reader.car.nativeapp.playback.CarPlaybackService
-import collect.ImmutableSequence
+import com.google.common.collect.ImmutableList
 import common.TrackFormat
 import common.TrackGroup
 import org.junit.Assert.assertArrayEquals
@@ -54,7 +54,7 @@ class TrackSelectorTest {
             TrackGroupArray(),
         )
         val factory = TrackInfoFactory { renderer, group, support ->
-            ImmutableSequence.of(*Array(group.length) { Candidate(renderer, group, it, support[it]) })
+            ImmutableList.copyOf(Array(group.length) { Candidate(renderer, group, it, support[it]) })
         }
         val best = DefaultTrackSelector.selectTracksForType(1, info, info.rendererFormatSupports, factory, compareBy { it.size })!!
         assertSame(mixed, best.first.group)
