@@ -48,7 +48,7 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
         O0_2 visible = this.visible;
         switch (kind) {
             case 0: {
-                w.m_2 chapterEntry = (w.m_2)obj;
+                w.m_2 cellScope = (w.m_2)obj;
                 int index = ((Number)obj0).intValue();
                 Q.p_2 composer = (Q.p_2)obj1;
                 int changed = ((Number)obj2).intValue();
@@ -56,7 +56,7 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
                 // Bits 6 carry the caller's state for the entry. When they are empty, store 4 if
                 // composer.f reports a change, else 2.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(chapterEntry) ? 4 : 2);
+                    dirty = changed | (composer.f(cellScope) ? 4 : 2);
                 }
                 // Bits 0x30 do the same for the index: 32 when changed, 16 when not.
                 if ((changed & 0x30) == 0) {
@@ -107,13 +107,13 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
             // a_2.b with its own flags, and content kind 1.
             default: {
 
-                v.d_2 pageItem = (v.d_2)obj;
+                v.d_2 rowScope = (v.d_2)obj;
                 int index = ((Number)obj0).intValue();
                 Q.p_2 composer = (Q.p_2)obj1;
                 int changed = ((Number)obj2).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(pageItem) ? 4 : 2);
+                    dirty = changed | (composer.f(rowScope) ? 4 : 2);
                 }
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;

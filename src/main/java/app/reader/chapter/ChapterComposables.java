@@ -119,7 +119,7 @@ public abstract class ChapterComposables {
 
     public static final int NO_INDEX = 0;
     public static final long lightSurfaceColor = ColorFactory.color(4293916415L);
-    public static final long shadowColor = ColorUtils.withAlpha(0.46F, ColorUtils.WHITE);
+    public static final long unselectedCardColor = ColorUtils.withAlpha(0.46F, ColorUtils.WHITE);
     public static final long accentColor = ColorFactory.color(4280110808L);
     public static final long mutedColor = ColorFactory.color(4281549141L);
     public static final long secondaryTextColor = ColorFactory.color(4284773515L);
@@ -153,7 +153,7 @@ public abstract class ChapterComposables {
                     "chapterCardScale", composer, 3120
             );
             // The background colour crossfades over 180 ms when selection changes, not instantly.
-            AnimatedColorState backgroundState = ColorAnimator.animateColor(selected ? ColorUtils.withAlpha(0.96f, lightSurfaceColor) : shadowColor, AnimationSpecs.tween(180, 0, null, 6), "chapterCardBackground", composer, 432, 8);
+            AnimatedColorState backgroundState = ColorAnimator.animateColor(selected ? ColorUtils.withAlpha(0.96f, lightSurfaceColor) : unselectedCardColor, AnimationSpecs.tween(180, 0, null, 6), "chapterCardBackground", composer, 432, 8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier scaledModifier = ModifierExtensions.scale(SizeKt.b(companion, 1.0F), ((Number) scaleState.getValue()).floatValue());
             float cornerRadius = 18;
@@ -174,8 +174,8 @@ public abstract class ChapterComposables {
             // scale animation above.
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(borderModifier, cardHoverState, null, false, null, onClick, 28);
             // Compact cards pad 12 by 10 instead of 16 by 14.
-            float horizontalPadding = compact ? (float) 12 : 16;
-            float verticalPadding = compact ? (float) 10 : (float) 14;
+            float horizontalPadding = compact ? 12 : 16;
+            float verticalPadding = compact ? 10 : 14;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(clickableModifier, horizontalPadding, verticalPadding);
             BoxState rowPolicy = BoxMeasurePolicy.measurePolicy(Alignment.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -627,7 +627,7 @@ public abstract class ChapterComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier filled = modifier.then(SizeKt.c);
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(filled, (float) 20);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(filled, 20);
             AlignmentPolicy boxPolicy = ColumnLayout.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeRecomposeScope boxLocals = composer.currentCompositionLocalMap();

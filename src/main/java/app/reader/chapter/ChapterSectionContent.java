@@ -17,9 +17,9 @@ public final class ChapterSectionContent implements x3.e_2 {
   public final Function1 onSelect;
 
   /**
-   * The variant argument is not stored, so every instance behaves the same.
+   * The caller's changed flags are not stored.
    */
-  public ChapterSectionContent(int size, int selectedPage, LazyListState scrollState, Function1 onSelect, int variant) {
+  public ChapterSectionContent(int size, int selectedPage, LazyListState scrollState, Function1 onSelect, int changed) {
     this.size = size;
     this.selectedPage = selectedPage;
     this.scrollState = scrollState;

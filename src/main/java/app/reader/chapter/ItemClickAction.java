@@ -9,16 +9,16 @@ import functions.Function1;
  */
 public final class ItemClickAction implements x3.a_2 {
   public final Function1 onClick;
-  public final int index;
+  public final int page;
 
-  public ItemClickAction(Function1 onClick, int index) {
+  public ItemClickAction(Function1 onClick, int page) {
     this.onClick = onClick;
-    this.index = index;
+    this.page = page;
   }
 
   @Override // functions.Function0
   public final Object invoke() {
-    this.onClick.invoke(Integer.valueOf(this.index));
+    this.onClick.invoke(Integer.valueOf(this.page));
     return Unit.INSTANCE;
   }
 }
