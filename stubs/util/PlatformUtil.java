@@ -18,7 +18,7 @@ public final class PlatformUtil {
         return Objects.equals(a, b);
     }
 
-    public static boolean hasNoSpatializer(Context context) {
+    public static boolean isTv(Context context) {
         UiModeManager uiModeManager = (UiModeManager) context.getApplicationContext().getSystemService(Context.UI_MODE_SERVICE);
         return uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
     }

@@ -44,7 +44,7 @@ public final class DefaultTrackSelector extends TrackSelector {
     public AudioAttributes audioAttributes;
     public final SelectionFactory selectionFactory;
     public SpatializerWrapper spatializer;
-    public final boolean spatializerUnsupported;
+    public final boolean deviceIsTv;
     public final Context context;
 
     /**
@@ -215,7 +215,7 @@ public final class DefaultTrackSelector extends TrackSelector {
         boolean shouldInvalidate;
         SpatializerWrapper spatializerWrapper;
         synchronized (this.lock) {
-            shouldInvalidate = this.parameters.constrainAudioChannelCount && !this.spatializerUnsupported && PlatformUtil.SDK_INT >= 32 && (spatializerWrapper = this.spatializer) != null && spatializerWrapper.spatializationSupported;
+            shouldInvalidate = this.parameters.constrainAudioChannelCount && !this.deviceIsTv && PlatformUtil.SDK_INT >= 32 && (spatializerWrapper = this.spatializer) != null && spatializerWrapper.spatializationSupported;
         }
         if (shouldInvalidate) {
             PlayerController controller = this.listener;
@@ -254,10 +254,10 @@ public final class DefaultTrackSelector extends TrackSelector {
         this.audioAttributes = AudioAttributes.DEFAULT;
         // The spatializer is created only on API 32 or later, where AudioManager.getSpatializer
         // exists. Otherwise it stays null and maybeInvalidate never fires.
-        boolean unsupported = PlatformUtil.hasNoSpatializer(service);
-        this.spatializerUnsupported = unsupported;
-        if (!unsupported && PlatformUtil.SDK_INT >= 32) {
-            AudioManager audioManager = (AudioManager) service.getSystemService("audio");
+        boolean deviceIsTv = PlatformUtil.isTv(service);
+        this.deviceIsTv = deviceIsTv;
+        if (!deviceIsTv && PlatformUtil.SDK_INT >= 32) {
+            AudioManager audioManager = (AudioManager) service.getSystemService(Context.AUDIO_SERVICE);
             this.spatializer = audioManager == null ? null : new SpatializerWrapper(audioManager.getSpatializer());
         }
     }
