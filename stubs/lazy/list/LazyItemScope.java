@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyItemScope under a readable name (v.d_2 is its R8 name).
+// Stand-in for Compose's LazyItemScope under a readable name: the receiver of a lazy list item's content.
 package lazy.list;
 
-public interface LazyItemScope extends v.d_2 {
+public interface LazyItemScope {
 }

@@ -107,7 +107,7 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
             // a_2.b with its own flags, and content kind 1.
             default: {
 
-                v.d_2 rowScope = (v.d_2)obj;
+                lazy.list.LazyItemScope rowScope = (lazy.list.LazyItemScope)obj;
                 int index = ((Number)obj0).intValue();
                 Q.p_2 composer = (Q.p_2)obj1;
                 int changed = ((Number)obj2).intValue();
