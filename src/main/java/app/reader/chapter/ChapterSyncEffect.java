@@ -36,7 +36,7 @@ public final class ChapterSyncEffect extends SuspendLambda implements x3.e_2 {
         android.support.v4.media.session.b_2.G(obj);
         int page = this.pageState.getIntValue();
         if (page >= 0) {
-            ((v.w_2) this.pageRowState).requestScrollToItem(page, 0);
+            ((lazy.list.LazyListState) this.pageRowState).requestScrollToItem(page, 0);
         }
         return Unit.INSTANCE;
     }
