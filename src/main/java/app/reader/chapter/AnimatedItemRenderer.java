@@ -39,7 +39,7 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj0, Object obj1, Object obj2) {
+    public final Object invoke(Object receiver, Object position, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Function1 onClick = this.onClick;
         boolean compact = this.compact;
@@ -48,10 +48,10 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
         O0_2 visible = this.visible;
         switch (kind) {
             case 0: {
-                w.m_2 cellScope = (w.m_2)obj;
-                int index = ((Number)obj0).intValue();
-                Q.p_2 composer = (Q.p_2)obj1;
-                int changed = ((Number)obj2).intValue();
+                w.m_2 cellScope = (w.m_2)receiver;
+                int index = ((Number)position).intValue();
+                Q.p_2 composer = (Q.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 int dirty = changed;
                 // Bits 6 carry the caller's state for the entry. When they are empty, store 4 if
                 // composer.f reports a change, else 2.
@@ -72,9 +72,9 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
                     // The offset cycles every ten rows. Index 13 gives 3 * 24 = 72, and the
                     // largest value is 9 * 24 = 216, so long lists never produce larger offsets.
                     int offset = index % 10 * 24;
-                    h0_2 spec = o.d_2.m(180, offset, null, 4);
-                    J animEnter = E_2.a(spec,2);
-                    h0_2 spec1 = o.d_2.m(220, offset, null, 4);
+                    h0_2 fadeSpec = o.d_2.m(180, offset, null, 4);
+                    J animEnter = E_2.a(fadeSpec,2);
+                    h0_2 slideSpec = o.d_2.m(220, offset, null, 4);
 
                     composer.Q(1864419788);
                     // A value equal to marker means the slot is still empty. The mapper is stored
@@ -90,7 +90,7 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
                     composer.p(false);
                     a0.c_2 handler = new a0.c_2((Function1)mapper, 2);
                     a_2.c(value, null,
-                            animEnter.a(new J(new V_2(null, new T_2(handler, spec1), null, null, null, 61)))
+                            animEnter.a(new J(new V_2(null, new T_2(handler, slideSpec), null, null, null, 61)))
                             .a(E_2.c(o.d_2.m(220, offset, null, 4), 0.98f)), null, null,
                             Y.b_2.b(-451558902, new ChapterContentComposable(itemUi, compact, (functions.Function1) onClick,0), composer),
                             composer, 196608, 26);
@@ -107,10 +107,10 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
             // a_2.b with its own flags, and content kind 1.
             default: {
 
-                lazy.list.LazyItemScope rowScope = (lazy.list.LazyItemScope)obj;
-                int index = ((Number)obj0).intValue();
-                Q.p_2 composer = (Q.p_2)obj1;
-                int changed = ((Number)obj2).intValue();
+                lazy.list.LazyItemScope rowScope = (lazy.list.LazyItemScope)receiver;
+                int index = ((Number)position).intValue();
+                Q.p_2 composer = (Q.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.f(rowScope) ? 4 : 2);
@@ -121,13 +121,13 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
 
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((dirty & 0x93) != 146 || !composer.x()) {
-                    ChapterItemUi itemUi2 = (ChapterItemUi)items.get(index);
+                    ChapterItemUi itemUi = (ChapterItemUi)items.get(index);
                     composer.Q(-1689966141);
-                    boolean value2 = (Boolean)visible.getValue();
+                    boolean value = (Boolean)visible.getValue();
                     int offset = index % 10 * 24;
-                    h0_2 spec2 = o.d_2.m(180, offset, null, 4);
-                    J animEnter2 = E_2.a(spec2,2);
-                    h0_2 spec3 = o.d_2.m(220, offset, null, 4);
+                    h0_2 fadeSpec = o.d_2.m(180, offset, null, 4);
+                    J animEnter = E_2.a(fadeSpec,2);
+                    h0_2 slideSpec = o.d_2.m(220, offset, null, 4);
 
                     composer.Q(915323565);
                     Object mapper = composer.G();
@@ -137,11 +137,11 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
                     }
 
                     composer.p(false);
-                    a0.c_2 handler2 = new a0.c_2((Function1)mapper, 2);
-                    a_2.b(value2, null,
-                            animEnter2.a(new J(new V_2(null, new T_2(handler2, spec3), null, null, null, 61)))
+                    a0.c_2 handler = new a0.c_2((Function1)mapper, 2);
+                    a_2.b(value, null,
+                            animEnter.a(new J(new V_2(null, new T_2(handler, slideSpec), null, null, null, 61)))
                             .a(E_2.c(o.d_2.m(220, offset, null, 4), 0.98f)), null, null,
-                            Y.b_2.b(-1281540995, new ChapterContentComposable(itemUi2, compact, (functions.Function1) onClick,1), composer),
+                            Y.b_2.b(-1281540995, new ChapterContentComposable(itemUi, compact, (functions.Function1) onClick,1), composer),
                             composer, 1572864);
                     composer.p(false);
 

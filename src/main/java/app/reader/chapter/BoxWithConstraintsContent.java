@@ -33,10 +33,10 @@ public final class BoxWithConstraintsContent implements x3.f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2) {
-        u.t_2 constraintsScope = (u.t_2)obj;
-        Q.p_2 composer = (Q.p_2)obj1;
-        int changed = ((Number)obj2).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        u.t_2 constraintsScope = (u.t_2)receiver;
+        Q.p_2 composer = (Q.p_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         int dirty = changed;
         if ((changed & 6) == 0) {

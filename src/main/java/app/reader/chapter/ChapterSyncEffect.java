@@ -22,18 +22,18 @@ public final class ChapterSyncEffect extends SuspendLambda implements x3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ChapterSyncEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ChapterSyncEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChapterSyncEffect(this.chapters, this.pageRowState, this.pageState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         int page = this.pageState.getIntValue();
         if (page >= 0) {
             ((lazy.list.LazyListState) this.pageRowState).requestScrollToItem(page, 0);

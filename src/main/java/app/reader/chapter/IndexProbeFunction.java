@@ -19,14 +19,14 @@ public final class IndexProbeFunction extends Lambda<Object> implements x3.c_2 {
      * is List.get throwing for an index outside 0..size-1.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object position) {
         switch (this.kind) {
             case 0:
-                int index = ((Number) obj).intValue();
+                int index = ((Number) position).intValue();
                 this.items.get(index);
                 return null;
             default:
-                int index2 = ((Number) obj).intValue();
+                int index2 = ((Number) position).intValue();
                 this.items.get(index2);
                 return null;
         }

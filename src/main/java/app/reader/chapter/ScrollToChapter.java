@@ -18,18 +18,18 @@ public final class ScrollToChapter extends SuspendLambda implements x3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToChapter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScrollToChapter) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScrollToChapter(this.listState, this.gridState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         ((lazy.list.LazyListState) this.listState).requestScrollToItem(0, 0);
         ((w.A_2) this.gridState).requestScrollToItem(0, 0);
         return Unit.INSTANCE;
