@@ -63,7 +63,6 @@ import layout.BoxComposables;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
@@ -326,10 +325,9 @@ public abstract class LoginUi {
                     ComposableLambdas.composableLambda(-1995672724, new FillBoxLambda(callbacks, state, isTelevision), composer),
                     composer, 3072);
         }
-        ModifierCompanion finalModifier = modifier;
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLambda(changed, 0, state, callbacks, finalModifier);
+            scope.block = new SectionLambda(changed, 0, state, callbacks, modifier);
         }
     }
 
@@ -348,7 +346,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // FieldLambda is shared: tag 0 comes from ItemList, 1 from LoginForm and 2 from here.
+            // ListLambda is shared: tag 0 comes from ItemList, 1 from LoginForm and 2 from here.
             // Keep each tag paired with its function.
             scope.block = new ListLambda(state, callbacks, isTelevision, (c0.o_2) modifier, changed, 2);
         }
@@ -521,7 +519,6 @@ public abstract class LoginUi {
             Function1 layer = (Function1) layerBlock;
             composer.endReplaceableGroup(false);
             Modifier translated = androidx.compose.ui.graphics.a_2.a(wrapped, layer);
-            HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.top,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -638,8 +635,8 @@ public abstract class LoginUi {
     }
 
     public static final void AdaptivePane(boolean startChecked, boolean endChecked, Function1 onStartChange,
-            Function1 onEndChange, Function0 onStartAction, boolean sideBySide, InteractionSource firstTarget,
-            InteractionSource secondTarget, InteractionSource thirdTarget, InteractionSource fourthTarget,
+            Function1 onEndChange, Function0 onStartAction, boolean sideBySide, InteractionSource aboveFocus,
+            InteractionSource startFocus, InteractionSource endFocus, InteractionSource belowFocus,
             ComposerScope composer, int changed) {
         composer.startRestartGroup(1077504932);
         // Only the first six arguments are compared. The four InteractionSource slots (bits 19-30)
@@ -653,10 +650,10 @@ public abstract class LoginUi {
         } else {
             // Both parts are built before the layout choice and receive the same four targets, in
             // a different argument order. The two branches therefore differ only in arrangement.
-            ComposableLambda startPart = ComposableLambdas.composableLambda(-430463607, new AdaptivePaneStart(secondTarget,
-                    firstTarget, thirdTarget, fourthTarget, startChecked, onStartChange, onStartAction), composer);
-            ComposableLambda endPart = ComposableLambdas.composableLambda(-135087168, new AdaptivePaneEnd(thirdTarget,
-                    firstTarget, secondTarget, fourthTarget, endChecked, onEndChange), composer);
+            ComposableLambda startPart = ComposableLambdas.composableLambda(-430463607, new AdaptivePaneStart(startFocus,
+                    aboveFocus, endFocus, belowFocus, startChecked, onStartChange, onStartAction), composer);
+            ComposableLambda endPart = ComposableLambdas.composableLambda(-135087168, new AdaptivePaneEnd(endFocus,
+                    aboveFocus, startFocus, belowFocus, endChecked, onEndChange), composer);
             ModifierCompanion companion = ModifierCompanion.Companion;
             // The two branches use different group keys, so switching sideBySide replaces the row
             // or column rather than reusing it.
@@ -720,7 +717,7 @@ public abstract class LoginUi {
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleGroupLambda(startChecked, endChecked, (x3.c_2) onStartChange, (x3.c_2) onEndChange, (x3.a_2) onStartAction,
-                    sideBySide, firstTarget, secondTarget, thirdTarget, fourthTarget, changed);
+                    sideBySide, aboveFocus, startFocus, endFocus, belowFocus, changed);
         }
     }
 
@@ -736,62 +733,62 @@ public abstract class LoginUi {
             composer.startReplaceableGroup(-425113932);
             // Six focus targets, each remembered without a key, keep their identity for the life
             // of this call site. They are shared by the panel content and the focus effect.
-            Object firstRemembered = composer.rememberedValue();
+            Object serverFocusRemembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
-            if (firstRemembered == empty) {
-                firstRemembered = new InteractionSource();
-                composer.updateRememberedValue(firstRemembered);
+            if (serverFocusRemembered == empty) {
+                serverFocusRemembered = new InteractionSource();
+                composer.updateRememberedValue(serverFocusRemembered);
             }
-            InteractionSource firstTarget = (InteractionSource) firstRemembered;
-            Object secondRemembered = ComposeMemo.rememberCached(-425111916, composer, false);
-            if (secondRemembered == empty) {
-                secondRemembered = new InteractionSource();
-                composer.updateRememberedValue(secondRemembered);
+            InteractionSource serverFocus = (InteractionSource) serverFocusRemembered;
+            Object usernameFocusRemembered = ComposeMemo.rememberCached(-425111916, composer, false);
+            if (usernameFocusRemembered == empty) {
+                usernameFocusRemembered = new InteractionSource();
+                composer.updateRememberedValue(usernameFocusRemembered);
             }
-            InteractionSource secondTarget = (InteractionSource) secondRemembered;
-            Object thirdRemembered = ComposeMemo.rememberCached(-425109900, composer, false);
-            if (thirdRemembered == empty) {
-                thirdRemembered = new InteractionSource();
-                composer.updateRememberedValue(thirdRemembered);
+            InteractionSource usernameFocus = (InteractionSource) usernameFocusRemembered;
+            Object passwordFocusRemembered = ComposeMemo.rememberCached(-425109900, composer, false);
+            if (passwordFocusRemembered == empty) {
+                passwordFocusRemembered = new InteractionSource();
+                composer.updateRememberedValue(passwordFocusRemembered);
             }
-            InteractionSource thirdTarget = (InteractionSource) thirdRemembered;
-            Object fourthRemembered = ComposeMemo.rememberCached(-425107852, composer, false);
-            if (fourthRemembered == empty) {
-                fourthRemembered = new InteractionSource();
-                composer.updateRememberedValue(fourthRemembered);
+            InteractionSource passwordFocus = (InteractionSource) passwordFocusRemembered;
+            Object rememberMeFocusRemembered = ComposeMemo.rememberCached(-425107852, composer, false);
+            if (rememberMeFocusRemembered == empty) {
+                rememberMeFocusRemembered = new InteractionSource();
+                composer.updateRememberedValue(rememberMeFocusRemembered);
             }
-            InteractionSource fourthTarget = (InteractionSource) fourthRemembered;
-            Object fifthRemembered = ComposeMemo.rememberCached(-425105836, composer, false);
-            if (fifthRemembered == empty) {
-                fifthRemembered = new InteractionSource();
-                composer.updateRememberedValue(fifthRemembered);
+            InteractionSource rememberMeFocus = (InteractionSource) rememberMeFocusRemembered;
+            Object agreeToPrivacyFocusRemembered = ComposeMemo.rememberCached(-425105836, composer, false);
+            if (agreeToPrivacyFocusRemembered == empty) {
+                agreeToPrivacyFocusRemembered = new InteractionSource();
+                composer.updateRememberedValue(agreeToPrivacyFocusRemembered);
             }
-            InteractionSource fifthTarget = (InteractionSource) fifthRemembered;
-            Object sixthRemembered = ComposeMemo.rememberCached(-425103916, composer, false);
-            if (sixthRemembered == empty) {
-                sixthRemembered = new InteractionSource();
-                composer.updateRememberedValue(sixthRemembered);
+            InteractionSource agreeToPrivacyFocus = (InteractionSource) agreeToPrivacyFocusRemembered;
+            Object loginButtonFocusRemembered = ComposeMemo.rememberCached(-425103916, composer, false);
+            if (loginButtonFocusRemembered == empty) {
+                loginButtonFocusRemembered = new InteractionSource();
+                composer.updateRememberedValue(loginButtonFocusRemembered);
             }
-            InteractionSource sixthTarget = (InteractionSource) sixthRemembered;
+            InteractionSource loginButtonFocus = (InteractionSource) loginButtonFocusRemembered;
             composer.endReplaceableGroup(false);
             FocusManager focusManager = (FocusManager) composer.consume(Locals.focusManager);
-            HostValue hostValue = (HostValue) composer.consume(Locals.hostValue);
+            HostValue keyboardController = (HostValue) composer.consume(Locals.hostValue);
             composer.startReplaceableGroup(-425098311);
-            Object toggleRemembered = composer.rememberedValue();
+            Object passwordVisibleRemembered = composer.rememberedValue();
             EmptyMarker policy = EmptyMarker.NeverEqual;
-            if (toggleRemembered == empty) {
-                // The toggle starts at false and the selection at null. Both persist across
+            if (passwordVisibleRemembered == empty) {
+                // Password visibility starts at false and the edited field at null. Both persist across
                 // recompositions and are passed to the panel content.
-                toggleRemembered = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(toggleRemembered);
+                passwordVisibleRemembered = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(passwordVisibleRemembered);
             }
-            ComposeState toggleState = (ComposeState) toggleRemembered;
-            Object selectionRemembered = ComposeMemo.rememberCached(-425096404, composer, false);
-            if (selectionRemembered == empty) {
-                selectionRemembered = ComposeRuntimeOps.mutableStateOf(null, policy);
-                composer.updateRememberedValue(selectionRemembered);
+            ComposeState passwordVisible = (ComposeState) passwordVisibleRemembered;
+            Object editDialogRemembered = ComposeMemo.rememberCached(-425096404, composer, false);
+            if (editDialogRemembered == empty) {
+                editDialogRemembered = ComposeRuntimeOps.mutableStateOf(null, policy);
+                composer.updateRememberedValue(editDialogRemembered);
             }
-            ComposeState selectionState = (ComposeState) selectionRemembered;
+            ComposeState editDialogState = (ComposeState) editDialogRemembered;
             composer.endReplaceableGroup(false);
             Boolean effectKey = isTelevision;
             composer.startReplaceableGroup(-425093481);
@@ -800,7 +797,7 @@ public abstract class LoginUi {
             boolean keyChanged = (dirty & 0x380) == 256;
             Object effectRemembered = composer.rememberedValue();
             if (keyChanged || effectRemembered == empty) {
-                effectRemembered = new LoginFormEffect(isTelevision, firstTarget, secondTarget, null);
+                effectRemembered = new LoginFormEffect(isTelevision, serverFocus, usernameFocus, null);
                 composer.updateRememberedValue(effectRemembered);
             }
             Function2 effectBlock = (Function2) effectRemembered;
@@ -809,8 +806,8 @@ public abstract class LoginUi {
             BoxComposables.box(androidx.compose.foundation.a_2.b(modifier, ColorFactory.color(4279046944L),
                     ColorFactory.rectangleShape), Alignments.centerStart, false,
                     ComposableLambdas.composableLambda(-952193617, new LoginBoxContent(isTelevision, state, callbacks,
-                            firstTarget, secondTarget, thirdTarget, hostValue, focusManager, hostBridge, fourthTarget,
-                            fifthTarget, sixthTarget, selectionState, toggleState), composer), composer, 3120, 4);
+                            serverFocus, usernameFocus, passwordFocus, keyboardController, focusManager, hostBridge, rememberMeFocus,
+                            agreeToPrivacyFocus, loginButtonFocus, editDialogState, passwordVisible), composer), composer, 3120, 4);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1318,26 +1315,26 @@ public abstract class LoginUi {
                 composer.updateRememberedValue(draftRemembered);
             }
             ComposeState draft = (ComposeState) draftRemembered;
-            Object firstRemembered = ComposeMemo.rememberCached(-310215356, composer, false);
-            if (firstRemembered == empty) {
-                firstRemembered = new InteractionSource();
-                composer.updateRememberedValue(firstRemembered);
+            Object fieldFocusRemembered = ComposeMemo.rememberCached(-310215356, composer, false);
+            if (fieldFocusRemembered == empty) {
+                fieldFocusRemembered = new InteractionSource();
+                composer.updateRememberedValue(fieldFocusRemembered);
             }
-            InteractionSource firstTarget = (InteractionSource) firstRemembered;
-            Object secondRemembered = ComposeMemo.rememberCached(-310213404, composer, false);
-            if (secondRemembered == empty) {
-                secondRemembered = new InteractionSource();
-                composer.updateRememberedValue(secondRemembered);
+            InteractionSource fieldFocus = (InteractionSource) fieldFocusRemembered;
+            Object cancelFocusRemembered = ComposeMemo.rememberCached(-310213404, composer, false);
+            if (cancelFocusRemembered == empty) {
+                cancelFocusRemembered = new InteractionSource();
+                composer.updateRememberedValue(cancelFocusRemembered);
             }
-            InteractionSource secondTarget = (InteractionSource) secondRemembered;
-            Object thirdRemembered = ComposeMemo.rememberCached(-310211420, composer, false);
-            if (thirdRemembered == empty) {
-                thirdRemembered = new InteractionSource();
-                composer.updateRememberedValue(thirdRemembered);
+            InteractionSource cancelFocus = (InteractionSource) cancelFocusRemembered;
+            Object confirmFocusRemembered = ComposeMemo.rememberCached(-310211420, composer, false);
+            if (confirmFocusRemembered == empty) {
+                confirmFocusRemembered = new InteractionSource();
+                composer.updateRememberedValue(confirmFocusRemembered);
             }
-            InteractionSource thirdTarget = (InteractionSource) thirdRemembered;
+            InteractionSource confirmFocus = (InteractionSource) confirmFocusRemembered;
             composer.endReplaceableGroup(false);
-            HostValue hostValue = (HostValue) composer.consume(Locals.hostValue);
+            HostValue keyboardController = (HostValue) composer.consume(Locals.hostValue);
             int ordinal = field.ordinal();
             String title;
             // LoginField must keep exactly three constants in this order. Any other ordinal throws
@@ -1355,15 +1352,15 @@ public abstract class LoginUi {
                 title = "输入服务器地址";
             }
             ModalSheet.show(onDismiss, new SheetProperties(3), ComposableLambdas.composableLambda(1619561195,
-                    new CarScreenContent(title, field, hostValue, (x3.Function1) onValueChange, draft, firstTarget, thirdTarget,
-                            (x3.Function0) onDismiss, secondTarget, 1), composer), composer, 438);
+                    new CarScreenContent(title, field, keyboardController, (x3.Function1) onValueChange, draft, fieldFocus, confirmFocus,
+                            (x3.Function0) onDismiss, cancelFocus, 1), composer), composer, 438);
             composer.startReplaceableGroup(-310087313);
-            boolean hostChanged = composer.changed(hostValue);
+            boolean keyboardChanged = composer.changed(keyboardController);
             Object effectRemembered = composer.rememberedValue();
-            // The effect block is rebuilt when hostValue changes, while launchedEffect is keyed on
+            // The effect block is rebuilt when keyboardController changes, while launchedEffect is keyed on
             // field.
-            if (hostChanged || effectRemembered == empty) {
-                effectRemembered = new CredentialEffect(firstTarget, hostValue, null);
+            if (keyboardChanged || effectRemembered == empty) {
+                effectRemembered = new CredentialEffect(fieldFocus, keyboardController, null);
                 composer.updateRememberedValue(effectRemembered);
             }
             Function2 effectBlock = (Function2) effectRemembered;
@@ -1540,7 +1537,7 @@ public abstract class LoginUi {
         }
     }
 
-    public static final Modifier withKeyHandler(Modifier modifier, Function0 primaryAction, Function0 secondaryAction) {
-        return androidx.compose.ui.input.key.a_2.b(modifier, new KeyEventHandler(0, primaryAction, secondaryAction));
+    public static final Modifier withKeyHandler(Modifier modifier, Function0 onUp, Function0 onDown) {
+        return androidx.compose.ui.input.key.a_2.b(modifier, new KeyEventHandler(0, onUp, onDown));
     }
 }
