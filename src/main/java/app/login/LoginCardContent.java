@@ -43,15 +43,15 @@ public final class LoginCardContent implements x3.f_2 {
     public final V0_2 keyboardController;
     public final h0.g_2 focusManager;
     public final f0_2 optionsHandler;
-    public final h0.p_2 firstOptionFocus;
-    public final h0.p_2 secondOptionFocus;
+    public final h0.p_2 rememberMeFocus;
+    public final h0.p_2 agreeToPrivacyFocus;
     public final h0.p_2 loginButtonFocus;
     public final Q.W_2 editDialogState;
     public final Q.W_2 passwordVisible;
 
     public LoginCardContent(boolean compact, boolean scrollable, Unauthenticated state, CarUiCallbacks actions,
             h0.p_2 serverFocus, h0.p_2 usernameFocus, h0.p_2 passwordFocus, V0_2 keyboardController,
-            h0.g_2 focusManager, f0_2 optionsHandler, h0.p_2 firstOptionFocus, h0.p_2 secondOptionFocus,
+            h0.g_2 focusManager, f0_2 optionsHandler, h0.p_2 rememberMeFocus, h0.p_2 agreeToPrivacyFocus,
             h0.p_2 loginButtonFocus, Q.W_2 editDialogState, Q.W_2 passwordVisible) {
         this.compact = compact;
         this.scrollable = scrollable;
@@ -63,8 +63,8 @@ public final class LoginCardContent implements x3.f_2 {
         this.keyboardController = keyboardController;
         this.focusManager = focusManager;
         this.optionsHandler = optionsHandler;
-        this.firstOptionFocus = firstOptionFocus;
-        this.secondOptionFocus = secondOptionFocus;
+        this.rememberMeFocus = rememberMeFocus;
+        this.agreeToPrivacyFocus = agreeToPrivacyFocus;
         this.loginButtonFocus = loginButtonFocus;
         this.editDialogState = editDialogState;
         this.passwordVisible = passwordVisible;
@@ -98,7 +98,7 @@ public final class LoginCardContent implements x3.f_2 {
             boolean compact = this.compact;
             // Only the non-compact card gets this extra decoration; the compact card keeps the
             // plain modifier.
-            c0.o_2 decorated = background.i(compact ? modifier : D2.b_2.s(modifier, (float) 0.2, j0.q_2.a));
+            c0.o_2 decorated = background.i(compact ? modifier : D2.b_2.s(modifier, 0.2F, j0.q_2.a));
             float padding = 22;
             // The first padding value is 22 in both modes; the second drops from 22 to 16 when
             // compact.
@@ -137,7 +137,7 @@ public final class LoginCardContent implements x3.f_2 {
             // 10/20 after the title, 8/12 after server and username, 0/4 after password, 4/8
             // before the button.
             LoginUi.AppLogo(0, composer, compact);
-            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? (float) 4 : 10));
+            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 4 : 10));
             K0.I titleStyle;
             if (compact) {
                 composer.Q(38084062);
@@ -193,8 +193,7 @@ public final class LoginCardContent implements x3.f_2 {
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
                 c0.o_2 serverNavigation = (c0.o_2) LoginUi.withKeyHandler(serverFocused, null, (functions.Function0) onMoveDown);
-                String serverOption = state.serverScheme;
-                LoginUi.ServerSection(state.serverUrl, serverOption, actions.onServerSchemeChange, (functions.Function0) onServerClick,
+                LoginUi.ServerSection(state.serverUrl, state.serverScheme, actions.onServerSchemeChange, (functions.Function0) onServerClick,
                         serverNavigation, composer, 3072);
                 composer.p(false);
             } else {
@@ -236,7 +235,7 @@ public final class LoginCardContent implements x3.f_2 {
                         serverKeyboardActions, composer, 384, 10176);
                 composer.p(false);
             }
-            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? (float) 8 : 12));
+            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 8 : 12));
             h0.p_2 passwordFocus = this.passwordFocus;
             // Focus order on both paths: server, username, password, first option. Each field's up
             // and down actions point to its neighbours in that order.
@@ -327,7 +326,7 @@ public final class LoginCardContent implements x3.f_2 {
                 composer.p(false);
             }
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 8 : 12));
-            h0.p_2 firstOptionFocus = this.firstOptionFocus;
+            h0.p_2 rememberMeFocus = this.rememberMeFocus;
             if (compact) {
                 composer.Q(1184629507);
                 p0.f_2 passwordIcon = android.support.v4.media.session.b_2.s();
@@ -335,7 +334,7 @@ public final class LoginCardContent implements x3.f_2 {
                 composer.Q(38227982);
                 Object passwordFocusChange = composer.G();
                 if (passwordFocusChange == empty) {
-                    passwordFocusChange = new FocusPairHandler(usernameFocus, firstOptionFocus, 2);
+                    passwordFocusChange = new FocusPairHandler(usernameFocus, rememberMeFocus, 2);
                     composer.a0(passwordFocusChange);
                 }
                 Function1 onPasswordFocusChanged = (Function1) passwordFocusChange;
@@ -350,7 +349,7 @@ public final class LoginCardContent implements x3.f_2 {
                 Function0 onMoveUp = (Function0) moveUp;
                 Object moveDown = B.Z_2.e(38238366, composer, false);
                 if (moveDown == empty) {
-                    moveDown = new FocusAction(firstOptionFocus, 9);
+                    moveDown = new FocusAction(rememberMeFocus, 9);
                     composer.a0(moveDown);
                 }
                 Function0 onMoveDown = (Function0) moveDown;
@@ -383,7 +382,6 @@ public final class LoginCardContent implements x3.f_2 {
                     if (visibilityIcon == null) {
                         p0.e_2 iconBuilder = new p0.e_2("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
-                        int defaultFillType = p0.G.a;
                         j0.U_2 fill = new j0.U_2(j0.v_2.b);
                         I1.c_2 path = new I1.c_2(5);
                         // Path coordinates are on the 24 by 24 viewport given to the builder
@@ -435,7 +433,6 @@ public final class LoginCardContent implements x3.f_2 {
                     if (visibilityIcon == null) {
                         p0.e_2 iconBuilder = new p0.e_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = p0.G.a;
                         j0.U_2 fill = new j0.U_2(j0.v_2.b);
                         I1.c_2 path = new I1.c_2(5);
                         path.r(12.0F, 4.5F);
@@ -466,7 +463,7 @@ public final class LoginCardContent implements x3.f_2 {
                 composer.Q(38265134);
                 Object passwordFocusChange = composer.G();
                 if (passwordFocusChange == empty) {
-                    passwordFocusChange = new FocusPairHandler(usernameFocus, firstOptionFocus, 3);
+                    passwordFocusChange = new FocusPairHandler(usernameFocus, rememberMeFocus, 3);
                     composer.a0(passwordFocusChange);
                 }
                 Function1 onPasswordFocusChanged = (Function1) passwordFocusChange;
@@ -481,7 +478,7 @@ public final class LoginCardContent implements x3.f_2 {
                 Function0 onMoveUp = (Function0) moveUp;
                 Object moveDown = B.Z_2.e(38275518, composer, false);
                 if (moveDown == empty) {
-                    moveDown = new FocusAction(firstOptionFocus, 1);
+                    moveDown = new FocusAction(rememberMeFocus, 1);
                     composer.a0(moveDown);
                 }
                 Function0 onMoveDown = (Function0) moveDown;
@@ -538,17 +535,17 @@ public final class LoginCardContent implements x3.f_2 {
             }
             Function0 onOptionsAction = (Function0) optionsAction;
             composer.p(false);
-            boolean checkedFirst = state.rememberMe;
-            boolean checkedSecond = state.agreeToPrivacy;
-            Function1 onCheckedFirstChange = actions.onRememberMeChange;
-            Function1 onCheckedSecondChange = actions.onAgreeToPrivacyChange;
-            h0.p_2 secondOptionFocus = this.secondOptionFocus;
+            boolean rememberMe = state.rememberMe;
+            boolean agreeToPrivacy = state.agreeToPrivacy;
+            Function1 onRememberMeChange = actions.onRememberMeChange;
+            Function1 onAgreeToPrivacyChange = actions.onAgreeToPrivacyChange;
+            h0.p_2 agreeToPrivacyFocus = this.agreeToPrivacyFocus;
             h0.p_2 loginButtonFocus = this.loginButtonFocus;
             // The options row gets passwordFocus as its upper neighbour and loginButtonFocus as
             // its lower one. This keeps the focus chain running from the password field through
             // both options to the button.
-            LoginUi.AdaptivePane(checkedFirst, checkedSecond, (functions.Function1) onCheckedFirstChange, (functions.Function1) onCheckedSecondChange,
-                    (functions.Function0) onOptionsAction, compact, (focus.InteractionSource) passwordFocus, (focus.InteractionSource) firstOptionFocus, (focus.InteractionSource) secondOptionFocus, (focus.InteractionSource) loginButtonFocus,
+            LoginUi.AdaptivePane(rememberMe, agreeToPrivacy, (functions.Function1) onRememberMeChange, (functions.Function1) onAgreeToPrivacyChange,
+                    (functions.Function0) onOptionsAction, compact, (focus.InteractionSource) passwordFocus, (focus.InteractionSource) rememberMeFocus, (focus.InteractionSource) agreeToPrivacyFocus, (focus.InteractionSource) loginButtonFocus,
                     composer, 920125440);
             String errorMessage = state.errorMessage;
             // A null message, or one for which g0 returns true, counts as no error. Nothing is
@@ -581,9 +578,9 @@ public final class LoginCardContent implements x3.f_2 {
             composer.Q(38361908);
             Object buttonFocusChange = composer.G();
             if (buttonFocusChange == empty) {
-                // The button's focus handler captures firstOptionFocus and is built once like the
+                // The button's focus handler captures rememberMeFocus and is built once like the
                 // other focus callbacks.
-                buttonFocusChange = new FocusEventHandler(firstOptionFocus, 1);
+                buttonFocusChange = new FocusEventHandler(rememberMeFocus, 1);
                 composer.a0(buttonFocusChange);
             }
             Function1 onButtonFocusChanged = (Function1) buttonFocusChange;
