@@ -1,7 +1,7 @@
-// Stand-in for KeyboardActions under its R8 name: a onDone, b onNext (each a Function1 taking the KeyboardActionScope); mask bits mark the ones not given (a text.TextOptions, so the fields read its handler).
+// Stand-in for KeyboardActions under its R8 name: a onDone, b onNext (each a Function1 taking the KeyboardActionScope); mask bits mark the ones not given (a text.KeyboardActions, so the fields read its handler).
 package B;
 
-public final class j0_2 extends text.TextOptions {
+public final class j0_2 extends text.KeyboardActions {
     public final Object a;
     public final Object b;
 

@@ -60,7 +60,7 @@ public final class ComposeHost {
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         float scale = activity.getResources().getDisplayMetrics().density;
         density.DensityScope density = dp -> dp * scale;
-        Object keyboard = new platform.HostValue() {
+        Object keyboard = new platform.SoftwareKeyboardController() {
             @Override
             public void a() {
                 keyboardShown = false;
@@ -75,7 +75,7 @@ public final class ComposeHost {
             c.startProviders(new ProvidedValue<?>[]{
                     ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
                     Locals.density.provides(density), Locals.focusManager.provides(focusManager),
-                    Locals.hostBridge.provides(bridge), Locals.hostValue.provides(keyboard)});
+                    Locals.hostBridge.provides(bridge), Locals.softwareKeyboardController.provides(keyboard)});
             body.invoke(runtime.Composer.of(c), 0);
             c.endProviders();
             return Unit.INSTANCE;

@@ -94,11 +94,11 @@ public final class Toolkit {
             if (transformation instanceof Q0.G && ((Q0.G) transformation).hidden()) {
                 n.props.put("hidden", true);
             }
-            if (keyboardOptions instanceof text.ParameterBinding) {
-                n.props.put("imeAction", ((text.ParameterBinding) keyboardOptions).imeAction);
+            if (keyboardOptions instanceof text.KeyboardOptions) {
+                n.props.put("imeAction", ((text.KeyboardOptions) keyboardOptions).imeAction);
             }
-            if (keyboardActions instanceof text.TextOptions && ((text.TextOptions) keyboardActions).handler() != null) {
-                n.props.put("onIme", ((text.TextOptions) keyboardActions).handler());
+            if (keyboardActions instanceof text.KeyboardActions && ((text.KeyboardActions) keyboardActions).handler() != null) {
+                n.props.put("onIme", ((text.KeyboardActions) keyboardActions).handler());
             }
         }, content);
     }

@@ -13,7 +13,7 @@ public final class Locals {
     public static final CompositionLocalKey hostBridge = new CompositionLocalKey(() -> {
         throw new IllegalStateException("no host bridge provided");
     });
-    public static final CompositionLocalKey hostValue = new CompositionLocalKey(() -> {
+    public static final CompositionLocalKey softwareKeyboardController = new CompositionLocalKey(() -> {
         throw new IllegalStateException("no keyboard controller provided");
     });
 

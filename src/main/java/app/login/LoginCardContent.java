@@ -545,7 +545,7 @@ public final class LoginCardContent implements x3.f_2 {
             // its lower one. This keeps the focus chain running from the password field through
             // both options to the button.
             LoginUi.AdaptivePane(rememberMe, agreeToPrivacy, (functions.Function1) onRememberMeChange, (functions.Function1) onAgreeToPrivacyChange,
-                    (functions.Function0) onOptionsAction, compact, (focus.InteractionSource) passwordFocus, (focus.InteractionSource) rememberMeFocus, (focus.InteractionSource) agreeToPrivacyFocus, (focus.InteractionSource) loginButtonFocus,
+                    (functions.Function0) onOptionsAction, compact, (h0.FocusRequester) passwordFocus, (h0.FocusRequester) rememberMeFocus, (h0.FocusRequester) agreeToPrivacyFocus, (h0.FocusRequester) loginButtonFocus,
                     composer, 920125440);
             String errorMessage = state.errorMessage;
             // A null message, or one for which g0 returns true, counts as no error. Nothing is

@@ -21,25 +21,25 @@ import composable.ComposableLambdas;
 
 import composeui.FocusModifiersKt;
 
-import covers.LabelComposable;
+import covers.AsyncImage;
 
 import density.DensityScope;
 
+import drawing.Borders;
+
 import easing.Easing;
 
-import effects.CanvasSpec;
+import effects.Blur;
 
 import errors.UnmatchedBranchException;
 
 import focus.FocusManager;
-import focus.InteractionSource;
 
 import font.FontWeights;
 
-import foundation.BackgroundCanvas;
 import foundation.BorderFactory;
 import foundation.BorderSpec;
-import foundation.NavigationBarItem;
+import foundation.Canvas;
 import foundation.StateHolderRemember;
 
 import functions.Function0;
@@ -50,6 +50,8 @@ import graphics.ColorFactory;
 import graphics.ColorValue;
 import graphics.RectShape;
 import graphics.SolidColorBrush;
+
+import h0.FocusRequester;
 
 import input.ScrollConfig;
 import input.ScrollDefaults;
@@ -83,10 +85,10 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 import platform.HostBridge;
-import platform.HostValue;
 import platform.Locals;
+import platform.SoftwareKeyboardController;
 
-import popup.ModalSheet;
+import popup.Dialog;
 
 import runtime.ComposeRecomposeScope;
 import runtime.ComposeRuntimeOps;
@@ -107,12 +109,12 @@ import style.TextLayoutSpec;
 
 import app.car.repository.ComposeMemo;
 import text.InputTextField;
-import text.ParameterBinding;
-import text.TextOptions;
+import text.KeyboardActions;
+import text.KeyboardOptions;
 
 import textstyle.TextStyleSpec;
 
-import transitions.AvScreen;
+import transitions.AnimatedContent;
 
 import ui.Alignments;
 import ui.ComposableModifier;
@@ -126,7 +128,7 @@ import units.Units;
 
 import vector.ImageVectorCache;
 
-import window.SheetProperties;
+import window.DialogProperties;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -238,7 +240,7 @@ public abstract class LoginUi {
                 ComposeMemo.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntimeOps.set(composer, materialized, ComposeNodeFunctions.setModifier);
-            Modifier canvasModifier = CanvasSpec.sized(fillMaxSize, 120, null);
+            Modifier canvasModifier = Blur.blur(fillMaxSize, 120, null);
             composer.startReplaceableGroup(-1686729083);
             // Keyed on the AnimatedFloat holders, not their current values. The draw block
             // therefore survives animation frames and is rebuilt only when a holder itself
@@ -251,7 +253,7 @@ public abstract class LoginUi {
             }
             Function1 onDraw = (Function1) drawBlock;
             composer.endReplaceableGroup(false);
-            BackgroundCanvas.draw(canvasModifier, onDraw, composer, 0);
+            Canvas.draw(canvasModifier, onDraw, composer, 0);
             // Closes the node opened by startNode. Calls passing false close replaceable groups.
             composer.endReplaceableGroup(true);
         }
@@ -605,7 +607,7 @@ public abstract class LoginUi {
             ComposeRuntimeOps.set(composer, materialized, ComposeNodeFunctions.setModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // dirty & 0xe forwards url's slot; the remaining flag bits are fixed.
-            LabelComposable.show(url, fillMaxSize, composer, dirty & 0xe | 0x1801b0);
+            AsyncImage.show(url, fillMaxSize, composer, dirty & 0xe | 0x1801b0);
             // The 8% black tint comes after the label in the box and uses the same full-size
             // modifier.
             ColumnLayout.divider(androidx.compose.foundation.a_2.b(fillMaxSize,
@@ -635,11 +637,11 @@ public abstract class LoginUi {
     }
 
     public static final void AdaptivePane(boolean startChecked, boolean endChecked, Function1 onStartChange,
-            Function1 onEndChange, Function0 onStartAction, boolean sideBySide, InteractionSource aboveFocus,
-            InteractionSource startFocus, InteractionSource endFocus, InteractionSource belowFocus,
+            Function1 onEndChange, Function0 onStartAction, boolean sideBySide, FocusRequester aboveFocus,
+            FocusRequester startFocus, FocusRequester endFocus, FocusRequester belowFocus,
             ComposerScope composer, int changed) {
         composer.startRestartGroup(1077504932);
-        // Only the first six arguments are compared. The four InteractionSource slots (bits 19-30)
+        // Only the first six arguments are compared. The four FocusRequester slots (bits 19-30)
         // count as unchanged only when the caller's changed marks them so; otherwise the body
         // always runs. 306783378 is 0x12492492, the "same" bit of all ten slots.
         if (((changed | (composer.changed(startChecked) ? 4 : 2) | (composer.changed(endChecked) ? 32 : 16)
@@ -736,43 +738,43 @@ public abstract class LoginUi {
             Object serverFocusRemembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (serverFocusRemembered == empty) {
-                serverFocusRemembered = new InteractionSource();
+                serverFocusRemembered = new FocusRequester();
                 composer.updateRememberedValue(serverFocusRemembered);
             }
-            InteractionSource serverFocus = (InteractionSource) serverFocusRemembered;
+            FocusRequester serverFocus = (FocusRequester) serverFocusRemembered;
             Object usernameFocusRemembered = ComposeMemo.rememberCached(-425111916, composer, false);
             if (usernameFocusRemembered == empty) {
-                usernameFocusRemembered = new InteractionSource();
+                usernameFocusRemembered = new FocusRequester();
                 composer.updateRememberedValue(usernameFocusRemembered);
             }
-            InteractionSource usernameFocus = (InteractionSource) usernameFocusRemembered;
+            FocusRequester usernameFocus = (FocusRequester) usernameFocusRemembered;
             Object passwordFocusRemembered = ComposeMemo.rememberCached(-425109900, composer, false);
             if (passwordFocusRemembered == empty) {
-                passwordFocusRemembered = new InteractionSource();
+                passwordFocusRemembered = new FocusRequester();
                 composer.updateRememberedValue(passwordFocusRemembered);
             }
-            InteractionSource passwordFocus = (InteractionSource) passwordFocusRemembered;
+            FocusRequester passwordFocus = (FocusRequester) passwordFocusRemembered;
             Object rememberMeFocusRemembered = ComposeMemo.rememberCached(-425107852, composer, false);
             if (rememberMeFocusRemembered == empty) {
-                rememberMeFocusRemembered = new InteractionSource();
+                rememberMeFocusRemembered = new FocusRequester();
                 composer.updateRememberedValue(rememberMeFocusRemembered);
             }
-            InteractionSource rememberMeFocus = (InteractionSource) rememberMeFocusRemembered;
+            FocusRequester rememberMeFocus = (FocusRequester) rememberMeFocusRemembered;
             Object agreeToPrivacyFocusRemembered = ComposeMemo.rememberCached(-425105836, composer, false);
             if (agreeToPrivacyFocusRemembered == empty) {
-                agreeToPrivacyFocusRemembered = new InteractionSource();
+                agreeToPrivacyFocusRemembered = new FocusRequester();
                 composer.updateRememberedValue(agreeToPrivacyFocusRemembered);
             }
-            InteractionSource agreeToPrivacyFocus = (InteractionSource) agreeToPrivacyFocusRemembered;
+            FocusRequester agreeToPrivacyFocus = (FocusRequester) agreeToPrivacyFocusRemembered;
             Object loginButtonFocusRemembered = ComposeMemo.rememberCached(-425103916, composer, false);
             if (loginButtonFocusRemembered == empty) {
-                loginButtonFocusRemembered = new InteractionSource();
+                loginButtonFocusRemembered = new FocusRequester();
                 composer.updateRememberedValue(loginButtonFocusRemembered);
             }
-            InteractionSource loginButtonFocus = (InteractionSource) loginButtonFocusRemembered;
+            FocusRequester loginButtonFocus = (FocusRequester) loginButtonFocusRemembered;
             composer.endReplaceableGroup(false);
             FocusManager focusManager = (FocusManager) composer.consume(Locals.focusManager);
-            HostValue keyboardController = (HostValue) composer.consume(Locals.hostValue);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(Locals.softwareKeyboardController);
             composer.startReplaceableGroup(-425098311);
             Object passwordVisibleRemembered = composer.rememberedValue();
             EmptyMarker policy = EmptyMarker.NeverEqual;
@@ -816,7 +818,7 @@ public abstract class LoginUi {
     }
 
     public static final void TextFieldRow(String value, Function1 onValueChange, String placeholder, String protocol,
-            Function1 onProtocolChange, int imeAction, TextOptions keyboardActions, Modifier modifier,
+            Function1 onProtocolChange, int imeAction, KeyboardActions keyboardActions, Modifier modifier,
             ComposerScope composer, int changed) {
         composer.startRestartGroup(1380548221);
         int dirty;
@@ -862,7 +864,7 @@ public abstract class LoginUi {
             BorderSpec border = BorderFactory.stroke(1, ColorFactory.color(4287931320L));
             Shape borderShape = ShapeFactory.rounded(cornerRadius);
             SolidColorBrush borderBrush = border.brush;
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(NavigationBarItem.border(background, border.width,
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(Borders.border(background, border.width,
                     borderBrush, borderShape), 6, 0.0F, 14, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -890,7 +892,7 @@ public abstract class LoginUi {
             TextStyleSpec textStyle = TextStyleSpec.copy(((AppTheme) composer.consume(LocalContextKey.key)).bodyStyle,
                     colorHint, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColorBrush cursorBrush = new SolidColorBrush(colorLinkSelected);
-            ParameterBinding keyboardOptions = new ParameterBinding(imeAction, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(imeAction, 119);
             InputTextField.show(value, onValueChange, androidx.compose.foundation.layout.a_2.k(SpacerFactory.flexible(), 12,
                     0.0F, 0.0F, 0.0F, 14), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                     cursorBrush, ComposableLambdas.composableLambda(997631356, new SlotContent(0, value, placeholder),
@@ -908,7 +910,7 @@ public abstract class LoginUi {
     public static final void InputField(String value, Function1 onValueChange, String label, Modifier modifier,
             String protocol, Function1 onProtocolChange, ImageVectorCache leadingIcon, ImageVectorCache trailingIcon,
             Function0 onTrailingClick, String trailingDescription, ScrollConfig transformation, int imeAction,
-            TextOptions keyboardActions, ComposerScope composer, int changed, int defaults) {
+            KeyboardActions keyboardActions, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(1803035452);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
                 | (composer.changed(modifier) ? 2048 : 1024);
@@ -1067,7 +1069,7 @@ public abstract class LoginUi {
             ComposableLambda trailingSlot = trailing == null ? null : ComposableLambdas.composableLambda(1979336694,
                     new OptionalTitle((x3.a_2) trailingClick, (p0.f_2) trailing, description), composer);
             composer.endReplaceableGroup(false);
-            ParameterBinding keyboardOptions = new ParameterBinding(imeAction, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(imeAction, 119);
             Shape shape = ShapeFactory.rounded(10);
             Modifier sized = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 56);
@@ -1154,7 +1156,7 @@ public abstract class LoginUi {
             composer.startReplaceableGroup(-1460303783);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.Empty) {
-                // The transition spec is remembered once, so AvScreen receives the same instance
+                // The transition spec is remembered once, so AnimatedContent receives the same instance
                 // on every pass.
                 remembered = new ConstantLambda(4);
                 composer.updateRememberedValue(remembered);
@@ -1162,7 +1164,7 @@ public abstract class LoginUi {
             Function1 transitionSpec = (Function1) remembered;
             composer.endReplaceableGroup(false);
             // dirty >> 9 & 0x70 moves modifier's slot 4 (bits 13-15) into slot 1.
-            AvScreen.show(contentKey, modifier, transitionSpec, null, "rightPaneContent", null,
+            AnimatedContent.show(contentKey, modifier, transitionSpec, null, "rightPaneContent", null,
                     ComposableLambdas.composableLambda(-1108868517, new TabContent(state, callbacks, wideLayout,
                             isTelevision), composer), composer, dirty >> 9 & 0x70 | 0x186180, 40);
         }
@@ -1317,24 +1319,24 @@ public abstract class LoginUi {
             ComposeState draft = (ComposeState) draftRemembered;
             Object fieldFocusRemembered = ComposeMemo.rememberCached(-310215356, composer, false);
             if (fieldFocusRemembered == empty) {
-                fieldFocusRemembered = new InteractionSource();
+                fieldFocusRemembered = new FocusRequester();
                 composer.updateRememberedValue(fieldFocusRemembered);
             }
-            InteractionSource fieldFocus = (InteractionSource) fieldFocusRemembered;
+            FocusRequester fieldFocus = (FocusRequester) fieldFocusRemembered;
             Object cancelFocusRemembered = ComposeMemo.rememberCached(-310213404, composer, false);
             if (cancelFocusRemembered == empty) {
-                cancelFocusRemembered = new InteractionSource();
+                cancelFocusRemembered = new FocusRequester();
                 composer.updateRememberedValue(cancelFocusRemembered);
             }
-            InteractionSource cancelFocus = (InteractionSource) cancelFocusRemembered;
+            FocusRequester cancelFocus = (FocusRequester) cancelFocusRemembered;
             Object confirmFocusRemembered = ComposeMemo.rememberCached(-310211420, composer, false);
             if (confirmFocusRemembered == empty) {
-                confirmFocusRemembered = new InteractionSource();
+                confirmFocusRemembered = new FocusRequester();
                 composer.updateRememberedValue(confirmFocusRemembered);
             }
-            InteractionSource confirmFocus = (InteractionSource) confirmFocusRemembered;
+            FocusRequester confirmFocus = (FocusRequester) confirmFocusRemembered;
             composer.endReplaceableGroup(false);
-            HostValue keyboardController = (HostValue) composer.consume(Locals.hostValue);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(Locals.softwareKeyboardController);
             int ordinal = field.ordinal();
             String title;
             // LoginField must keep exactly three constants in this order. Any other ordinal throws
@@ -1351,7 +1353,7 @@ public abstract class LoginUi {
             } else {
                 title = "输入服务器地址";
             }
-            ModalSheet.show(onDismiss, new SheetProperties(3), ComposableLambdas.composableLambda(1619561195,
+            Dialog.show(onDismiss, new DialogProperties(3), ComposableLambdas.composableLambda(1619561195,
                     new CarScreenContent(title, field, keyboardController, (x3.Function1) onValueChange, draft, fieldFocus, confirmFocus,
                             (x3.Function0) onDismiss, cancelFocus, 1), composer), composer, 438);
             composer.startReplaceableGroup(-310087313);
@@ -1415,7 +1417,7 @@ public abstract class LoginUi {
             Shape borderShape = ShapeFactory.rounded(cornerRadius);
             SolidColorBrush borderBrush = border.brush;
             Modifier clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
-                    NavigationBarItem.border(background, border.width, borderBrush, borderShape), false, null, onClick, 7),
+                    Borders.border(background, border.width, borderBrush, borderShape), false, null, onClick, 7),
                     14, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -1471,7 +1473,7 @@ public abstract class LoginUi {
             BorderSpec border = BorderFactory.stroke(1, ColorFactory.color(4287931320L));
             Shape borderShape = ShapeFactory.rounded(cornerRadius);
             SolidColorBrush borderBrush = border.brush;
-            Modifier bordered = NavigationBarItem.border(background, border.width, borderBrush, borderShape);
+            Modifier bordered = Borders.border(background, border.width, borderBrush, borderShape);
             float innerInset = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(bordered, 6, 0.0F, innerInset, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;

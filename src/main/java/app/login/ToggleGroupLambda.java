@@ -35,7 +35,7 @@ public final class ToggleGroupLambda implements x3.e_2 {
       ((Integer)changedArg).getClass();
       // The flags are the fixed Q.d_2.T(920125441) on every call, whatever the captured state
       // holds.
-      LoginUi.AdaptivePane(this.selected, this.expanded, this.onSelect, this.onToggle, this.shape, this.tinted, (focus.InteractionSource) this.startPadding, (focus.InteractionSource) this.endPadding, (focus.InteractionSource) this.topPadding, (focus.InteractionSource) this.bottomPadding, composer, Q.d_2.T(920125441));
+      LoginUi.AdaptivePane(this.selected, this.expanded, this.onSelect, this.onToggle, this.shape, this.tinted, (h0.FocusRequester) this.startPadding, (h0.FocusRequester) this.endPadding, (h0.FocusRequester) this.topPadding, (h0.FocusRequester) this.bottomPadding, composer, Q.d_2.T(920125441));
       return l3.l_2.a;
    }
 }

@@ -17,13 +17,14 @@ import animation.ColorAnimator;
 
 import coroutines.ScopeSource;
 
+import drawing.Borders;
+
 import extensions.ModifierExtensions;
 
 import composeui.FocusModifiersKt;
 
 import font.FontWeightValues;
 
-import foundation.NavigationBarItem;
 import foundation.StateHolderRemember;
 
 import functions.Function0;
@@ -168,7 +169,7 @@ public abstract class ChapterComposables {
             long borderColor = ColorUtils.withAlpha(selected ? 0.84f : 0.56f, defaultColor);
             CornerShape cornerShape = CornerShapes.rounded(cornerRadius);
             SolidColorBrush solidColorBrush = new SolidColorBrush(borderColor);
-            Modifier borderModifier = NavigationBarItem.border(backgroundModifier, borderWidth, solidColorBrush, cornerShape);
+            Modifier borderModifier = Borders.border(backgroundModifier, borderWidth, solidColorBrush, cornerShape);
             final Function0 function0 = onClick;
             final CardHoverState cardHoverState2 = cardHoverState;
 

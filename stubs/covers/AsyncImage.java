@@ -1,8 +1,8 @@
 // Stand-in for a cover image loaded by URL (an async image): an image node recording the URL; nothing is fetched.
 package covers;
 
-public final class LabelComposable {
-    private LabelComposable() {
+public final class AsyncImage {
+    private AsyncImage() {
     }
 
     /** show(url, modifier, composer, changed). */

@@ -1,10 +1,10 @@
 // Stand-in for DialogProperties under a readable name (R8 constructor with its defaults mask): dismissed by back.
 package window;
 
-public final class SheetProperties {
+public final class DialogProperties {
     public final int mask;
 
-    public SheetProperties(int mask) {
+    public DialogProperties(int mask) {
         this.mask = mask;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's KeyboardActions under a readable name: the handler run on the IME action (constructor (onDone, onGo, defaults) as R8 left it).
 package text;
 
-public class TextOptions {
+public class KeyboardActions {
     public final Object onDone;
     public final Object onGo;
 
-    public TextOptions(Object onDone, Object onGo, int defaults) {
+    public KeyboardActions(Object onDone, Object onGo, int defaults) {
         this.onDone = onDone;
         this.onGo = onGo;
     }

@@ -1,8 +1,8 @@
 // Stand-in for foundation's Canvas(modifier, onDraw) under a readable name: a Canvas node; nothing is drawn.
 package foundation;
 
-public final class BackgroundCanvas {
-    private BackgroundCanvas() {
+public final class Canvas {
+    private Canvas() {
     }
 
     public static void draw(Object modifier, Object onDraw, Object composer, int changed) {

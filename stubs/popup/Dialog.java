@@ -1,8 +1,8 @@
 // Stand-in for Dialog(onDismissRequest, properties, content) under a readable name: a Dialog node over the screen; back dismisses it.
 package popup;
 
-public final class ModalSheet {
-    private ModalSheet() {
+public final class Dialog {
+    private Dialog() {
     }
 
     public static void show(Object onDismiss, Object properties, Object content, Object composer, int changed) {
