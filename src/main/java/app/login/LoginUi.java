@@ -2,6 +2,8 @@ package app.login;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 
 import layout.FillElement;
 import ui.platform.AndroidCompositionLocals_androidKt;
@@ -301,17 +303,16 @@ public abstract class LoginUi {
             if (contextChanged || remembered == ComposerEmpty.Empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // A TV UI mode or the leanback feature counts as a television, anything else as a car head unit
-                Object systemService = context.getSystemService("uimode");
+                Object systemService = context.getSystemService(Context.UI_MODE_SERVICE);
                 UiModeManager manager;
                 if (systemService instanceof UiModeManager) {
                     manager = (UiModeManager) systemService;
                 } else {
                     manager = null;
                 }
-                // 4 is UiModeManager's television mode type. A missing service, or one of another
-                // type, counts as not television.
-                boolean televisionMode = manager != null && manager.getCurrentModeType() == 4;
-                boolean hasLeanback = context.getPackageManager().hasSystemFeature("android.software.leanback");
+                // A missing service, or one of another type, counts as not television.
+                boolean televisionMode = manager != null && manager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
+                boolean hasLeanback = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);
                 if (!televisionMode && !hasLeanback) {
                     remembered = MediaKind.Car;
                 } else {
@@ -436,7 +437,7 @@ public abstract class LoginUi {
             ComposeRuntimeOps.set(composer, materialized, ComposeNodeFunctions.setModifier);
             CompositionLocalKey typographyKey = LocalContextKey.key;
             TextStyleSpec titleStyle = ((AppTheme) composer.consume(typographyKey)).titleStyle;
-            AppText.text("Sample Audio App", null, ColorFactory.color(4284773515L), 0L, FontWeights.medium, null, 0L,
+            AppText.text("Sample Audio App", null, colorMuted, 0L, FontWeights.medium, null, 0L,
                     new TextLayoutSpec(3), 0L, 0, false, 1, 0, titleStyle, composer, 196998, 3072, 56794);
             TextStyleSpec captionStyle = ((AppTheme) composer.consume(typographyKey)).captionStyle;
             long versionColor = ColorFactory.color(4287931320L);
@@ -1413,7 +1414,7 @@ public abstract class LoginUi {
             Modifier background = androidx.compose.foundation.a_2.b(Clipping.clip(FocusModifiersKt.focusScaleBorder(sized,
                     ShapeFactory.rounded(cornerRadius), true, 1.02F), ShapeFactory.rounded(cornerRadius)),
                     ColorValue.withAlpha(0.88F, ColorValue.white), ColorFactory.rectangleShape);
-            BorderSpec border = BorderFactory.stroke(1, ColorFactory.color(4284773515L));
+            BorderSpec border = BorderFactory.stroke(1, colorMuted);
             Shape borderShape = ShapeFactory.rounded(cornerRadius);
             SolidColorBrush borderBrush = border.brush;
             Modifier clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
