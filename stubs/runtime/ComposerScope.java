@@ -136,8 +136,8 @@ public abstract class ComposerScope extends Composer {
         return currentCompositionLocalMap();
     }
 
-    public final LocalScopeMap currentCompositionLocalScope() {
-        LocalScopeMap m = new LocalScopeMap();
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        CompositionLocalMap m = new CompositionLocalMap();
         m.locals = real.getCurrentCompositionLocalMap();
         sync();
         return m;

@@ -228,7 +228,7 @@ public final class LoginCardContent implements x3.f_2 {
                 Function0 onMoveDown = (Function0) moveDown;
                 composer.p(false);
                 c0.o_2 serverNavigation = (c0.o_2) LoginUi.withKeyHandler(serverFocused, null, (functions.Function0) onMoveDown);
-                // The server option and its change callback are passed here as well, so the option
+                // The server scheme and its change callback are passed here as well, so the scheme
                 // can still be changed in this mode.
                 LoginUi.InputField(state.serverUrl, actions.onServerUrlChange, "服务器地址", serverNavigation,
                         state.serverScheme, actions.onServerSchemeChange, null, null, null, null, null, 6,
@@ -237,7 +237,7 @@ public final class LoginCardContent implements x3.f_2 {
             }
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 8 : 12));
             h0.p_2 passwordFocus = this.passwordFocus;
-            // Focus order on both paths: server, username, password, first option. Each field's up
+            // Focus order on both paths: server, username, password, remember option. Each field's up
             // and down actions point to its neighbours in that order.
             if (compact) {
                 // The compact username is a read-only entry that acts through editDialogState

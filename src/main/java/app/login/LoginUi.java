@@ -98,8 +98,8 @@ import runtime.ComposeState;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.LocalScopeMap;
 
 import shape.Shape;
 import shape.ShapeFactory;
@@ -222,7 +222,7 @@ public abstract class LoginUi {
                     ColorFactory.color(4294507260L), ColorFactory.rectangleShape);
             AlignmentPolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, background);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -363,7 +363,7 @@ public abstract class LoginUi {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, modifier);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -418,7 +418,7 @@ public abstract class LoginUi {
             HorizontalAlignment centered = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centered, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, padded);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -525,7 +525,7 @@ public abstract class LoginUi {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.top,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, translated);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -589,7 +589,7 @@ public abstract class LoginUi {
             Modifier background = androidx.compose.foundation.a_2.b(clipped, tileColor, rectangle);
             AlignmentPolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, background);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -666,7 +666,7 @@ public abstract class LoginUi {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                LocalScopeMap localMap = composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier materialized = ComposableModifier.materialize(composer, fillWidth);
                 ComposeNodeHolder.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -694,7 +694,7 @@ public abstract class LoginUi {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                         composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalScopeMap localMap = composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier materialized = ComposableModifier.materialize(composer, fillWidth);
                 ComposeNodeHolder.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -870,7 +870,7 @@ public abstract class LoginUi {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, padded);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -1059,7 +1059,6 @@ public abstract class LoginUi {
                     earlyScope.block = new CardRowLambda(value, (x3.c_2) onValueChange, label, (c0.o_2) modifier, protocolValue,
                             (x3.c_2) protocolHandler, (p0.f_2) leading, (p0.f_2) trailing, (x3.a_2) trailingClick, description, (Q0.G) appliedTransformation, imeAction,
                             (B.j0_2) keyboardActions, changed, defaults, 0);
-                    return;
                 }
                 return;
             }
@@ -1102,7 +1101,7 @@ public abstract class LoginUi {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, modifier);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -1194,7 +1193,7 @@ public abstract class LoginUi {
                     false, null, onClick, 7), 10, 0.0F, 2);
             AlignmentPolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, chip);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -1244,7 +1243,7 @@ public abstract class LoginUi {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, container);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -1423,7 +1422,7 @@ public abstract class LoginUi {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, clickable);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -1480,7 +1479,7 @@ public abstract class LoginUi {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, padded);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -1513,7 +1512,7 @@ public abstract class LoginUi {
             // The host box is a second node nested in the row. It reuses the outer constructor and
             // setters, and the first of the two closing calls below closes it.
             int innerKeyHash = composer.compoundKeyHash;
-            LocalScopeMap innerLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalScope();
             Modifier innerMaterialized = ComposableModifier.materialize(composer, hostBox);
             composer.startNode();
             if (composer.inserting) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under a readable name.
 package runtime;
 
-public final class LocalScopeMap extends Q.g0_2 {
+public final class CompositionLocalMap extends Q.g0_2 {
 }
