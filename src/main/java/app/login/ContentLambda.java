@@ -35,7 +35,7 @@ public final class ContentLambda implements x3.e_2 {
                 Q.p_2 composerScope3 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags3 = Q.d_2.T(7);
-                LoginUi.LoadingIndicator(this.modifier, composerScope3, updatedFlags3);
+                LoginUi.CoverWall(this.modifier, composerScope3, updatedFlags3);
                 return l3.l_2.a;
             default:
                 Q.p_2 composerScope4 = (Q.p_2) composer;

@@ -59,7 +59,7 @@ public final class LoginBoxContent implements x3.f_2 {
       } else {
          c0.l_2 modifier = c0.l_2.a;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-         LoginUi.LoadingIndicator(fillMaxSize, composer, 6);
+         LoginUi.CoverWall(fillMaxSize, composer, 6);
          j0.v_2[] gradientColors = new j0.v_2[3];
          // All three stops share one base color and differ only in alpha, so the middle stop
          // (0.18) is the most transparent.

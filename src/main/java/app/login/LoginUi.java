@@ -262,13 +262,13 @@ public abstract class LoginUi {
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ContentLambda is shared: tag 0 is registered by Tagline, 1 here and 2 by
-            // LoadingIndicator. Keep each tag paired with its function. The restart receives the
+            // CoverWall. Keep each tag paired with its function. The restart receives the
             // original changed, not the computed bits.
             scope.block = new ContentLambda((c0.o_2) modifier, changed, 1);
         }
     }
 
-    public static final void LoadingIndicator(Modifier modifier, ComposerScope composer, int changed) {
+    public static final void CoverWall(Modifier modifier, ComposerScope composer, int changed) {
         composer.startRestartGroup(213879731);
         if ((changed & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
