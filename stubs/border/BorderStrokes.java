@@ -5,7 +5,7 @@ public final class BorderStrokes {
     private BorderStrokes() {
     }
 
-    public static foundation.BorderSpec create(float width, long color) {
+    public static foundation.BorderStroke create(float width, long color) {
         return foundation.BorderFactory.stroke(width, color);
     }
 }

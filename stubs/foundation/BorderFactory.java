@@ -5,7 +5,7 @@ public final class BorderFactory {
     private BorderFactory() {
     }
 
-    public static BorderSpec stroke(float width, long color) {
-        return new BorderSpec(width, new graphics.SolidColorBrush(color));
+    public static BorderStroke stroke(float width, long color) {
+        return new BorderStroke(width, new graphics.SolidColorBrush(color));
     }
 }

@@ -10,8 +10,8 @@ import ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimatedFloat;
 import animation.AnimationSpecs;
+import animation.EasingKt;
 import animation.InfiniteTransition;
-import animation.Palette;
 
 import app.reader.chapter.ChapterComposables;
 import app.reader.chapter.ChapterContentComposable;
@@ -40,7 +40,7 @@ import focus.FocusManager;
 import font.FontWeights;
 
 import foundation.BorderFactory;
-import foundation.BorderSpec;
+import foundation.BorderStroke;
 import foundation.Canvas;
 import foundation.StateHolderRemember;
 
@@ -107,7 +107,7 @@ import shape.ShapeFactory;
 import strings.StringRepeat;
 import strings.StringUtils;
 
-import style.TextLayoutSpec;
+import style.TextAlign;
 
 import app.car.repository.ComposeMemo;
 import text.InputTextField;
@@ -208,7 +208,7 @@ public abstract class LoginUi {
             composer.skipToGroupEnd();
         } else {
             InfiniteTransition transition = AnimationSpecs.rememberInfiniteTransition("bg_animation", composer);
-            Easing easing = Palette.linearEasing;
+            Easing easing = EasingKt.linearEasing;
             // Both offsets come from one transition at different speeds: x goes to 1000 over 20000
             // ms and y to 500 over 15000 ms.
             AnimatedFloat offsetX = AnimationSpecs.animateFloat(transition, 1000.0F,
@@ -438,12 +438,12 @@ public abstract class LoginUi {
             CompositionLocalKey typographyKey = LocalContextKey.key;
             TextStyleSpec titleStyle = ((AppTheme) composer.consume(typographyKey)).titleStyle;
             AppText.text("Sample Audio App", null, colorMuted, 0L, FontWeights.medium, null, 0L,
-                    new TextLayoutSpec(3), 0L, 0, false, 1, 0, titleStyle, composer, 196998, 3072, 56794);
+                    new TextAlign(3), 0L, 0, false, 1, 0, titleStyle, composer, 196998, 3072, 56794);
             TextStyleSpec captionStyle = ((AppTheme) composer.consume(typographyKey)).captionStyle;
             long versionColor = ColorFactory.color(4287931320L);
             long versionLineHeight = Units.sp(15);
             AppText.text("\u00a9 2026 \u00b7 Version 1.9.16", null, versionColor, 0L, null, null, 0L,
-                    new TextLayoutSpec(3), versionLineHeight, 0, false, 1, 0, captionStyle, composer, 390, 3078, 55802);
+                    new TextAlign(3), versionLineHeight, 0, false, 1, 0, captionStyle, composer, 390, 3078, 55802);
             composer.endReplaceableGroup(true);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
@@ -473,7 +473,7 @@ public abstract class LoginUi {
             // come first. Each row runs over its own spec.durationMillis.
             AnimatedFloat offset = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition(label, composer),
                     cycleLength,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(spec.durationMillis, 0, Palette.linearEasing, 2), 1),
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(spec.durationMillis, 0, EasingKt.linearEasing, 2), 1),
                     label + "_offset", composer, 4152);
             // Phase is clamped before scaling. For a 672 px cycle, phase 0.31 starts the row
             // 208.32 px into the loop. A phase of 1.4 acts as 1.0, a full cycle, which lands where
@@ -862,7 +862,7 @@ public abstract class LoginUi {
             float cornerRadius = 10;
             Modifier background = androidx.compose.foundation.a_2.b(Clipping.clip(sized, ShapeFactory.rounded(cornerRadius)),
                     ColorValue.withAlpha(0.88F, ColorValue.white), ColorFactory.rectangleShape);
-            BorderSpec border = BorderFactory.stroke(1, ColorFactory.color(4287931320L));
+            BorderStroke border = BorderFactory.stroke(1, ColorFactory.color(4287931320L));
             Shape borderShape = ShapeFactory.rounded(cornerRadius);
             SolidColorBrush borderBrush = border.brush;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(Borders.border(background, border.width,
@@ -1413,7 +1413,7 @@ public abstract class LoginUi {
             Modifier background = androidx.compose.foundation.a_2.b(Clipping.clip(FocusModifiersKt.focusScaleBorder(sized,
                     ShapeFactory.rounded(cornerRadius), true, 1.02F), ShapeFactory.rounded(cornerRadius)),
                     ColorValue.withAlpha(0.88F, ColorValue.white), ColorFactory.rectangleShape);
-            BorderSpec border = BorderFactory.stroke(1, colorMuted);
+            BorderStroke border = BorderFactory.stroke(1, colorMuted);
             Shape borderShape = ShapeFactory.rounded(cornerRadius);
             SolidColorBrush borderBrush = border.brush;
             Modifier clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
@@ -1470,7 +1470,7 @@ public abstract class LoginUi {
             float cornerRadius = 10;
             Modifier background = androidx.compose.foundation.a_2.b(Clipping.clip(sized, ShapeFactory.rounded(cornerRadius)),
                     ColorValue.withAlpha(0.88F, ColorValue.white), ColorFactory.rectangleShape);
-            BorderSpec border = BorderFactory.stroke(1, ColorFactory.color(4287931320L));
+            BorderStroke border = BorderFactory.stroke(1, ColorFactory.color(4287931320L));
             Shape borderShape = ShapeFactory.rounded(cornerRadius);
             SolidColorBrush borderBrush = border.brush;
             Modifier bordered = Borders.border(background, border.width, borderBrush, borderShape);

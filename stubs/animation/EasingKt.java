@@ -3,9 +3,9 @@ package animation;
 
 import easing.Easing;
 
-public final class Palette {
+public final class EasingKt {
     public static final Easing linearEasing = new Easing(0f, 0f, 1f, 1f);
 
-    private Palette() {
+    private EasingKt() {
     }
 }
