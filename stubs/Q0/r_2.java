@@ -1,7 +1,7 @@
 // Stand-in for PasswordVisualTransformation under its R8 name: every character shown as a bullet.
 package Q0;
 
-public class r_2 implements VisualTransformation {
+public class r_2 implements G {
     @Override
     public String filter(String text) {
         return "\u2022".repeat(text.length());

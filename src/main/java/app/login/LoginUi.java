@@ -55,9 +55,6 @@ import graphics.SolidColorBrush;
 
 import h0.FocusRequester;
 
-import input.ScrollConfig;
-import input.ScrollDefaults;
-
 import intrinsics.Intrinsics;
 
 import lambdas.ConstantLambda;
@@ -910,7 +907,7 @@ public abstract class LoginUi {
 
     public static final void InputField(String value, Function1 onValueChange, String label, Modifier modifier,
             String protocol, Function1 onProtocolChange, ImageVectorCache leadingIcon, ImageVectorCache trailingIcon,
-            Function0 onTrailingClick, String trailingDescription, ScrollConfig transformation, int imeAction,
+            Function0 onTrailingClick, String trailingDescription, Q0.VisualTransformation transformation, int imeAction,
             KeyboardActions keyboardActions, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(1803035452);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
@@ -987,7 +984,7 @@ public abstract class LoginUi {
         int dirtyExtraAll = dirtyExtra | (composer.changed(keyboardActions) ? 256 : 128) | 0xc00;
         ImageVectorCache trailing;
         String description;
-        ScrollConfig appliedTransformation;
+        Q0.VisualTransformation appliedTransformation;
         // Skips only when both words report every slot unchanged. Label (slot 2) and imeAction are
         // never compared, so their bits come solely from the caller.
         if ((dirtyMain & 0x12492493) == 306783378 && (dirtyExtraAll & 0x493) == 1170 && composer.skipping()) {
@@ -1031,7 +1028,7 @@ public abstract class LoginUi {
                 description = trailingDescription;
             }
             if (transformationDefault != 0) {
-                appliedTransformation = ScrollDefaults.defaultConfig;
+                appliedTransformation = Q0.VisualTransformation.Companion.None;
             } else {
                 appliedTransformation = transformation;
             }
