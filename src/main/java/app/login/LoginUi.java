@@ -2,14 +2,16 @@ package app.login;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 
 import layout.FillElement;
 import ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimatedFloat;
 import animation.AnimationSpecs;
+import animation.EasingKt;
 import animation.InfiniteTransition;
-import animation.Palette;
 
 import app.reader.chapter.ChapterComposables;
 import app.reader.chapter.ChapterContentComposable;
@@ -21,25 +23,25 @@ import composable.ComposableLambdas;
 
 import composeui.FocusModifiersKt;
 
-import covers.LabelComposable;
+import covers.AsyncImage;
 
 import density.DensityScope;
 
+import drawing.Borders;
+
 import easing.Easing;
 
-import effects.CanvasSpec;
+import effects.Blur;
 
 import errors.UnmatchedBranchException;
 
 import focus.FocusManager;
-import focus.InteractionSource;
 
 import font.FontWeights;
 
-import foundation.BackgroundCanvas;
 import foundation.BorderFactory;
-import foundation.BorderSpec;
-import foundation.NavigationBarItem;
+import foundation.BorderStroke;
+import foundation.Canvas;
 import foundation.StateHolderRemember;
 
 import functions.Function0;
@@ -51,8 +53,7 @@ import graphics.ColorValue;
 import graphics.RectShape;
 import graphics.SolidColorBrush;
 
-import input.ScrollConfig;
-import input.ScrollDefaults;
+import h0.FocusRequester;
 
 import intrinsics.Intrinsics;
 
@@ -63,7 +64,6 @@ import layout.BoxComposables;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
@@ -84,10 +84,10 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 import platform.HostBridge;
-import platform.HostValue;
 import platform.Locals;
+import platform.SoftwareKeyboardController;
 
-import popup.ModalSheet;
+import popup.Dialog;
 
 import runtime.ComposeRecomposeScope;
 import runtime.ComposeRuntimeOps;
@@ -95,8 +95,8 @@ import runtime.ComposeState;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.LocalScopeMap;
 
 import shape.Shape;
 import shape.ShapeFactory;
@@ -104,16 +104,16 @@ import shape.ShapeFactory;
 import strings.StringRepeat;
 import strings.StringUtils;
 
-import style.TextLayoutSpec;
+import style.TextAlign;
 
 import app.car.repository.ComposeMemo;
 import text.InputTextField;
-import text.ParameterBinding;
-import text.TextOptions;
+import text.KeyboardActions;
+import text.KeyboardOptions;
 
 import textstyle.TextStyleSpec;
 
-import transitions.AvScreen;
+import transitions.AnimatedContent;
 
 import ui.Alignments;
 import ui.ComposableModifier;
@@ -127,7 +127,7 @@ import units.Units;
 
 import vector.ImageVectorCache;
 
-import window.SheetProperties;
+import window.DialogProperties;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,7 +205,7 @@ public abstract class LoginUi {
             composer.skipToGroupEnd();
         } else {
             InfiniteTransition transition = AnimationSpecs.rememberInfiniteTransition("bg_animation", composer);
-            Easing easing = Palette.linearEasing;
+            Easing easing = EasingKt.linearEasing;
             // Both offsets come from one transition at different speeds: x goes to 1000 over 20000
             // ms and y to 500 over 15000 ms.
             AnimatedFloat offsetX = AnimationSpecs.animateFloat(transition, 1000.0F,
@@ -219,7 +219,7 @@ public abstract class LoginUi {
                     ColorFactory.color(4294507260L), ColorFactory.rectangleShape);
             AlignmentPolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, background);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -239,7 +239,7 @@ public abstract class LoginUi {
                 ComposeMemo.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntimeOps.set(composer, materialized, ComposeNodeFunctions.setModifier);
-            Modifier canvasModifier = CanvasSpec.sized(fillMaxSize, 120, null);
+            Modifier canvasModifier = Blur.blur(fillMaxSize, 120, null);
             composer.startReplaceableGroup(-1686729083);
             // Keyed on the AnimatedFloat holders, not their current values. The draw block
             // therefore survives animation frames and is rebuilt only when a holder itself
@@ -252,20 +252,20 @@ public abstract class LoginUi {
             }
             Function1 onDraw = (Function1) drawBlock;
             composer.endReplaceableGroup(false);
-            BackgroundCanvas.draw(canvasModifier, onDraw, composer, 0);
+            Canvas.draw(canvasModifier, onDraw, composer, 0);
             // Closes the node opened by startNode. Calls passing false close replaceable groups.
             composer.endReplaceableGroup(true);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ContentLambda is shared: tag 0 is registered by Tagline, 1 here and 2 by
-            // LoadingIndicator. Keep each tag paired with its function. The restart receives the
+            // CoverWall. Keep each tag paired with its function. The restart receives the
             // original changed, not the computed bits.
             scope.block = new ContentLambda((c0.o_2) modifier, changed, 1);
         }
     }
 
-    public static final void LoadingIndicator(Modifier modifier, ComposerScope composer, int changed) {
+    public static final void CoverWall(Modifier modifier, ComposerScope composer, int changed) {
         composer.startRestartGroup(213879731);
         if ((changed & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -300,17 +300,16 @@ public abstract class LoginUi {
             if (contextChanged || remembered == ComposerEmpty.Empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // A TV UI mode or the leanback feature counts as a television, anything else as a car head unit
-                Object systemService = context.getSystemService("uimode");
+                Object systemService = context.getSystemService(Context.UI_MODE_SERVICE);
                 UiModeManager manager;
                 if (systemService instanceof UiModeManager) {
                     manager = (UiModeManager) systemService;
                 } else {
                     manager = null;
                 }
-                // 4 is UiModeManager's television mode type. A missing service, or one of another
-                // type, counts as not television.
-                boolean televisionMode = manager != null && manager.getCurrentModeType() == 4;
-                boolean hasLeanback = context.getPackageManager().hasSystemFeature("android.software.leanback");
+                // A missing service, or one of another type, counts as not television.
+                boolean televisionMode = manager != null && manager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
+                boolean hasLeanback = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);
                 if (!televisionMode && !hasLeanback) {
                     remembered = DeviceKind.Car;
                 } else {
@@ -326,10 +325,9 @@ public abstract class LoginUi {
                     ComposableLambdas.composableLambda(-1995672724, new FillBoxLambda(callbacks, state, isTelevision), composer),
                     composer, 3072);
         }
-        ModifierCompanion finalModifier = modifier;
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLambda(changed, 0, state, callbacks, finalModifier);
+            scope.block = new SectionLambda(changed, 0, state, callbacks, modifier);
         }
     }
 
@@ -348,7 +346,7 @@ public abstract class LoginUi {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // FieldLambda is shared: tag 0 comes from ItemList, 1 from LoginForm and 2 from here.
+            // ListLambda is shared: tag 0 comes from ItemList, 1 from LoginForm and 2 from here.
             // Keep each tag paired with its function.
             scope.block = new ListLambda(state, callbacks, isTelevision, (c0.o_2) modifier, changed, 2);
         }
@@ -362,7 +360,7 @@ public abstract class LoginUi {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, modifier);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -417,7 +415,7 @@ public abstract class LoginUi {
             HorizontalAlignment centered = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centered, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, padded);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -436,13 +434,13 @@ public abstract class LoginUi {
             ComposeRuntimeOps.set(composer, materialized, ComposeNodeFunctions.setModifier);
             CompositionLocalKey typographyKey = LocalContextKey.key;
             TextStyleSpec titleStyle = ((AppTheme) composer.consume(typographyKey)).titleStyle;
-            AppText.text("Sample Audio App", null, ColorFactory.color(4284773515L), 0L, FontWeights.medium, null, 0L,
-                    new TextLayoutSpec(3), 0L, 0, false, 1, 0, titleStyle, composer, 196998, 3072, 56794);
+            AppText.text("Sample Audio App", null, colorMuted, 0L, FontWeights.medium, null, 0L,
+                    new TextAlign(3), 0L, 0, false, 1, 0, titleStyle, composer, 196998, 3072, 56794);
             TextStyleSpec captionStyle = ((AppTheme) composer.consume(typographyKey)).captionStyle;
             long versionColor = ColorFactory.color(4287931320L);
             long versionLineHeight = Units.sp(15);
             AppText.text("\u00a9 2026 \u00b7 Version 1.9.16", null, versionColor, 0L, null, null, 0L,
-                    new TextLayoutSpec(3), versionLineHeight, 0, false, 1, 0, captionStyle, composer, 390, 3078, 55802);
+                    new TextAlign(3), versionLineHeight, 0, false, 1, 0, captionStyle, composer, 390, 3078, 55802);
             composer.endReplaceableGroup(true);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
@@ -472,7 +470,7 @@ public abstract class LoginUi {
             // come first. Each row runs over its own spec.durationMillis.
             AnimatedFloat offset = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition(label, composer),
                     cycleLength,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(spec.durationMillis, 0, Palette.linearEasing, 2), 1),
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(spec.durationMillis, 0, EasingKt.linearEasing, 2), 1),
                     label + "_offset", composer, 4152);
             // Phase is clamped before scaling. For a 672 px cycle, phase 0.31 starts the row
             // 208.32 px into the loop. A phase of 1.4 acts as 1.0, a full cycle, which lands where
@@ -521,11 +519,10 @@ public abstract class LoginUi {
             Function1 layer = (Function1) layerBlock;
             composer.endReplaceableGroup(false);
             Modifier translated = androidx.compose.ui.graphics.a_2.a(wrapped, layer);
-            HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.top,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, translated);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -589,7 +586,7 @@ public abstract class LoginUi {
             Modifier background = androidx.compose.foundation.a_2.b(clipped, tileColor, rectangle);
             AlignmentPolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, background);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -608,7 +605,7 @@ public abstract class LoginUi {
             ComposeRuntimeOps.set(composer, materialized, ComposeNodeFunctions.setModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // dirty & 0xe forwards url's slot; the remaining flag bits are fixed.
-            LabelComposable.show(url, fillMaxSize, composer, dirty & 0xe | 0x1801b0);
+            AsyncImage.show(url, fillMaxSize, composer, dirty & 0xe | 0x1801b0);
             // The 8% black tint comes after the label in the box and uses the same full-size
             // modifier.
             ColumnLayout.divider(androidx.compose.foundation.a_2.b(fillMaxSize,
@@ -638,11 +635,11 @@ public abstract class LoginUi {
     }
 
     public static final void AdaptivePane(boolean startChecked, boolean endChecked, Function1 onStartChange,
-            Function1 onEndChange, Function0 onStartAction, boolean sideBySide, InteractionSource firstTarget,
-            InteractionSource secondTarget, InteractionSource thirdTarget, InteractionSource fourthTarget,
+            Function1 onEndChange, Function0 onStartAction, boolean sideBySide, FocusRequester aboveFocus,
+            FocusRequester startFocus, FocusRequester endFocus, FocusRequester belowFocus,
             ComposerScope composer, int changed) {
         composer.startRestartGroup(1077504932);
-        // Only the first six arguments are compared. The four InteractionSource slots (bits 19-30)
+        // Only the first six arguments are compared. The four FocusRequester slots (bits 19-30)
         // count as unchanged only when the caller's changed marks them so; otherwise the body
         // always runs. 306783378 is 0x12492492, the "same" bit of all ten slots.
         if (((changed | (composer.changed(startChecked) ? 4 : 2) | (composer.changed(endChecked) ? 32 : 16)
@@ -653,10 +650,10 @@ public abstract class LoginUi {
         } else {
             // Both parts are built before the layout choice and receive the same four targets, in
             // a different argument order. The two branches therefore differ only in arrangement.
-            ComposableLambda startPart = ComposableLambdas.composableLambda(-430463607, new AdaptivePaneStart(secondTarget,
-                    firstTarget, thirdTarget, fourthTarget, startChecked, onStartChange, onStartAction), composer);
-            ComposableLambda endPart = ComposableLambdas.composableLambda(-135087168, new AdaptivePaneEnd(thirdTarget,
-                    firstTarget, secondTarget, fourthTarget, endChecked, onEndChange), composer);
+            ComposableLambda startPart = ComposableLambdas.composableLambda(-430463607, new AdaptivePaneStart(startFocus,
+                    aboveFocus, endFocus, belowFocus, startChecked, onStartChange, onStartAction), composer);
+            ComposableLambda endPart = ComposableLambdas.composableLambda(-135087168, new AdaptivePaneEnd(endFocus,
+                    aboveFocus, startFocus, belowFocus, endChecked, onEndChange), composer);
             ModifierCompanion companion = ModifierCompanion.Companion;
             // The two branches use different group keys, so switching sideBySide replaces the row
             // or column rather than reusing it.
@@ -666,7 +663,7 @@ public abstract class LoginUi {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                LocalScopeMap localMap = composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier materialized = ComposableModifier.materialize(composer, fillWidth);
                 ComposeNodeHolder.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -694,7 +691,7 @@ public abstract class LoginUi {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                         composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalScopeMap localMap = composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier materialized = ComposableModifier.materialize(composer, fillWidth);
                 ComposeNodeHolder.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -720,7 +717,7 @@ public abstract class LoginUi {
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleGroupLambda(startChecked, endChecked, (x3.c_2) onStartChange, (x3.c_2) onEndChange, (x3.a_2) onStartAction,
-                    sideBySide, firstTarget, secondTarget, thirdTarget, fourthTarget, changed);
+                    sideBySide, aboveFocus, startFocus, endFocus, belowFocus, changed);
         }
     }
 
@@ -736,62 +733,62 @@ public abstract class LoginUi {
             composer.startReplaceableGroup(-425113932);
             // Six focus targets, each remembered without a key, keep their identity for the life
             // of this call site. They are shared by the panel content and the focus effect.
-            Object firstRemembered = composer.rememberedValue();
+            Object serverFocusRemembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
-            if (firstRemembered == empty) {
-                firstRemembered = new InteractionSource();
-                composer.updateRememberedValue(firstRemembered);
+            if (serverFocusRemembered == empty) {
+                serverFocusRemembered = new FocusRequester();
+                composer.updateRememberedValue(serverFocusRemembered);
             }
-            InteractionSource firstTarget = (InteractionSource) firstRemembered;
-            Object secondRemembered = ComposeMemo.rememberCached(-425111916, composer, false);
-            if (secondRemembered == empty) {
-                secondRemembered = new InteractionSource();
-                composer.updateRememberedValue(secondRemembered);
+            FocusRequester serverFocus = (FocusRequester) serverFocusRemembered;
+            Object usernameFocusRemembered = ComposeMemo.rememberCached(-425111916, composer, false);
+            if (usernameFocusRemembered == empty) {
+                usernameFocusRemembered = new FocusRequester();
+                composer.updateRememberedValue(usernameFocusRemembered);
             }
-            InteractionSource secondTarget = (InteractionSource) secondRemembered;
-            Object thirdRemembered = ComposeMemo.rememberCached(-425109900, composer, false);
-            if (thirdRemembered == empty) {
-                thirdRemembered = new InteractionSource();
-                composer.updateRememberedValue(thirdRemembered);
+            FocusRequester usernameFocus = (FocusRequester) usernameFocusRemembered;
+            Object passwordFocusRemembered = ComposeMemo.rememberCached(-425109900, composer, false);
+            if (passwordFocusRemembered == empty) {
+                passwordFocusRemembered = new FocusRequester();
+                composer.updateRememberedValue(passwordFocusRemembered);
             }
-            InteractionSource thirdTarget = (InteractionSource) thirdRemembered;
-            Object fourthRemembered = ComposeMemo.rememberCached(-425107852, composer, false);
-            if (fourthRemembered == empty) {
-                fourthRemembered = new InteractionSource();
-                composer.updateRememberedValue(fourthRemembered);
+            FocusRequester passwordFocus = (FocusRequester) passwordFocusRemembered;
+            Object rememberMeFocusRemembered = ComposeMemo.rememberCached(-425107852, composer, false);
+            if (rememberMeFocusRemembered == empty) {
+                rememberMeFocusRemembered = new FocusRequester();
+                composer.updateRememberedValue(rememberMeFocusRemembered);
             }
-            InteractionSource fourthTarget = (InteractionSource) fourthRemembered;
-            Object fifthRemembered = ComposeMemo.rememberCached(-425105836, composer, false);
-            if (fifthRemembered == empty) {
-                fifthRemembered = new InteractionSource();
-                composer.updateRememberedValue(fifthRemembered);
+            FocusRequester rememberMeFocus = (FocusRequester) rememberMeFocusRemembered;
+            Object agreeToPrivacyFocusRemembered = ComposeMemo.rememberCached(-425105836, composer, false);
+            if (agreeToPrivacyFocusRemembered == empty) {
+                agreeToPrivacyFocusRemembered = new FocusRequester();
+                composer.updateRememberedValue(agreeToPrivacyFocusRemembered);
             }
-            InteractionSource fifthTarget = (InteractionSource) fifthRemembered;
-            Object sixthRemembered = ComposeMemo.rememberCached(-425103916, composer, false);
-            if (sixthRemembered == empty) {
-                sixthRemembered = new InteractionSource();
-                composer.updateRememberedValue(sixthRemembered);
+            FocusRequester agreeToPrivacyFocus = (FocusRequester) agreeToPrivacyFocusRemembered;
+            Object loginButtonFocusRemembered = ComposeMemo.rememberCached(-425103916, composer, false);
+            if (loginButtonFocusRemembered == empty) {
+                loginButtonFocusRemembered = new FocusRequester();
+                composer.updateRememberedValue(loginButtonFocusRemembered);
             }
-            InteractionSource sixthTarget = (InteractionSource) sixthRemembered;
+            FocusRequester loginButtonFocus = (FocusRequester) loginButtonFocusRemembered;
             composer.endReplaceableGroup(false);
             FocusManager focusManager = (FocusManager) composer.consume(Locals.focusManager);
-            HostValue hostValue = (HostValue) composer.consume(Locals.hostValue);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(Locals.softwareKeyboardController);
             composer.startReplaceableGroup(-425098311);
-            Object toggleRemembered = composer.rememberedValue();
+            Object passwordVisibleRemembered = composer.rememberedValue();
             EmptyMarker policy = EmptyMarker.NeverEqual;
-            if (toggleRemembered == empty) {
-                // The toggle starts at false and the selection at null. Both persist across
+            if (passwordVisibleRemembered == empty) {
+                // Password visibility starts at false and the edited field at null. Both persist across
                 // recompositions and are passed to the panel content.
-                toggleRemembered = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(toggleRemembered);
+                passwordVisibleRemembered = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(passwordVisibleRemembered);
             }
-            ComposeState toggleState = (ComposeState) toggleRemembered;
-            Object selectionRemembered = ComposeMemo.rememberCached(-425096404, composer, false);
-            if (selectionRemembered == empty) {
-                selectionRemembered = ComposeRuntimeOps.mutableStateOf(null, policy);
-                composer.updateRememberedValue(selectionRemembered);
+            ComposeState passwordVisible = (ComposeState) passwordVisibleRemembered;
+            Object editDialogRemembered = ComposeMemo.rememberCached(-425096404, composer, false);
+            if (editDialogRemembered == empty) {
+                editDialogRemembered = ComposeRuntimeOps.mutableStateOf(null, policy);
+                composer.updateRememberedValue(editDialogRemembered);
             }
-            ComposeState selectionState = (ComposeState) selectionRemembered;
+            ComposeState editDialogState = (ComposeState) editDialogRemembered;
             composer.endReplaceableGroup(false);
             Boolean effectKey = isTelevision;
             composer.startReplaceableGroup(-425093481);
@@ -800,7 +797,7 @@ public abstract class LoginUi {
             boolean keyChanged = (dirty & 0x380) == 256;
             Object effectRemembered = composer.rememberedValue();
             if (keyChanged || effectRemembered == empty) {
-                effectRemembered = new LoginFormEffect(isTelevision, firstTarget, secondTarget, null);
+                effectRemembered = new LoginFormEffect(isTelevision, serverFocus, usernameFocus, null);
                 composer.updateRememberedValue(effectRemembered);
             }
             Function2 effectBlock = (Function2) effectRemembered;
@@ -809,8 +806,8 @@ public abstract class LoginUi {
             BoxComposables.box(androidx.compose.foundation.a_2.b(modifier, ColorFactory.color(4279046944L),
                     ColorFactory.rectangleShape), Alignments.centerStart, false,
                     ComposableLambdas.composableLambda(-952193617, new LoginBoxContent(isTelevision, state, callbacks,
-                            firstTarget, secondTarget, thirdTarget, hostValue, focusManager, hostBridge, fourthTarget,
-                            fifthTarget, sixthTarget, selectionState, toggleState), composer), composer, 3120, 4);
+                            serverFocus, usernameFocus, passwordFocus, keyboardController, focusManager, hostBridge, rememberMeFocus,
+                            agreeToPrivacyFocus, loginButtonFocus, editDialogState, passwordVisible), composer), composer, 3120, 4);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -819,7 +816,7 @@ public abstract class LoginUi {
     }
 
     public static final void TextFieldRow(String value, Function1 onValueChange, String placeholder, String protocol,
-            Function1 onProtocolChange, int imeAction, TextOptions keyboardActions, Modifier modifier,
+            Function1 onProtocolChange, int imeAction, KeyboardActions keyboardActions, Modifier modifier,
             ComposerScope composer, int changed) {
         composer.startRestartGroup(1380548221);
         int dirty;
@@ -862,15 +859,15 @@ public abstract class LoginUi {
             float cornerRadius = 10;
             Modifier background = androidx.compose.foundation.a_2.b(Clipping.clip(sized, ShapeFactory.rounded(cornerRadius)),
                     ColorValue.withAlpha(0.88F, ColorValue.white), ColorFactory.rectangleShape);
-            BorderSpec border = BorderFactory.stroke(1, ColorFactory.color(4287931320L));
+            BorderStroke border = BorderFactory.stroke(1, ColorFactory.color(4287931320L));
             Shape borderShape = ShapeFactory.rounded(cornerRadius);
             SolidColorBrush borderBrush = border.brush;
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(NavigationBarItem.border(background, border.width,
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(Borders.border(background, border.width,
                     borderBrush, borderShape), 6, 0.0F, 14, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, padded);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -893,7 +890,7 @@ public abstract class LoginUi {
             TextStyleSpec textStyle = TextStyleSpec.copy(((AppTheme) composer.consume(LocalContextKey.key)).bodyStyle,
                     colorHint, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColorBrush cursorBrush = new SolidColorBrush(colorLinkSelected);
-            ParameterBinding keyboardOptions = new ParameterBinding(imeAction, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(imeAction, 119);
             InputTextField.show(value, onValueChange, androidx.compose.foundation.layout.a_2.k(SpacerFactory.flexible(), 12,
                     0.0F, 0.0F, 0.0F, 14), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                     cursorBrush, ComposableLambdas.composableLambda(997631356, new SlotContent(0, value, placeholder),
@@ -910,8 +907,8 @@ public abstract class LoginUi {
 
     public static final void InputField(String value, Function1 onValueChange, String label, Modifier modifier,
             String protocol, Function1 onProtocolChange, ImageVectorCache leadingIcon, ImageVectorCache trailingIcon,
-            Function0 onTrailingClick, String trailingDescription, ScrollConfig transformation, int imeAction,
-            TextOptions keyboardActions, ComposerScope composer, int changed, int defaults) {
+            Function0 onTrailingClick, String trailingDescription, Q0.VisualTransformation transformation, int imeAction,
+            KeyboardActions keyboardActions, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(1803035452);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
                 | (composer.changed(modifier) ? 2048 : 1024);
@@ -987,7 +984,7 @@ public abstract class LoginUi {
         int dirtyExtraAll = dirtyExtra | (composer.changed(keyboardActions) ? 256 : 128) | 0xc00;
         ImageVectorCache trailing;
         String description;
-        ScrollConfig appliedTransformation;
+        Q0.VisualTransformation appliedTransformation;
         // Skips only when both words report every slot unchanged. Label (slot 2) and imeAction are
         // never compared, so their bits come solely from the caller.
         if ((dirtyMain & 0x12492493) == 306783378 && (dirtyExtraAll & 0x493) == 1170 && composer.skipping()) {
@@ -1031,7 +1028,7 @@ public abstract class LoginUi {
                 description = trailingDescription;
             }
             if (transformationDefault != 0) {
-                appliedTransformation = ScrollDefaults.defaultConfig;
+                appliedTransformation = Q0.VisualTransformation.Companion.None;
             } else {
                 appliedTransformation = transformation;
             }
@@ -1059,7 +1056,6 @@ public abstract class LoginUi {
                     earlyScope.block = new CardRowLambda(value, (x3.c_2) onValueChange, label, (c0.o_2) modifier, protocolValue,
                             (x3.c_2) protocolHandler, (p0.f_2) leading, (p0.f_2) trailing, (x3.a_2) trailingClick, description, (Q0.G) appliedTransformation, imeAction,
                             (B.j0_2) keyboardActions, changed, defaults, 0);
-                    return;
                 }
                 return;
             }
@@ -1070,7 +1066,7 @@ public abstract class LoginUi {
             ComposableLambda trailingSlot = trailing == null ? null : ComposableLambdas.composableLambda(1979336694,
                     new TrailingIcon((x3.a_2) trailingClick, (p0.f_2) trailing, description), composer);
             composer.endReplaceableGroup(false);
-            ParameterBinding keyboardOptions = new ParameterBinding(imeAction, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(imeAction, 119);
             Shape shape = ShapeFactory.rounded(10);
             Modifier sized = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 56);
@@ -1102,7 +1098,7 @@ public abstract class LoginUi {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, modifier);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -1157,7 +1153,7 @@ public abstract class LoginUi {
             composer.startReplaceableGroup(-1460303783);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.Empty) {
-                // The transition spec is remembered once, so AvScreen receives the same instance
+                // The transition spec is remembered once, so AnimatedContent receives the same instance
                 // on every pass.
                 remembered = new ConstantLambda(4);
                 composer.updateRememberedValue(remembered);
@@ -1165,7 +1161,7 @@ public abstract class LoginUi {
             Function1 transitionSpec = (Function1) remembered;
             composer.endReplaceableGroup(false);
             // dirty >> 9 & 0x70 moves modifier's slot 4 (bits 13-15) into slot 1.
-            AvScreen.show(contentKey, modifier, transitionSpec, null, "rightPaneContent", null,
+            AnimatedContent.show(contentKey, modifier, transitionSpec, null, "rightPaneContent", null,
                     ComposableLambdas.composableLambda(-1108868517, new TabContent(state, callbacks, wideLayout,
                             isTelevision), composer), composer, dirty >> 9 & 0x70 | 0x186180, 40);
         }
@@ -1194,7 +1190,7 @@ public abstract class LoginUi {
                     false, null, onClick, 7), 10, 0.0F, 2);
             AlignmentPolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, chip);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -1244,7 +1240,7 @@ public abstract class LoginUi {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, container);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -1318,26 +1314,26 @@ public abstract class LoginUi {
                 composer.updateRememberedValue(draftRemembered);
             }
             ComposeState draft = (ComposeState) draftRemembered;
-            Object firstRemembered = ComposeMemo.rememberCached(-310215356, composer, false);
-            if (firstRemembered == empty) {
-                firstRemembered = new InteractionSource();
-                composer.updateRememberedValue(firstRemembered);
+            Object fieldFocusRemembered = ComposeMemo.rememberCached(-310215356, composer, false);
+            if (fieldFocusRemembered == empty) {
+                fieldFocusRemembered = new FocusRequester();
+                composer.updateRememberedValue(fieldFocusRemembered);
             }
-            InteractionSource firstTarget = (InteractionSource) firstRemembered;
-            Object secondRemembered = ComposeMemo.rememberCached(-310213404, composer, false);
-            if (secondRemembered == empty) {
-                secondRemembered = new InteractionSource();
-                composer.updateRememberedValue(secondRemembered);
+            FocusRequester fieldFocus = (FocusRequester) fieldFocusRemembered;
+            Object cancelFocusRemembered = ComposeMemo.rememberCached(-310213404, composer, false);
+            if (cancelFocusRemembered == empty) {
+                cancelFocusRemembered = new FocusRequester();
+                composer.updateRememberedValue(cancelFocusRemembered);
             }
-            InteractionSource secondTarget = (InteractionSource) secondRemembered;
-            Object thirdRemembered = ComposeMemo.rememberCached(-310211420, composer, false);
-            if (thirdRemembered == empty) {
-                thirdRemembered = new InteractionSource();
-                composer.updateRememberedValue(thirdRemembered);
+            FocusRequester cancelFocus = (FocusRequester) cancelFocusRemembered;
+            Object confirmFocusRemembered = ComposeMemo.rememberCached(-310211420, composer, false);
+            if (confirmFocusRemembered == empty) {
+                confirmFocusRemembered = new FocusRequester();
+                composer.updateRememberedValue(confirmFocusRemembered);
             }
-            InteractionSource thirdTarget = (InteractionSource) thirdRemembered;
+            FocusRequester confirmFocus = (FocusRequester) confirmFocusRemembered;
             composer.endReplaceableGroup(false);
-            HostValue hostValue = (HostValue) composer.consume(Locals.hostValue);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(Locals.softwareKeyboardController);
             int ordinal = field.ordinal();
             String title;
             // LoginField must keep exactly three constants in this order. Any other ordinal throws
@@ -1354,16 +1350,16 @@ public abstract class LoginUi {
             } else {
                 title = "输入服务器地址";
             }
-            ModalSheet.show(onDismiss, new SheetProperties(3), ComposableLambdas.composableLambda(1619561195,
-                    new CredentialSheetContent(title, field, hostValue, (x3.Function1) onValueChange, draft, firstTarget, thirdTarget,
-                            (x3.Function0) onDismiss, secondTarget, 1), composer), composer, 438);
+            Dialog.show(onDismiss, new DialogProperties(3), ComposableLambdas.composableLambda(1619561195,
+                    new CredentialSheetContent(title, field, keyboardController, (x3.Function1) onValueChange, draft, fieldFocus, confirmFocus,
+                            (x3.Function0) onDismiss, cancelFocus, 1), composer), composer, 438);
             composer.startReplaceableGroup(-310087313);
-            boolean hostChanged = composer.changed(hostValue);
+            boolean keyboardChanged = composer.changed(keyboardController);
             Object effectRemembered = composer.rememberedValue();
-            // The effect block is rebuilt when hostValue changes, while launchedEffect is keyed on
+            // The effect block is rebuilt when keyboardController changes, while launchedEffect is keyed on
             // field.
-            if (hostChanged || effectRemembered == empty) {
-                effectRemembered = new CredentialEffect(firstTarget, hostValue, null);
+            if (keyboardChanged || effectRemembered == empty) {
+                effectRemembered = new CredentialEffect(fieldFocus, keyboardController, null);
                 composer.updateRememberedValue(effectRemembered);
             }
             Function2 effectBlock = (Function2) effectRemembered;
@@ -1414,16 +1410,16 @@ public abstract class LoginUi {
             Modifier background = androidx.compose.foundation.a_2.b(Clipping.clip(FocusModifiersKt.focusScaleBorder(sized,
                     ShapeFactory.rounded(cornerRadius), true, 1.02F), ShapeFactory.rounded(cornerRadius)),
                     ColorValue.withAlpha(0.88F, ColorValue.white), ColorFactory.rectangleShape);
-            BorderSpec border = BorderFactory.stroke(1, ColorFactory.color(4284773515L));
+            BorderStroke border = BorderFactory.stroke(1, colorMuted);
             Shape borderShape = ShapeFactory.rounded(cornerRadius);
             SolidColorBrush borderBrush = border.brush;
             Modifier clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
-                    NavigationBarItem.border(background, border.width, borderBrush, borderShape), false, null, onClick, 7),
+                    Borders.border(background, border.width, borderBrush, borderShape), false, null, onClick, 7),
                     14, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, clickable);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -1471,16 +1467,16 @@ public abstract class LoginUi {
             float cornerRadius = 10;
             Modifier background = androidx.compose.foundation.a_2.b(Clipping.clip(sized, ShapeFactory.rounded(cornerRadius)),
                     ColorValue.withAlpha(0.88F, ColorValue.white), ColorFactory.rectangleShape);
-            BorderSpec border = BorderFactory.stroke(1, ColorFactory.color(4287931320L));
+            BorderStroke border = BorderFactory.stroke(1, ColorFactory.color(4287931320L));
             Shape borderShape = ShapeFactory.rounded(cornerRadius);
             SolidColorBrush borderBrush = border.brush;
-            Modifier bordered = NavigationBarItem.border(background, border.width, borderBrush, borderShape);
+            Modifier bordered = Borders.border(background, border.width, borderBrush, borderShape);
             float innerInset = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(bordered, 6, 0.0F, innerInset, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposableModifier.materialize(composer, padded);
             ComposeNodeHolder.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
@@ -1513,7 +1509,7 @@ public abstract class LoginUi {
             // The host box is a second node nested in the row. It reuses the outer constructor and
             // setters, and the first of the two closing calls below closes it.
             int innerKeyHash = composer.compoundKeyHash;
-            LocalScopeMap innerLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalScope();
             Modifier innerMaterialized = ComposableModifier.materialize(composer, hostBox);
             composer.startNode();
             if (composer.inserting) {
@@ -1540,7 +1536,7 @@ public abstract class LoginUi {
         }
     }
 
-    public static final Modifier withKeyHandler(Modifier modifier, Function0 primaryAction, Function0 secondaryAction) {
-        return androidx.compose.ui.input.key.a_2.b(modifier, new KeyEventHandler(0, primaryAction, secondaryAction));
+    public static final Modifier withKeyHandler(Modifier modifier, Function0 onUp, Function0 onDown) {
+        return androidx.compose.ui.input.key.a_2.b(modifier, new KeyEventHandler(0, onUp, onDown));
     }
 }

@@ -35,7 +35,7 @@ public final class ToggleGroupLambda implements x3.e_2 {
       ((Integer)changedArg).getClass();
       // The flags are the fixed Q.d_2.T(920125441) on every call, whatever the captured state
       // holds.
-      LoginUi.AdaptivePane(this.startChecked, this.endChecked, this.onStartChange, this.onEndChange, this.onStartAction, this.sideBySide, (focus.InteractionSource) this.passwordFocus, (focus.InteractionSource) this.firstOptionFocus, (focus.InteractionSource) this.secondOptionFocus, (focus.InteractionSource) this.loginButtonFocus, composer, Q.d_2.T(920125441));
+      LoginUi.AdaptivePane(this.startChecked, this.endChecked, this.onStartChange, this.onEndChange, this.onStartAction, this.sideBySide, (h0.FocusRequester) this.passwordFocus, (h0.FocusRequester) this.firstOptionFocus, (h0.FocusRequester) this.secondOptionFocus, (h0.FocusRequester) this.loginButtonFocus, composer, Q.d_2.T(920125441));
       return kotlin.Unit.INSTANCE;
    }
 }
