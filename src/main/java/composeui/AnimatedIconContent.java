@@ -13,11 +13,11 @@ import transitions.AnimatedContentScope;
 
 import functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.ImageVectorCache;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws targetIcon inside AnimatedContent at a fixed size, tinted with color.

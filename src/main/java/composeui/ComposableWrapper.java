@@ -14,7 +14,7 @@ import functions.Function2;
 import ui.Alignment;
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentScale;
 

@@ -7,7 +7,7 @@ import graphics.ColorFactory;
 
 import shapes.Shape;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FocusModifiersKt {
 

@@ -26,7 +26,7 @@ import shapes.Shape;
 
 import tvui.ScaleModifiers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * While focused and enabled, scales the element to focusScale and draws a border 3 wide. Otherwise

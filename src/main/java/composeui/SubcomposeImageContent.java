@@ -8,11 +8,11 @@ import asyncimage.SubcomposeImageScope;
 
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import placeholders.LoadingPlaceholders;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the loaded image once the painter state is LoadedState, and a loading placeholder in every

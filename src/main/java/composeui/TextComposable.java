@@ -10,7 +10,7 @@ import tvui.TvButtons;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.ImageVectorCache;
 

@@ -3,7 +3,7 @@ package app.nav;
 import animation.AnimationSpecs;
 import animation.ScaleAnimation;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.AlignmentPolicy;
 import core.ColorFilter;
@@ -138,8 +138,8 @@ public abstract class BottomNavBar {
             boolean autoFocus, boolean compact, ComposerScope composer, int changed, int defaults) {
         // Null arguments throw here, before any group is started, so a failure leaves no group
         // open.
-        ParamChecks.checkNotNullParameter(selectedDestination, "selectedDestination");
-        ParamChecks.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selectedDestination, "selectedDestination");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startGroup(542153414);
         // Change bits use three bits per parameter, with bit 0 reserved. selectedDestination sits
         // in bits 1–3 (4 = changed, 2 = same), onSelect in bits 4–6, modifier in bits 7–9,
@@ -250,7 +250,7 @@ public abstract class BottomNavBar {
             NodeSetter setReuse = ComposeNodeFunctions.setReuse;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash costs no update.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeMemo.update(keyHash, composer, keyHash, setReuse);
             }
             NodeSetter setModifier = ComposeNodeFunctions.setModifier;
@@ -277,7 +277,7 @@ public abstract class BottomNavBar {
             }
             ComposeRuntimeOps.set(composer, boxPolicy, setPolicy);
             ComposeRuntimeOps.set(composer, localMap2, setLocals);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeMemo.update(keyHash2, composer, keyHash2, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized2, setModifier);
@@ -307,7 +307,7 @@ public abstract class BottomNavBar {
             }
             ComposeRuntimeOps.set(composer, itemsPolicy, setPolicy);
             ComposeRuntimeOps.set(composer, localMap3, setLocals);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 ComposeMemo.update(keyHash3, composer, keyHash3, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized3, setModifier);
@@ -447,7 +447,7 @@ public abstract class BottomNavBar {
             NodeSetter setLocals = ComposeNodeFunctions.setLocals;
             ComposeRuntimeOps.set(composer, localMap, setLocals);
             NodeSetter setReuse = ComposeNodeFunctions.setReuse;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeMemo.update(keyHash, composer, keyHash, setReuse);
             }
             NodeSetter setModifier = ComposeNodeFunctions.setModifier;
@@ -466,7 +466,7 @@ public abstract class BottomNavBar {
             }
             ComposeRuntimeOps.set(composer, contentPolicy, setPolicy);
             ComposeRuntimeOps.set(composer, localMap2, setLocals);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeMemo.update(keyHash2, composer, keyHash2, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized2, setModifier);
@@ -723,7 +723,7 @@ public abstract class BottomNavBar {
             ComposeRuntimeOps.set(composer, boxPolicy, ComposeNodeFunctions.setPolicy);
             ComposeRuntimeOps.set(composer, localMap, ComposeNodeFunctions.setLocals);
             NodeSetter setReuse = ComposeNodeFunctions.setReuse;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeMemo.update(keyHash, composer, keyHash, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized, ComposeNodeFunctions.setModifier);

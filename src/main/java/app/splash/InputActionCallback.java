@@ -5,7 +5,7 @@ import A1.U_2;
 import C0.V0_2;
 import C0.s0_2;
 
-import E3.m_2;
+import kotlin.text.StringsKt;
 
 import F3.z_2;
 
@@ -71,10 +71,10 @@ public final class InputActionCallback implements x3.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 l3.f_2 parseUrl = android.support.v4.media.session.b_2.c(str);
-                // The first part of the parsed pair replaces the scheme state only when m_2.U
-                // matches one of the two prefixes. The second part and the clearing of obj2 happen
+                // The first part of the parsed pair replaces the scheme state only when the input
+                // starts with one of the two prefixes. The second part and the clearing of obj2 happen
                 // for every input.
-                if (m_2.U(str, "http://", true) || m_2.U(str, "https://", true)) {
+                if (StringsKt.startsWith(str, "http://", true) || StringsKt.startsWith(str, "https://", true)) {
                     composeState.setValue((String) parseUrl.j);
                 }
                 ((MutableState) obj3).setValue((String) parseUrl.k);

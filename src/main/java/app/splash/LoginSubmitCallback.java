@@ -1,7 +1,7 @@
 package app.splash;
 
 import E3.f_2;
-import E3.m_2;
+import kotlin.text.StringsKt;
 
 import F3.z_2;
 
@@ -61,7 +61,7 @@ public final class LoginSubmitCallback implements x3.a_2 {
             String str5 = (String) this.schemeState.getValue();
             String obj = f_2.t0((String) serverField.getValue()).toString();
             // Prefix the chosen scheme when the user typed a bare host.
-            if (!m_2.U(obj, "http://", true) && !m_2.U(obj, "https://", true)) {
+            if (!StringsKt.startsWith(obj, "http://", true) && !StringsKt.startsWith(obj, "https://", true)) {
                 obj = (Intrinsics.areEqual(str5, "http") ? "http" : "https") + "://" + obj;
             }
             String obj2 = f_2.t0((String) usernameField.getValue()).toString();

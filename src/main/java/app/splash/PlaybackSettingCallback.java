@@ -1,6 +1,6 @@
 package app.splash;
 
-import E3.m_2;
+import kotlin.text.StringsKt;
 
 import F3.j0_2;
 import F3.z_2;
@@ -141,8 +141,8 @@ public final class PlaybackSettingCallback implements x3.c_2 {
             case 5:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "chapterId");
-                // If m_2.W gives null for the chapterId, nothing is done.
-                Number number = m_2.W(str);
+                // If the chapterId is not a number, nothing is done.
+                Number number = StringsKt.toLongOrNull(str);
                 if (number != null) {
                     long longValue = number.longValue();
                     PlaybackViewModel playbackViewModel6 = this.viewModel;

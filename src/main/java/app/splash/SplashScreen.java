@@ -174,7 +174,7 @@ public final class SplashScreen implements x3.e_2 {
                                     // Only values with the "v1:" prefix are decrypted. Any other
                                     // stored value is deleted from preferences and the field
                                     // starts with the empty string set above.
-                                    if (!E3.m_2.U(stored, "v1:", false)) {
+                                    if (!kotlin.text.StringsKt.startsWith(stored, "v1:", false)) {
                                         sharedPreferences.edit().remove("remembered_password").apply();
                                     } else {
                                         // Stored as "v1:<iv>:<ciphertext>", both Base64, encrypted with AES-GCM.
@@ -204,7 +204,7 @@ public final class SplashScreen implements x3.e_2 {
                                             // catch below takes over.
                                             cipher.init(2, key, new GCMParameterSpec(128, iv));
                                             byte[] plain = cipher.doFinal(cipherText);
-                                            Charset charset = E3.a_2.a;
+                                            Charset charset = kotlin.text.Charsets.UTF_8;
                                             decrypted = new String(plain, charset);
                                         } catch (Throwable e) {
                                             decrypted = android.support.v4.media.session.b_2.l(e);
@@ -397,22 +397,22 @@ public final class SplashScreen implements x3.e_2 {
                     }
                     String sessionUsername = loginSession != null ? loginSession.username : null;
                     Iterable books = carAppState.books;
-                    ArrayList arrayList = new ArrayList<>(m3.n_2.j0(books));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(books, 10));
                     for (CarBook carBook2 : (Iterable<CarBook>) books) {
                         arrayList.add(android.support.v4.media.session.b_2.J(carBook2, list, carBook));
                     }
                     Iterable recentBooks = carAppState.recentBooks;
-                    ArrayList arrayList2 = new ArrayList<>(m3.n_2.j0(recentBooks));
+                    ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recentBooks, 10));
                     for (CarBook carBook3 : (Iterable<CarBook>) recentBooks) {
                         arrayList2.add(android.support.v4.media.session.b_2.J(carBook3, list, carBook));
                     }
                     Iterable favoriteBooks = carAppState.favoriteBooks;
-                    ArrayList arrayList3 = new ArrayList<>(m3.n_2.j0(favoriteBooks));
+                    ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(favoriteBooks, 10));
                     for (CarBook carBook4 : (Iterable<CarBook>) favoriteBooks) {
                         arrayList3.add(android.support.v4.media.session.b_2.J(carBook4, list, carBook));
                     }
                     Iterable allBooks = carAppState.allBooks;
-                    ArrayList arrayList4 = new ArrayList<>(m3.n_2.j0(allBooks));
+                    ArrayList arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allBooks, 10));
                     for (CarBook carBook5 : (Iterable<CarBook>) allBooks) {
                         arrayList4.add(android.support.v4.media.session.b_2.J(carBook5, list, carBook));
                     }
@@ -458,7 +458,7 @@ public final class SplashScreen implements x3.e_2 {
                     } else {
                         nowPlayingUi = null;
                     }
-                    ArrayList arrayList5 = new ArrayList<>(m3.n_2.j0(list));
+                    ArrayList arrayList5 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     int index = 0;
                     for (Object item : list) {
                         int number = index + 1;
