@@ -57,7 +57,7 @@ import z0.E_2;
 /**
  * This is a two-argument function whose body is chosen by switchId. With 0 it builds the car
  * screen from a PlaybackViewModel in captured and a CarRepository in environment. Any other id
- * draws with captured as a p0.f_2 and environment as its content description string.
+ * draws with captured as a p0.f_2 and environment as its content description rememberedPassword.
  */
 public final class SplashScreen implements x3.e_2 {
     public final int switchId;
@@ -68,97 +68,97 @@ public final class SplashScreen implements x3.e_2 {
      * captured and environment must have the types the selected branch casts them to, or g throws
      * ClassCastException when that branch runs.
      */
-    public SplashScreen(int switchId, Object obj, Object obj2) {
+    public SplashScreen(int switchId, Object captured, Object environment) {
         this.switchId = switchId;
-        this.captured = obj;
-        this.environment = obj2;
+        this.captured = captured;
+        this.environment = environment;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composer, Object changed) {
         switch (this.switchId) {
             case 0: {
-                p_2 composerScope = (p_2) obj;
+                p_2 composerScope = (p_2) composer;
                 l3.l_2 unit = l3.l_2.a;
                 // Both branches use the same check on the low two bits of the second argument
                 // together with composerScope.x(). unit is returned on either path.
-                if ((((Number) obj2).intValue() & 3) == 2 && composerScope.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composerScope.x()) {
                     composerScope.L();
                 } else {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.captured;
                     CarRepository carRepository = (CarRepository) this.environment;
                     p3.i_2 coroutineContext = p3.i_2.j;
-                    r_2 settingsFlow = playbackViewModel.readOnlyState;
+                    r_2 stateFlow = playbackViewModel.readOnlyState;
                     // The flow's current value, read here, seeds appState so it holds a value
                     // before the I0_2 holder is created.
-                    Object initialState = settingsFlow.j.getValue();
-                    boolean zChanged = composerScope.h(coroutineContext) | composerScope.h(settingsFlow);
+                    Object initialState = stateFlow.j.getValue();
+                    boolean collectBlockKeysChanged = composerScope.h(coroutineContext) | composerScope.h(stateFlow);
                     // This pattern repeats throughout: G() reads the next cached slot, and a fresh
                     // object is built and stored with a0() when the slot equals the empty marker
                     // or a listed input reports a change through h() or f().
-                    Object objRememberedValue = composerScope.G();
+                    Object collectBlockSlot = composerScope.G();
                     P_2 composerEmpty = Q.l_2.a;
-                    if (zChanged || objRememberedValue == composerEmpty) {
-                        objRememberedValue = new L0_2(coroutineContext, settingsFlow, null);
-                        composerScope.a0(objRememberedValue);
+                    if (collectBlockKeysChanged || collectBlockSlot == composerEmpty) {
+                        collectBlockSlot = new L0_2(coroutineContext, stateFlow, null);
+                        composerScope.a0(collectBlockSlot);
                     }
-                    x3.e_2 suspendFunction2 = (x3.e_2) objRememberedValue;
-                    Object objRememberedValue2 = composerScope.G();
-                    P_2 emptyMarker = P_2.o;
+                    x3.e_2 collectBlock = (x3.e_2) collectBlockSlot;
+                    Object appStateSlot = composerScope.G();
+                    P_2 structuralPolicy = P_2.o;
                     // appState is cached with no inputs, so it keeps the same object when
                     // settingsFlow changes. The I0_2 holder below is rebuilt whenever
                     // suspendFunction2 changes and is given this same state.
-                    if (objRememberedValue2 == composerEmpty) {
-                        objRememberedValue2 = Q.d_2.I(initialState, emptyMarker);
-                        composerScope.a0(objRememberedValue2);
+                    if (appStateSlot == composerEmpty) {
+                        appStateSlot = Q.d_2.I(initialState, structuralPolicy);
+                        composerScope.a0(appStateSlot);
                     }
-                    W_2 appState = (W_2) objRememberedValue2;
-                    boolean zChanged2 = composerScope.h(suspendFunction2);
-                    Object objRememberedValue3 = composerScope.G();
-                    if (zChanged2 || objRememberedValue3 == composerEmpty) {
-                        objRememberedValue3 = new I0_2(suspendFunction2, appState, null);
-                        composerScope.a0(objRememberedValue3);
+                    W_2 appState = (W_2) appStateSlot;
+                    boolean collectEffectKeysChanged = composerScope.h(collectBlock);
+                    Object collectEffectSlot = composerScope.G();
+                    if (collectEffectKeysChanged || collectEffectSlot == composerEmpty) {
+                        collectEffectSlot = new I0_2(collectBlock, appState, null);
+                        composerScope.a0(collectEffectSlot);
                     }
-                    Q.d_2.f(settingsFlow, coroutineContext, (x3.e_2) objRememberedValue3, composerScope);
+                    Q.d_2.f(stateFlow, coroutineContext, (x3.e_2) collectEffectSlot, composerScope);
                     composerScope.Q(1822762706);
-                    Object objRememberedValue4 = composerScope.G();
-                    String string = "";
+                    Object serverUrlPartsSlot = composerScope.G();
+                    String rememberedPassword = "";
                     // carRepository.delegate must be a SharedPreferences. All preference reads in
                     // this function go through it.
                     SharedPreferences sharedPreferences = (SharedPreferences) carRepository.delegate;
                     // A null "server_url" is turned into "" before parsing. The parsed result's j
-                    // and k seed the host and port states below, and only on the pass that fills
+                    // and k seed the scheme and address states below, and only on the pass that fills
                     // this slot.
-                    if (objRememberedValue4 == composerEmpty) {
-                        String string2 = sharedPreferences.getString("server_url", "");
-                        objRememberedValue4 = android.support.v4.media.session.b_2.c(string2 == null ? "" : string2);
-                        composerScope.a0(objRememberedValue4);
+                    if (serverUrlPartsSlot == composerEmpty) {
+                        String storedServerUrl = sharedPreferences.getString("server_url", "");
+                        serverUrlPartsSlot = android.support.v4.media.session.b_2.c(storedServerUrl == null ? "" : storedServerUrl);
+                        composerScope.a0(serverUrlPartsSlot);
                     }
-                    l3.f_2 serverSettings = (l3.f_2) objRememberedValue4;
-                    Object objRememberCached = ComposeMemo.rememberCached(1822765298, composerScope, false);
-                    if (objRememberCached == composerEmpty) {
-                        objRememberCached = Q.d_2.I(serverSettings.j, emptyMarker);
-                        composerScope.a0(objRememberCached);
+                    l3.f_2 serverUrlParts = (l3.f_2) serverUrlPartsSlot;
+                    Object serverSchemeStateSlot = ComposeMemo.rememberCached(1822765298, composerScope, false);
+                    if (serverSchemeStateSlot == composerEmpty) {
+                        serverSchemeStateSlot = Q.d_2.I(serverUrlParts.j, structuralPolicy);
+                        composerScope.a0(serverSchemeStateSlot);
                     }
-                    W_2 serverHostState = (W_2) objRememberCached;
-                    Object objRememberCached2 = ComposeMemo.rememberCached(1822767795, composerScope, false);
-                    if (objRememberCached2 == composerEmpty) {
-                        objRememberCached2 = Q.d_2.I(serverSettings.k, emptyMarker);
-                        composerScope.a0(objRememberCached2);
+                    W_2 serverSchemeState = (W_2) serverSchemeStateSlot;
+                    Object serverUrlStateSlot = ComposeMemo.rememberCached(1822767795, composerScope, false);
+                    if (serverUrlStateSlot == composerEmpty) {
+                        serverUrlStateSlot = Q.d_2.I(serverUrlParts.k, structuralPolicy);
+                        composerScope.a0(serverUrlStateSlot);
                     }
-                    W_2 serverPortState = (W_2) objRememberCached2;
-                    Object objRememberCached3 = ComposeMemo.rememberCached(1822770295, composerScope, false);
-                    if (objRememberCached3 == composerEmpty) {
-                        String string3 = sharedPreferences.getString("username", null);
-                        objRememberCached3 = Q.d_2.I(string3 == null ? "" : string3, emptyMarker);
-                        composerScope.a0(objRememberCached3);
+                    W_2 serverUrlState = (W_2) serverUrlStateSlot;
+                    Object usernameStateSlot = ComposeMemo.rememberCached(1822770295, composerScope, false);
+                    if (usernameStateSlot == composerEmpty) {
+                        String storedUsername = sharedPreferences.getString("username", null);
+                        usernameStateSlot = Q.d_2.I(storedUsername == null ? "" : storedUsername, structuralPolicy);
+                        composerScope.a0(usernameStateSlot);
                     }
-                    W_2 usernameState = (W_2) objRememberCached3;
-                    Object objRememberCached4 = ComposeMemo.rememberCached(1822772955, composerScope, false);
+                    W_2 usernameState = (W_2) usernameStateSlot;
+                    Object passwordStateSlot = ComposeMemo.rememberCached(1822772955, composerScope, false);
                     // This block runs only while the slot read back equals the empty marker. Once
                     // a value is stored, later passes reuse it and do not read or decrypt
                     // preferences again.
-                    if (objRememberCached4 == composerEmpty) {
+                    if (passwordStateSlot == composerEmpty) {
                         // Decryption is tried only when "remember_password" is true. Otherwise the
                         // field starts empty, even if an encrypted entry exists.
                         if (sharedPreferences.getBoolean("remember_password", false)) {
@@ -212,110 +212,110 @@ public final class SplashScreen implements x3.e_2 {
                                         // A result that is an l3.h_2 counts as a failure. The
                                         // entry is removed and the field starts empty, so the
                                         // password has to be typed again.
-                                        string = (String) (decrypted instanceof l3.h_2 ? null : decrypted);
-                                        if (string == null) {
+                                        rememberedPassword = (String) (decrypted instanceof l3.h_2 ? null : decrypted);
+                                        if (rememberedPassword == null) {
                                             sharedPreferences.edit().remove("remembered_password").apply();
-                                            string = "";
+                                            rememberedPassword = "";
                                         }
                                     }
                                 } else {
-                                    string = "";
+                                    rememberedPassword = "";
                                 }
                             } else {
-                                string = "";
+                                rememberedPassword = "";
                             }
                         }
-                        objRememberCached4 = Q.d_2.I(string, emptyMarker);
-                        composerScope.a0(objRememberCached4);
+                        passwordStateSlot = Q.d_2.I(rememberedPassword, structuralPolicy);
+                        composerScope.a0(passwordStateSlot);
                     }
-                    W_2 passwordState = (W_2) objRememberCached4;
-                    Object objRememberCached5 = ComposeMemo.rememberCached(1822776949, composerScope, false);
-                    if (objRememberCached5 == composerEmpty) {
+                    W_2 passwordState = (W_2) passwordStateSlot;
+                    Object rememberPasswordStateSlot = ComposeMemo.rememberCached(1822776949, composerScope, false);
+                    if (rememberPasswordStateSlot == composerEmpty) {
                         // The checkbox reads "remember_password" on its own, with the same default
                         // of false as the decryption check above.
-                        objRememberCached5 = Q.d_2.I(sharedPreferences.getBoolean("remember_password", false), emptyMarker);
-                        composerScope.a0(objRememberCached5);
+                        rememberPasswordStateSlot = Q.d_2.I(sharedPreferences.getBoolean("remember_password", false), structuralPolicy);
+                        composerScope.a0(rememberPasswordStateSlot);
                     }
-                    W_2 rememberPasswordState = (W_2) objRememberCached5;
-                    Object objRememberCached6 = ComposeMemo.rememberCached(1822779684, composerScope, false);
-                    if (objRememberCached6 == composerEmpty) {
-                        objRememberCached6 = Q.d_2.I(Boolean.FALSE, emptyMarker);
-                        composerScope.a0(objRememberCached6);
+                    W_2 rememberPasswordState = (W_2) rememberPasswordStateSlot;
+                    Object agreeToPrivacyStateSlot = ComposeMemo.rememberCached(1822779684, composerScope, false);
+                    if (agreeToPrivacyStateSlot == composerEmpty) {
+                        agreeToPrivacyStateSlot = Q.d_2.I(Boolean.FALSE, structuralPolicy);
+                        composerScope.a0(agreeToPrivacyStateSlot);
                     }
-                    W_2 passwordVisibleState = (W_2) objRememberCached6;
-                    Object objRememberCached7 = ComposeMemo.rememberCached(1822781900, composerScope, false);
-                    if (objRememberCached7 == composerEmpty) {
-                        objRememberCached7 = Q.d_2.I(null, emptyMarker);
-                        composerScope.a0(objRememberCached7);
+                    W_2 agreeToPrivacyState = (W_2) agreeToPrivacyStateSlot;
+                    Object loginErrorStateSlot = ComposeMemo.rememberCached(1822781900, composerScope, false);
+                    if (loginErrorStateSlot == composerEmpty) {
+                        loginErrorStateSlot = Q.d_2.I(null, structuralPolicy);
+                        composerScope.a0(loginErrorStateSlot);
                     }
-                    W_2 loginErrorState = (W_2) objRememberCached7;
-                    Object objRememberCached8 = ComposeMemo.rememberCached(1822784196, composerScope, false);
-                    if (objRememberCached8 == composerEmpty) {
-                        objRememberCached8 = Q.d_2.I(Boolean.FALSE, emptyMarker);
-                        composerScope.a0(objRememberCached8);
+                    W_2 loginErrorState = (W_2) loginErrorStateSlot;
+                    Object showQueueStateSlot = ComposeMemo.rememberCached(1822784196, composerScope, false);
+                    if (showQueueStateSlot == composerEmpty) {
+                        showQueueStateSlot = Q.d_2.I(Boolean.FALSE, structuralPolicy);
+                        composerScope.a0(showQueueStateSlot);
                     }
-                    W_2 overlayVisibleState = (W_2) objRememberCached8;
+                    W_2 showQueueState = (W_2) showQueueStateSlot;
                     composerScope.p(false);
                     Object[] noInputs = new Object[0];
                     composerScope.Q(1822787011);
-                    Object objRememberedValue5 = composerScope.G();
-                    if (objRememberedValue5 == composerEmpty) {
-                        objRememberedValue5 = new DefaultValueProvider(0);
-                        composerScope.a0(objRememberedValue5);
+                    Object syncInitSlot = composerScope.G();
+                    if (syncInitSlot == composerEmpty) {
+                        syncInitSlot = new DefaultValueProvider(0);
+                        composerScope.a0(syncInitSlot);
                     }
-                    x3.a_2 syncInit = (x3.a_2) objRememberedValue5;
+                    x3.a_2 syncInit = (x3.a_2) syncInitSlot;
                     composerScope.p(false);
                     W_2 lastSyncedState = (W_2) android.support.v4.media.session.b_2.E(noInputs, null, syncInit, composerScope, 3072, 6);
                     composerScope.Q(1822789369);
-                    Object objRememberedValue6 = composerScope.G();
-                    if (objRememberedValue6 == composerEmpty) {
-                        objRememberedValue6 = Q.d_2.I(Destination.Library, emptyMarker);
-                        composerScope.a0(objRememberedValue6);
+                    Object destinationStateSlot = composerScope.G();
+                    if (destinationStateSlot == composerEmpty) {
+                        destinationStateSlot = Q.d_2.I(Destination.Library, structuralPolicy);
+                        composerScope.a0(destinationStateSlot);
                     }
-                    W_2 destinationState = (W_2) objRememberedValue6;
+                    W_2 destinationState = (W_2) destinationStateSlot;
                     composerScope.p(false);
                     Object[] noInputs2 = new Object[0];
                     composerScope.Q(1822792825);
-                    boolean zChanged3 = composerScope.h(carRepository);
-                    Object objRememberedValue7 = composerScope.G();
-                    if (zChanged3 || objRememberedValue7 == composerEmpty) {
-                        objRememberedValue7 = new RepositoryValueProvider(1, carRepository);
-                        composerScope.a0(objRememberedValue7);
+                    boolean sideInitKeysChanged = composerScope.h(carRepository);
+                    Object sideInitSlot = composerScope.G();
+                    if (sideInitKeysChanged || sideInitSlot == composerEmpty) {
+                        sideInitSlot = new RepositoryValueProvider(1, carRepository);
+                        composerScope.a0(sideInitSlot);
                     }
-                    x3.a_2 sideInit = (x3.a_2) objRememberedValue7;
+                    x3.a_2 sideInit = (x3.a_2) sideInitSlot;
                     composerScope.p(false);
                     W_2 sideState = (W_2) android.support.v4.media.session.b_2.E(noInputs2, null, sideInit, composerScope, 0, 6);
                     Object[] noInputs3 = new Object[0];
                     composerScope.Q(1822797306);
-                    Object objRememberedValue8 = composerScope.G();
-                    if (objRememberedValue8 == composerEmpty) {
-                        objRememberedValue8 = new DefaultValueProvider(1);
-                        composerScope.a0(objRememberedValue8);
+                    Object splashInitSlot = composerScope.G();
+                    if (splashInitSlot == composerEmpty) {
+                        splashInitSlot = new DefaultValueProvider(1);
+                        composerScope.a0(splashInitSlot);
                     }
-                    x3.a_2 splashInit = (x3.a_2) objRememberedValue8;
+                    x3.a_2 splashInit = (x3.a_2) splashInitSlot;
                     composerScope.p(false);
                     W_2 splashVisibleState = (W_2) android.support.v4.media.session.b_2.E(noInputs3, null, splashInit, composerScope, 3072, 6);
                     composerScope.Q(1822799172);
-                    Object objRememberedValue9 = composerScope.G();
-                    if (objRememberedValue9 == composerEmpty) {
-                        objRememberedValue9 = Q.d_2.I(Boolean.FALSE, emptyMarker);
-                        composerScope.a0(objRememberedValue9);
+                    Object logoReadyStateSlot = composerScope.G();
+                    if (logoReadyStateSlot == composerEmpty) {
+                        logoReadyStateSlot = Q.d_2.I(Boolean.FALSE, structuralPolicy);
+                        composerScope.a0(logoReadyStateSlot);
                     }
-                    W_2 logoReadyState = (W_2) objRememberedValue9;
+                    W_2 logoReadyState = (W_2) logoReadyStateSlot;
                     composerScope.p(false);
                     composerScope.Q(1822801468);
-                    boolean zChangedInstance = composerScope.f(splashVisibleState);
-                    Object objRememberedValue10 = composerScope.G();
-                    if (zChangedInstance || objRememberedValue10 == composerEmpty) {
+                    boolean splashEffectKeysChanged = composerScope.f(splashVisibleState);
+                    Object splashEffectSlot = composerScope.G();
+                    if (splashEffectKeysChanged || splashEffectSlot == composerEmpty) {
                         // The coroutine receives both the logo-ready flag and the splash
                         // visibility state. It is rebuilt only when splashVisibleState reports a
                         // change.
-                        objRememberedValue10 = new SplashVisibilityCoroutine(logoReadyState, splashVisibleState, null);
-                        composerScope.a0(objRememberedValue10);
+                        splashEffectSlot = new SplashVisibilityCoroutine(logoReadyState, splashVisibleState, null);
+                        composerScope.a0(splashEffectSlot);
                     }
-                    x3.e_2 suspendFunction22 = (x3.e_2) objRememberedValue10;
+                    x3.e_2 splashEffect = (x3.e_2) splashEffectSlot;
                     composerScope.p(false);
-                    Q.d_2.e(composerScope, unit, suspendFunction22);
+                    Q.d_2.e(composerScope, unit, splashEffect);
                     // The logo sits at 0.94 scale until logoReadyState becomes true, then targets
                     // 1.0. This target, the 520 and the "startupSplashLogoScale" label are passed
                     // together to o.g_2.b.
@@ -323,35 +323,35 @@ public final class SplashScreen implements x3.e_2 {
                     t_2 easing = x_2.a;
                     O0_2 logoScale = o.g_2.b(targetScale, o.d_2.m(520, 0, easing, 2), "startupSplashLogoScale", composerScope, 3072);
                     composerScope.Q(1822815332);
-                    boolean zChanged4 = composerScope.h(playbackViewModel);
-                    Object objRememberedValue11 = composerScope.G();
-                    if (zChanged4 || objRememberedValue11 == composerEmpty) {
+                    boolean disposeCallbackKeysChanged = composerScope.h(playbackViewModel);
+                    Object disposeCallbackSlot = composerScope.G();
+                    if (disposeCallbackKeysChanged || disposeCallbackSlot == composerEmpty) {
                         // Variant 6 is used only here, paired with unit. Variants 0 to 5 of
                         // PlaybackSettingCallback are built later for CarUiCallbacks.
-                        objRememberedValue11 = new PlaybackSettingCallback(playbackViewModel, 6);
-                        composerScope.a0(objRememberedValue11);
+                        disposeCallbackSlot = new PlaybackSettingCallback(playbackViewModel, 6);
+                        composerScope.a0(disposeCallbackSlot);
                     }
-                    x3.c_2 disposeCallback = (x3.c_2) objRememberedValue11;
+                    x3.c_2 disposeCallback = (x3.c_2) disposeCallbackSlot;
                     composerScope.p(false);
                     Q.d_2.d(unit, disposeCallback, composerScope);
                     CarAppState carAppState = (CarAppState) appState.getValue();
-                    String serverHost = (String) serverHostState.getValue();
-                    String serverPort = (String) serverPortState.getValue();
+                    String serverScheme = (String) serverSchemeState.getValue();
+                    String serverUrl = (String) serverUrlState.getValue();
                     String username = (String) usernameState.getValue();
                     String password = (String) passwordState.getValue();
                     boolean rememberPassword = (Boolean) rememberPasswordState.getValue();
-                    boolean passwordVisible = (Boolean) passwordVisibleState.getValue();
+                    boolean agreeToPrivacy = (Boolean) agreeToPrivacyState.getValue();
                     String loginError = (String) loginErrorState.getValue();
-                    boolean overlayVisible = (Boolean) overlayVisibleState.getValue();
+                    boolean showQueue = (Boolean) showQueueState.getValue();
                     Destination destination = (Destination) destinationState.getValue();
                     Side side = (Side) sideState.getValue();
-                    CarBook carBook = carAppState.currentBook;
-                    List list = carAppState.chapters;
-                    CarChapter carChapter = carAppState.currentChapter;
+                    CarBook currentBook = carAppState.currentBook;
+                    List chapters = carAppState.chapters;
+                    CarChapter currentChapter = carAppState.currentChapter;
                     // A positive chapter index wins; otherwise the 1-based position in the chapter list.
                     int chapterNumber;
-                    if (carChapter != null) {
-                        Integer chapterIndex = carChapter.chapterIndex;
+                    if (currentChapter != null) {
+                        Integer chapterIndex = currentChapter.chapterIndex;
                         // A chapterIndex of 0 or below is thrown away, so the shown number then
                         // comes from the chapter's position in the list.
                         if (chapterIndex != null && chapterIndex.intValue() <= 0) {
@@ -363,14 +363,14 @@ public final class SplashScreen implements x3.e_2 {
                             // For example, with no usable chapterIndex and the current chapter
                             // third in the list, the result is 3. If no chapter in the list has
                             // its id, the result is 0.
-                            Iterator iterator = list.iterator();
+                            Iterator iterator = chapters.iterator();
                             int position = 0;
                             while (true) {
                                 if (!iterator.hasNext()) {
                                     position = -1;
                                     break;
                                 }
-                                if (((CarChapter) iterator.next()).id == carChapter.id) {
+                                if (((CarChapter) iterator.next()).id == currentChapter.id) {
                                     break;
                                 }
                                 position++;
@@ -388,41 +388,41 @@ public final class SplashScreen implements x3.e_2 {
                         // while loginError is null.
                         String error = loginError == null ? carAppState.error : loginError;
                         boolean loading = carAppState.loading;
-                        authState = new Unauthenticated(serverHost, serverPort, username, password, loading, error, rememberPassword, passwordVisible);
+                        authState = new Unauthenticated(serverScheme, serverUrl, username, password, loading, error, rememberPassword, agreeToPrivacy);
                     } else {
-                        // With a session present, the typed host, username and password are not
-                        // passed into the UI state. serverPort still is, as a separate argument
+                        // With a session present, the typed address, username and password are not
+                        // passed into the UI state. serverUrl still is, as a separate argument
                         // below.
                         authState = NoState.INSTANCE;
                     }
                     String sessionUsername = loginSession != null ? loginSession.username : null;
                     Iterable books = carAppState.books;
-                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(books, 10));
-                    for (CarBook carBook2 : (Iterable<CarBook>) books) {
-                        arrayList.add(android.support.v4.media.session.b_2.J(carBook2, list, carBook));
+                    ArrayList bookItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(books, 10));
+                    for (CarBook book : (Iterable<CarBook>) books) {
+                        bookItems.add(android.support.v4.media.session.b_2.J(book, chapters, currentBook));
                     }
                     Iterable recentBooks = carAppState.recentBooks;
-                    ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recentBooks, 10));
-                    for (CarBook carBook3 : (Iterable<CarBook>) recentBooks) {
-                        arrayList2.add(android.support.v4.media.session.b_2.J(carBook3, list, carBook));
+                    ArrayList recentItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recentBooks, 10));
+                    for (CarBook book : (Iterable<CarBook>) recentBooks) {
+                        recentItems.add(android.support.v4.media.session.b_2.J(book, chapters, currentBook));
                     }
                     Iterable favoriteBooks = carAppState.favoriteBooks;
-                    ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(favoriteBooks, 10));
-                    for (CarBook carBook4 : (Iterable<CarBook>) favoriteBooks) {
-                        arrayList3.add(android.support.v4.media.session.b_2.J(carBook4, list, carBook));
+                    ArrayList favoriteItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(favoriteBooks, 10));
+                    for (CarBook book : (Iterable<CarBook>) favoriteBooks) {
+                        favoriteItems.add(android.support.v4.media.session.b_2.J(book, chapters, currentBook));
                     }
                     Iterable allBooks = carAppState.allBooks;
-                    ArrayList arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allBooks, 10));
-                    for (CarBook carBook5 : (Iterable<CarBook>) allBooks) {
-                        arrayList4.add(android.support.v4.media.session.b_2.J(carBook5, list, carBook));
+                    ArrayList allItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allBooks, 10));
+                    for (CarBook book : (Iterable<CarBook>) allBooks) {
+                        allItems.add(android.support.v4.media.session.b_2.J(book, chapters, currentBook));
                     }
                     // This is null when no book is current. It is passed with chapterCount
                     // alongside the sync effect below.
-                    String bookId = carBook != null ? Long.valueOf(carBook.id).toString() : null;
+                    String bookId = currentBook != null ? Long.valueOf(currentBook.id).toString() : null;
                     NowPlayingUi nowPlayingUi;
                     // The now-playing panel exists only when both a book and a chapter are
                     // current. If either is null, it is null.
-                    if (carBook != null && carChapter != null) {
+                    if (currentBook != null && currentChapter != null) {
                         long durationMs = carAppState.durationMs;
                         long positionMs = carAppState.positionMs;
                         String progressLabel;
@@ -454,13 +454,13 @@ public final class SplashScreen implements x3.e_2 {
                         if (durationSeconds < 0) {
                             durationSeconds = 0;
                         }
-                        nowPlayingUi = new NowPlayingUi(String.valueOf(carBook.id), String.valueOf(carChapter.id), carBook.title, carBook.author, carBook.narrator, carChapter.title, chapterNumber, progressLabel, positionText, durationText, progress, positionSeconds, durationSeconds, carBook.coverUrl);
+                        nowPlayingUi = new NowPlayingUi(String.valueOf(currentBook.id), String.valueOf(currentChapter.id), currentBook.title, currentBook.author, currentBook.narrator, currentChapter.title, chapterNumber, progressLabel, positionText, durationText, progress, positionSeconds, durationSeconds, currentBook.coverUrl);
                     } else {
                         nowPlayingUi = null;
                     }
-                    ArrayList arrayList5 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+                    ArrayList chapterItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chapters, 10));
                     int index = 0;
-                    for (Object item : list) {
+                    for (Object item : chapters) {
                         int number = index + 1;
                         // index can only go negative after the counter overflows past
                         // Integer.MAX_VALUE items.
@@ -468,246 +468,246 @@ public final class SplashScreen implements x3.e_2 {
                             m3.m_2.i0();
                             throw null;
                         }
-                        CarChapter carChapter2 = (CarChapter) item;
+                        CarChapter chapter = (CarChapter) item;
                         // Numbers here are 1-based list positions and ignore chapterIndex. An item
                         // is marked current only when its id equals the current chapter's id, so
                         // with no current chapter none is marked.
-                        arrayList5.add(new ChapterItemUi(String.valueOf(carChapter2.id), carChapter2.title, number, carChapter != null && carChapter2.id == carChapter.id));
+                        chapterItems.add(new ChapterItemUi(String.valueOf(chapter.id), chapter.title, number, currentChapter != null && chapter.id == currentChapter.id));
                         index = number;
                     }
                     // Many neighbouring arguments share a type: four book lists, several booleans
                     // and numeric settings. A reordering still compiles but mislabels the data, so
                     // this order must follow the CarUiState constructor.
-                    CarUiState carUiState = new CarUiState(authState, sessionUsername, serverPort, arrayList, arrayList2, arrayList3, arrayList4, carAppState.allBooksHasMore, carAppState.allBooksLoadingMore, bookId, destination, overlayVisible, carAppState.loading, carAppState.error, nowPlayingUi, arrayList5, carAppState.isPlaying, carAppState.playbackSpeed, carAppState.skipIntroSeconds, carAppState.skipOutroSeconds, carAppState.sleepTimerMinutes, carAppState.sleepTimerRemainingSeconds, side);
-                    Integer chapterCount = arrayList5.size();
+                    CarUiState carUiState = new CarUiState(authState, sessionUsername, serverUrl, bookItems, recentItems, favoriteItems, allItems, carAppState.allBooksHasMore, carAppState.allBooksLoadingMore, bookId, destination, showQueue, carAppState.loading, carAppState.error, nowPlayingUi, chapterItems, carAppState.isPlaying, carAppState.playbackSpeed, carAppState.skipIntroSeconds, carAppState.skipOutroSeconds, carAppState.sleepTimerMinutes, carAppState.sleepTimerRemainingSeconds, side);
+                    Integer chapterCount = chapterItems.size();
                     composerScope.Q(1822836637);
                     // The sync coroutine is rebuilt whenever carUiState or lastSyncedState reports
                     // a change, so it holds the current carUiState rather than the one from an
                     // earlier pass.
-                    boolean zChanged5 = composerScope.h(carUiState) | composerScope.f(lastSyncedState);
-                    Object objRememberedValue12 = composerScope.G();
-                    if (zChanged5 || objRememberedValue12 == composerEmpty) {
-                        objRememberedValue12 = new UserSyncCoroutine(carUiState, overlayVisibleState, lastSyncedState, null);
-                        composerScope.a0(objRememberedValue12);
+                    boolean syncEffectKeysChanged = composerScope.h(carUiState) | composerScope.f(lastSyncedState);
+                    Object syncEffectSlot = composerScope.G();
+                    if (syncEffectKeysChanged || syncEffectSlot == composerEmpty) {
+                        syncEffectSlot = new UserSyncCoroutine(carUiState, showQueueState, lastSyncedState, null);
+                        composerScope.a0(syncEffectSlot);
                     }
-                    x3.e_2 syncEffect = (x3.e_2) objRememberedValue12;
+                    x3.e_2 syncEffect = (x3.e_2) syncEffectSlot;
                     composerScope.p(false);
                     Q.d_2.f(bookId, chapterCount, syncEffect, composerScope);
                     composerScope.Q(1822848268);
-                    boolean zChangedInstance2 = composerScope.f(appState) | composerScope.h(playbackViewModel);
-                    Object objRememberedValue13 = composerScope.G();
-                    if (zChangedInstance2 || objRememberedValue13 == composerEmpty) {
-                        objRememberedValue13 = new NavigationCallback(playbackViewModel, destinationState, overlayVisibleState, appState, 0);
-                        composerScope.a0(objRememberedValue13);
+                    boolean onSidebarSelectKeysChanged = composerScope.f(appState) | composerScope.h(playbackViewModel);
+                    Object onSidebarSelectSlot = composerScope.G();
+                    if (onSidebarSelectKeysChanged || onSidebarSelectSlot == composerEmpty) {
+                        onSidebarSelectSlot = new NavigationCallback(playbackViewModel, destinationState, showQueueState, appState, 0);
+                        composerScope.a0(onSidebarSelectSlot);
                     }
-                    x3.c_2 function1 = (x3.c_2) objRememberedValue13;
-                    Object objRememberCached9 = ComposeMemo.rememberCached(1822858620, composerScope, false);
-                    if (objRememberCached9 == composerEmpty) {
-                        objRememberCached9 = new StateResetCallback(overlayVisibleState, 1);
-                        composerScope.a0(objRememberCached9);
+                    x3.c_2 onSidebarSelect = (x3.c_2) onSidebarSelectSlot;
+                    Object onToggleQueueSlot = ComposeMemo.rememberCached(1822858620, composerScope, false);
+                    if (onToggleQueueSlot == composerEmpty) {
+                        onToggleQueueSlot = new StateResetCallback(showQueueState, 1);
+                        composerScope.a0(onToggleQueueSlot);
                     }
-                    x3.a_2 function0 = (x3.a_2) objRememberCached9;
-                    Object objRememberCached10 = ComposeMemo.rememberCached(1822860759, composerScope, false);
-                    if (objRememberCached10 == composerEmpty) {
+                    x3.a_2 onToggleQueue = (x3.a_2) onToggleQueueSlot;
+                    Object onServerSchemeChangeSlot = ComposeMemo.rememberCached(1822860759, composerScope, false);
+                    if (onServerSchemeChangeSlot == composerEmpty) {
                         // Callbacks cached without inputs capture only states taken from cached
                         // slots. Those slots keep the same objects, so the callbacks never need
                         // rebuilding.
-                        objRememberCached10 = new StateSetterCallback(serverHostState, 0);
-                        composerScope.a0(objRememberCached10);
+                        onServerSchemeChangeSlot = new StateSetterCallback(serverSchemeState, 0);
+                        composerScope.a0(onServerSchemeChangeSlot);
                     }
-                    x3.c_2 function12 = (x3.c_2) objRememberCached10;
-                    Object objRememberCached11 = ComposeMemo.rememberCached(1822862908, composerScope, false);
-                    if (objRememberCached11 == composerEmpty) {
-                        // InputActionCallback is built twice with different arguments: host, port
-                        // and error state here, and appState, playbackViewModel and overlay state
+                    x3.c_2 onServerSchemeChange = (x3.c_2) onServerSchemeChangeSlot;
+                    Object onServerUrlChangeSlot = ComposeMemo.rememberCached(1822862908, composerScope, false);
+                    if (onServerUrlChangeSlot == composerEmpty) {
+                        // InputActionCallback is built twice with different arguments: scheme, address
+                        // and error state here, and appState, playbackViewModel and queue state
                         // further down.
-                        objRememberCached11 = new InputActionCallback(serverHostState, serverPortState, loginErrorState);
-                        composerScope.a0(objRememberCached11);
+                        onServerUrlChangeSlot = new InputActionCallback(serverSchemeState, serverUrlState, loginErrorState);
+                        composerScope.a0(onServerUrlChangeSlot);
                     }
-                    x3.c_2 function13 = (x3.c_2) objRememberCached11;
-                    Object objRememberCached12 = ComposeMemo.rememberCached(1822872929, composerScope, false);
-                    if (objRememberCached12 == composerEmpty) {
-                        objRememberCached12 = new FieldClearCallback(usernameState, loginErrorState, 0);
-                        composerScope.a0(objRememberCached12);
+                    x3.c_2 onServerUrlChange = (x3.c_2) onServerUrlChangeSlot;
+                    Object onUsernameChangeSlot = ComposeMemo.rememberCached(1822872929, composerScope, false);
+                    if (onUsernameChangeSlot == composerEmpty) {
+                        onUsernameChangeSlot = new FieldClearCallback(usernameState, loginErrorState, 0);
+                        composerScope.a0(onUsernameChangeSlot);
                     }
-                    x3.c_2 function14 = (x3.c_2) objRememberCached12;
-                    Object objRememberCached13 = ComposeMemo.rememberCached(1822877153, composerScope, false);
-                    if (objRememberCached13 == composerEmpty) {
-                        objRememberCached13 = new FieldClearCallback(passwordState, loginErrorState, 1);
-                        composerScope.a0(objRememberCached13);
+                    x3.c_2 onUsernameChange = (x3.c_2) onUsernameChangeSlot;
+                    Object onPasswordChangeSlot = ComposeMemo.rememberCached(1822877153, composerScope, false);
+                    if (onPasswordChangeSlot == composerEmpty) {
+                        onPasswordChangeSlot = new FieldClearCallback(passwordState, loginErrorState, 1);
+                        composerScope.a0(onPasswordChangeSlot);
                     }
-                    x3.c_2 function15 = (x3.c_2) objRememberCached13;
+                    x3.c_2 onPasswordChange = (x3.c_2) onPasswordChangeSlot;
                     composerScope.p(false);
                     composerScope.Q(1822881562);
-                    boolean zChanged6 = composerScope.h(carRepository);
-                    Object objRememberedValue14 = composerScope.G();
-                    if (zChanged6 || objRememberedValue14 == composerEmpty) {
+                    boolean onRememberMeChangeKeysChanged = composerScope.h(carRepository);
+                    Object onRememberMeChangeSlot = composerScope.G();
+                    if (onRememberMeChangeKeysChanged || onRememberMeChangeSlot == composerEmpty) {
                         // This is rebuilt when carRepository reports a change because it captures
                         // the repository. It writes through to the remember-password state.
-                        objRememberedValue14 = new PreferenceUpdateCallback(carRepository, rememberPasswordState, 1);
-                        composerScope.a0(objRememberedValue14);
+                        onRememberMeChangeSlot = new PreferenceUpdateCallback(carRepository, rememberPasswordState, 1);
+                        composerScope.a0(onRememberMeChangeSlot);
                     }
-                    x3.c_2 function16 = (x3.c_2) objRememberedValue14;
-                    Object objRememberCached14 = ComposeMemo.rememberCached(1822889743, composerScope, false);
-                    if (objRememberCached14 == composerEmpty) {
-                        objRememberCached14 = new FieldClearCallback(passwordVisibleState, loginErrorState, 2);
-                        composerScope.a0(objRememberCached14);
+                    x3.c_2 onRememberMeChange = (x3.c_2) onRememberMeChangeSlot;
+                    Object onAgreeToPrivacyChangeSlot = ComposeMemo.rememberCached(1822889743, composerScope, false);
+                    if (onAgreeToPrivacyChangeSlot == composerEmpty) {
+                        onAgreeToPrivacyChangeSlot = new FieldClearCallback(agreeToPrivacyState, loginErrorState, 2);
+                        composerScope.a0(onAgreeToPrivacyChangeSlot);
                     }
-                    x3.c_2 function17 = (x3.c_2) objRememberCached14;
+                    x3.c_2 onAgreeToPrivacyChange = (x3.c_2) onAgreeToPrivacyChangeSlot;
                     composerScope.p(false);
                     composerScope.Q(1822894803);
-                    boolean zChanged7 = composerScope.h(playbackViewModel);
-                    Object objRememberedValue15 = composerScope.G();
-                    if (zChanged7 || objRememberedValue15 == composerEmpty) {
+                    boolean onLoginClickKeysChanged = composerScope.h(playbackViewModel);
+                    Object onLoginClickSlot = composerScope.G();
+                    if (onLoginClickKeysChanged || onLoginClickSlot == composerEmpty) {
                         // Eight states are passed in the order the constructor expects. Several
                         // are W_2 of the same kind, so their order is not checked by the compiler.
-                        objRememberedValue15 = new LoginSubmitCallback(playbackViewModel, passwordVisibleState, serverPortState, usernameState, passwordState, loginErrorState, serverHostState, rememberPasswordState);
-                        composerScope.a0(objRememberedValue15);
+                        onLoginClickSlot = new LoginSubmitCallback(playbackViewModel, agreeToPrivacyState, serverUrlState, usernameState, passwordState, loginErrorState, serverSchemeState, rememberPasswordState);
+                        composerScope.a0(onLoginClickSlot);
                     }
-                    x3.a_2 function02 = (x3.a_2) objRememberedValue15;
+                    x3.a_2 onLoginClick = (x3.a_2) onLoginClickSlot;
                     composerScope.p(false);
                     composerScope.Q(1822915446);
-                    boolean zChangedInstance3 = composerScope.f(appState) | composerScope.h(playbackViewModel);
-                    Object objRememberedValue16 = composerScope.G();
-                    if (zChangedInstance3 || objRememberedValue16 == composerEmpty) {
-                        objRememberedValue16 = new InputActionCallback(appState, playbackViewModel, overlayVisibleState);
-                        composerScope.a0(objRememberedValue16);
+                    boolean onSelectBookKeysChanged = composerScope.f(appState) | composerScope.h(playbackViewModel);
+                    Object onSelectBookSlot = composerScope.G();
+                    if (onSelectBookKeysChanged || onSelectBookSlot == composerEmpty) {
+                        onSelectBookSlot = new InputActionCallback(appState, playbackViewModel, showQueueState);
+                        composerScope.a0(onSelectBookSlot);
                     }
-                    x3.c_2 function18 = (x3.c_2) objRememberedValue16;
+                    x3.c_2 onSelectBook = (x3.c_2) onSelectBookSlot;
                     composerScope.p(false);
                     composerScope.Q(1822923167);
-                    boolean zChanged8 = composerScope.h(playbackViewModel);
-                    Object objRememberedValue17 = composerScope.G();
-                    if (zChanged8 || objRememberedValue17 == composerEmpty) {
-                        objRememberedValue17 = new LaunchActionCallback(playbackViewModel, 2);
-                        composerScope.a0(objRememberedValue17);
+                    boolean onRefreshBooksKeysChanged = composerScope.h(playbackViewModel);
+                    Object onRefreshBooksSlot = composerScope.G();
+                    if (onRefreshBooksKeysChanged || onRefreshBooksSlot == composerEmpty) {
+                        onRefreshBooksSlot = new LaunchActionCallback(playbackViewModel, 2);
+                        composerScope.a0(onRefreshBooksSlot);
                     }
-                    x3.a_2 function03 = (x3.a_2) objRememberedValue17;
+                    x3.a_2 onRefreshBooks = (x3.a_2) onRefreshBooksSlot;
                     composerScope.p(false);
                     composerScope.Q(1822925347);
-                    boolean zChanged9 = composerScope.h(playbackViewModel);
-                    Object objRememberedValue18 = composerScope.G();
-                    if (zChanged9 || objRememberedValue18 == composerEmpty) {
-                        objRememberedValue18 = new LaunchActionCallback(playbackViewModel, 3);
-                        composerScope.a0(objRememberedValue18);
+                    boolean onLoadMoreAllBooksKeysChanged = composerScope.h(playbackViewModel);
+                    Object onLoadMoreAllBooksSlot = composerScope.G();
+                    if (onLoadMoreAllBooksKeysChanged || onLoadMoreAllBooksSlot == composerEmpty) {
+                        onLoadMoreAllBooksSlot = new LaunchActionCallback(playbackViewModel, 3);
+                        composerScope.a0(onLoadMoreAllBooksSlot);
                     }
-                    x3.a_2 function04 = (x3.a_2) objRememberedValue18;
+                    x3.a_2 onLoadMoreAllBooks = (x3.a_2) onLoadMoreAllBooksSlot;
                     composerScope.p(false);
                     composerScope.Q(1822927426);
-                    boolean zChanged10 = composerScope.h(playbackViewModel);
-                    Object objRememberedValue19 = composerScope.G();
-                    if (zChanged10 || objRememberedValue19 == composerEmpty) {
-                        objRememberedValue19 = new LaunchActionCallback(playbackViewModel, 4);
-                        composerScope.a0(objRememberedValue19);
+                    boolean onPlayPauseKeysChanged = composerScope.h(playbackViewModel);
+                    Object onPlayPauseSlot = composerScope.G();
+                    if (onPlayPauseKeysChanged || onPlayPauseSlot == composerEmpty) {
+                        onPlayPauseSlot = new LaunchActionCallback(playbackViewModel, 4);
+                        composerScope.a0(onPlayPauseSlot);
                     }
-                    x3.a_2 function05 = (x3.a_2) objRememberedValue19;
+                    x3.a_2 onPlayPause = (x3.a_2) onPlayPauseSlot;
                     composerScope.p(false);
                     composerScope.Q(1822929666);
-                    boolean zChanged11 = composerScope.h(playbackViewModel);
-                    Object objRememberedValue20 = composerScope.G();
-                    if (zChanged11 || objRememberedValue20 == composerEmpty) {
-                        objRememberedValue20 = new LaunchActionCallback(playbackViewModel, 5);
-                        composerScope.a0(objRememberedValue20);
+                    boolean onPreviousChapterKeysChanged = composerScope.h(playbackViewModel);
+                    Object onPreviousChapterSlot = composerScope.G();
+                    if (onPreviousChapterKeysChanged || onPreviousChapterSlot == composerEmpty) {
+                        onPreviousChapterSlot = new LaunchActionCallback(playbackViewModel, 5);
+                        composerScope.a0(onPreviousChapterSlot);
                     }
-                    x3.a_2 function06 = (x3.a_2) objRememberedValue20;
+                    x3.a_2 onPreviousChapter = (x3.a_2) onPreviousChapterSlot;
                     composerScope.p(false);
                     composerScope.Q(1822931774);
-                    boolean zChanged12 = composerScope.h(playbackViewModel);
-                    Object objRememberedValue21 = composerScope.G();
-                    if (zChanged12 || objRememberedValue21 == composerEmpty) {
-                        objRememberedValue21 = new LaunchActionCallback(playbackViewModel, 0);
-                        composerScope.a0(objRememberedValue21);
+                    boolean onNextChapterKeysChanged = composerScope.h(playbackViewModel);
+                    Object onNextChapterSlot = composerScope.G();
+                    if (onNextChapterKeysChanged || onNextChapterSlot == composerEmpty) {
+                        onNextChapterSlot = new LaunchActionCallback(playbackViewModel, 0);
+                        composerScope.a0(onNextChapterSlot);
                     }
-                    x3.a_2 function07 = (x3.a_2) objRememberedValue21;
+                    x3.a_2 onNextChapter = (x3.a_2) onNextChapterSlot;
                     composerScope.p(false);
                     composerScope.Q(1822933795);
-                    boolean zChanged13 = composerScope.h(playbackViewModel);
-                    Object objRememberedValue22 = composerScope.G();
-                    if (zChanged13 || objRememberedValue22 == composerEmpty) {
-                        objRememberedValue22 = new PlaybackSettingCallback(playbackViewModel, 0);
-                        composerScope.a0(objRememberedValue22);
+                    boolean onSeekProgressKeysChanged = composerScope.h(playbackViewModel);
+                    Object onSeekProgressSlot = composerScope.G();
+                    if (onSeekProgressKeysChanged || onSeekProgressSlot == composerEmpty) {
+                        onSeekProgressSlot = new PlaybackSettingCallback(playbackViewModel, 0);
+                        composerScope.a0(onSeekProgressSlot);
                     }
-                    x3.c_2 function19 = (x3.c_2) objRememberedValue22;
+                    x3.c_2 onSeekProgress = (x3.c_2) onSeekProgressSlot;
                     composerScope.p(false);
                     composerScope.Q(1822936197);
-                    boolean zChanged14 = composerScope.h(playbackViewModel);
-                    Object objRememberedValue23 = composerScope.G();
-                    if (zChanged14 || objRememberedValue23 == composerEmpty) {
-                        objRememberedValue23 = new PlaybackSettingCallback(playbackViewModel, 1);
-                        composerScope.a0(objRememberedValue23);
+                    boolean onPlaybackSpeedChangeKeysChanged = composerScope.h(playbackViewModel);
+                    Object onPlaybackSpeedChangeSlot = composerScope.G();
+                    if (onPlaybackSpeedChangeKeysChanged || onPlaybackSpeedChangeSlot == composerEmpty) {
+                        onPlaybackSpeedChangeSlot = new PlaybackSettingCallback(playbackViewModel, 1);
+                        composerScope.a0(onPlaybackSpeedChangeSlot);
                     }
-                    x3.c_2 function110 = (x3.c_2) objRememberedValue23;
+                    x3.c_2 onPlaybackSpeedChange = (x3.c_2) onPlaybackSpeedChangeSlot;
                     composerScope.p(false);
                     composerScope.Q(1822938536);
-                    boolean zChanged15 = composerScope.h(playbackViewModel);
-                    Object objRememberedValue24 = composerScope.G();
-                    if (zChanged15 || objRememberedValue24 == composerEmpty) {
-                        objRememberedValue24 = new PlaybackSettingCallback(playbackViewModel, 2);
-                        composerScope.a0(objRememberedValue24);
+                    boolean onSkipIntroChangeKeysChanged = composerScope.h(playbackViewModel);
+                    Object onSkipIntroChangeSlot = composerScope.G();
+                    if (onSkipIntroChangeKeysChanged || onSkipIntroChangeSlot == composerEmpty) {
+                        onSkipIntroChangeSlot = new PlaybackSettingCallback(playbackViewModel, 2);
+                        composerScope.a0(onSkipIntroChangeSlot);
                     }
-                    x3.c_2 function111 = (x3.c_2) objRememberedValue24;
+                    x3.c_2 onSkipIntroChange = (x3.c_2) onSkipIntroChangeSlot;
                     composerScope.p(false);
                     composerScope.Q(1822940968);
-                    boolean zChanged16 = composerScope.h(playbackViewModel);
-                    Object objRememberedValue25 = composerScope.G();
-                    if (zChanged16 || objRememberedValue25 == composerEmpty) {
-                        objRememberedValue25 = new PlaybackSettingCallback(playbackViewModel, 3);
-                        composerScope.a0(objRememberedValue25);
+                    boolean onSkipOutroChangeKeysChanged = composerScope.h(playbackViewModel);
+                    Object onSkipOutroChangeSlot = composerScope.G();
+                    if (onSkipOutroChangeKeysChanged || onSkipOutroChangeSlot == composerEmpty) {
+                        onSkipOutroChangeSlot = new PlaybackSettingCallback(playbackViewModel, 3);
+                        composerScope.a0(onSkipOutroChangeSlot);
                     }
-                    x3.c_2 function112 = (x3.c_2) objRememberedValue25;
+                    x3.c_2 onSkipOutroChange = (x3.c_2) onSkipOutroChangeSlot;
                     composerScope.p(false);
                     composerScope.Q(1822943433);
-                    boolean zChanged17 = composerScope.h(playbackViewModel);
-                    Object objRememberedValue26 = composerScope.G();
-                    if (zChanged17 || objRememberedValue26 == composerEmpty) {
-                        objRememberedValue26 = new PlaybackSettingCallback(playbackViewModel, 4);
-                        composerScope.a0(objRememberedValue26);
+                    boolean onSleepTimerChangeKeysChanged = composerScope.h(playbackViewModel);
+                    Object onSleepTimerChangeSlot = composerScope.G();
+                    if (onSleepTimerChangeKeysChanged || onSleepTimerChangeSlot == composerEmpty) {
+                        onSleepTimerChangeSlot = new PlaybackSettingCallback(playbackViewModel, 4);
+                        composerScope.a0(onSleepTimerChangeSlot);
                     }
-                    x3.c_2 function113 = (x3.c_2) objRememberedValue26;
+                    x3.c_2 onSleepTimerChange = (x3.c_2) onSleepTimerChangeSlot;
                     composerScope.p(false);
                     composerScope.Q(1822946137);
                     // This is also keyed on the sideState instance, so a new side state from b_2.E
                     // produces a new callback.
-                    boolean zChangedInstance4 = composerScope.f(sideState) | composerScope.h(carRepository);
-                    Object objRememberedValue27 = composerScope.G();
-                    if (zChangedInstance4 || objRememberedValue27 == composerEmpty) {
-                        objRememberedValue27 = new PreferenceUpdateCallback(carRepository, sideState, 0);
-                        composerScope.a0(objRememberedValue27);
+                    boolean onDriverSeatSideChangeKeysChanged = composerScope.f(sideState) | composerScope.h(carRepository);
+                    Object onDriverSeatSideChangeSlot = composerScope.G();
+                    if (onDriverSeatSideChangeKeysChanged || onDriverSeatSideChangeSlot == composerEmpty) {
+                        onDriverSeatSideChangeSlot = new PreferenceUpdateCallback(carRepository, sideState, 0);
+                        composerScope.a0(onDriverSeatSideChangeSlot);
                     }
-                    x3.c_2 function114 = (x3.c_2) objRememberedValue27;
+                    x3.c_2 onDriverSeatSideChange = (x3.c_2) onDriverSeatSideChangeSlot;
                     composerScope.p(false);
                     composerScope.Q(1822951087);
-                    boolean zChanged18 = composerScope.h(playbackViewModel);
-                    Object objRememberedValue28 = composerScope.G();
-                    if (zChanged18 || objRememberedValue28 == composerEmpty) {
-                        objRememberedValue28 = new PlaybackSettingCallback(playbackViewModel, 5);
-                        composerScope.a0(objRememberedValue28);
+                    boolean onSelectChapterKeysChanged = composerScope.h(playbackViewModel);
+                    Object onSelectChapterSlot = composerScope.G();
+                    if (onSelectChapterKeysChanged || onSelectChapterSlot == composerEmpty) {
+                        onSelectChapterSlot = new PlaybackSettingCallback(playbackViewModel, 5);
+                        composerScope.a0(onSelectChapterSlot);
                     }
-                    x3.c_2 function115 = (x3.c_2) objRememberedValue28;
+                    x3.c_2 onSelectChapter = (x3.c_2) onSelectChapterSlot;
                     composerScope.p(false);
                     composerScope.Q(1822955417);
-                    boolean zChanged19 = composerScope.h(playbackViewModel);
-                    Object objRememberedValue29 = composerScope.G();
-                    if (zChanged19 || objRememberedValue29 == composerEmpty) {
-                        objRememberedValue29 = new LaunchActionCallback(playbackViewModel, 1);
-                        composerScope.a0(objRememberedValue29);
+                    boolean onLogoutKeysChanged = composerScope.h(playbackViewModel);
+                    Object onLogoutSlot = composerScope.G();
+                    if (onLogoutKeysChanged || onLogoutSlot == composerEmpty) {
+                        onLogoutSlot = new LaunchActionCallback(playbackViewModel, 1);
+                        composerScope.a0(onLogoutSlot);
                     }
-                    x3.a_2 function08 = (x3.a_2) objRememberedValue29;
+                    x3.a_2 onLogout = (x3.a_2) onLogoutSlot;
                     composerScope.p(false);
                     // These callbacks must follow the constructor's parameter order. Most are
                     // x3.c_2 or x3.a_2, so swapping two of the same type compiles but wires the
                     // wrong action to a control.
-                    CarUiCallbacks carUiCallbacks = new CarUiCallbacks(function1, function0, function12, function13, function14, function15, function16, function17, function02, function18, function03, function04, function05, function06, function07, function19, function110, function111, function112, function113, function114, function115, function08);
-                    // Back handling is on only while the overlay flag is true. The callback is
+                    CarUiCallbacks carUiCallbacks = new CarUiCallbacks(onSidebarSelect, onToggleQueue, onServerSchemeChange, onServerUrlChange, onUsernameChange, onPasswordChange, onRememberMeChange, onAgreeToPrivacyChange, onLoginClick, onSelectBook, onRefreshBooks, onLoadMoreAllBooks, onPlayPause, onPreviousChapter, onNextChapter, onSeekProgress, onPlaybackSpeedChange, onSkipIntroChange, onSkipOutroChange, onSleepTimerChange, onDriverSeatSideChange, onSelectChapter, onLogout);
+                    // Back handling is on only while the queue is shown. The callback is
                     // built once with no inputs, over that same state.
-                    boolean backEnabled = (Boolean) overlayVisibleState.getValue();
+                    boolean backEnabled = (Boolean) showQueueState.getValue();
                     composerScope.Q(1822958163);
-                    Object objRememberedValue30 = composerScope.G();
-                    if (objRememberedValue30 == composerEmpty) {
-                        objRememberedValue30 = new StateResetCallback(overlayVisibleState, 0);
-                        composerScope.a0(objRememberedValue30);
+                    Object backCallbackSlot = composerScope.G();
+                    if (backCallbackSlot == composerEmpty) {
+                        backCallbackSlot = new StateResetCallback(showQueueState, 0);
+                        composerScope.a0(backCallbackSlot);
                     }
-                    x3.a_2 backCallback = (x3.a_2) objRememberedValue30;
+                    x3.a_2 backCallback = (x3.a_2) backCallbackSlot;
                     composerScope.p(false);
                     t0.c_2.a(backEnabled, backCallback, composerScope, 48);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -739,13 +739,13 @@ public final class SplashScreen implements x3.e_2 {
                 return unit;
             }
             default: {
-                p_2 composerScope2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composerScope2.x()) {
-                    composerScope2.L();
+                p_2 composerScope = (p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerScope.x()) {
+                    composerScope.L();
                 } else {
                     long hintColor = LoginUi.colorHint;
                     String contentDescription = (String) this.environment;
-                    G.a((p0.f_2) this.captured, contentDescription, null, hintColor, composerScope2, 3072, 4);
+                    G.a((p0.f_2) this.captured, contentDescription, null, hintColor, composerScope, 3072, 4);
                 }
                 return l3.l_2.a;
             }
