@@ -11,14 +11,13 @@ public final class AnimatedVisibilityContent implements x3.e_2 {
     /**
      * The int argument is never stored or used. Only alpha reaches the content.
      */
-    public AnimatedVisibilityContent(float f, int i) {
-        this.alpha = f;
+    public AnimatedVisibilityContent(float alpha, int changed) {
+        this.alpha = alpha;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        android.support.v4.media.session.b_2.b(this.alpha, (p_2) obj, Q.d_2.T(1));
+    public final Object invoke(Object composer, Object changed) {
+        android.support.v4.media.session.b_2.b(this.alpha, (p_2) composer, Q.d_2.T(1));
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultValueProvider implements x3.a_2 {
     public final int variant;
 
-    public DefaultValueProvider(int i) {
-        this.variant = i;
+    public DefaultValueProvider(int variant) {
+        this.variant = variant;
     }
 
     @Override

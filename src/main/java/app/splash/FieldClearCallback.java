@@ -14,32 +14,32 @@ public final class FieldClearCallback implements x3.c_2 {
     public final MutableState state;
     public final MutableState errorState;
 
-    public FieldClearCallback(MutableState composeState, MutableState composeState2, int i) {
-        this.action = i;
-        this.state = composeState;
-        this.errorState = composeState2;
+    public FieldClearCallback(MutableState state, MutableState errorState, int action) {
+        this.action = action;
+        this.state = state;
+        this.errorState = errorState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.action) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String username = (String) value;
+                Intrinsics.checkNotNullParameter(username, "it");
+                this.state.setValue(username);
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.state.setValue(str2);
+                String password = (String) value;
+                Intrinsics.checkNotNullParameter(password, "it");
+                this.state.setValue(password);
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;
             default:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.state.setValue(Boolean.valueOf(booleanValue));
+                boolean agreed = ((Boolean) value).booleanValue();
+                this.state.setValue(Boolean.valueOf(agreed));
                 // A false value keeps the existing error. Only true clears it.
-                if (booleanValue) {
+                if (agreed) {
                     this.errorState.setValue(null);
                 }
                 return Unit.INSTANCE;

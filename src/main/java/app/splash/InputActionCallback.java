@@ -17,10 +17,8 @@ import app.books.PlaybackViewModel;
 import app.carapi.CarBook;
 import app.login.CarUiCallbacks;
 import app.login.LoginField;
-import app.login.LoginUi;
 
 import java.util.Iterator;
-import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,105 +37,103 @@ public final class InputActionCallback implements x3.c_2 {
     public final Object secondary;
     public final Object primary;
 
-    public InputActionCallback(MutableState composeState, PlaybackViewModel playbackViewModel, MutableState composeState2) {
+    public InputActionCallback(MutableState appState, PlaybackViewModel viewModel, MutableState showQueueState) {
         this.action = 1;
-        this.state = composeState;
-        this.secondary = playbackViewModel;
-        this.primary = composeState2;
+        this.state = appState;
+        this.secondary = viewModel;
+        this.primary = showQueueState;
     }
 
-    public InputActionCallback(MutableState composeState, MutableState composeState2, MutableState composeState3) {
+    public InputActionCallback(MutableState schemeState, MutableState urlState, MutableState errorState) {
         this.action = 0;
-        this.state = composeState;
-        this.primary = composeState2;
-        this.secondary = composeState3;
+        this.state = schemeState;
+        this.primary = urlState;
+        this.secondary = errorState;
     }
 
-    public InputActionCallback(Object obj, Object obj2, MutableState composeState, int i) {
-        this.action = i;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.state = composeState;
+    public InputActionCallback(Object primary, Object secondary, MutableState state, int action) {
+        this.action = action;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.secondary;
-        MutableState composeState = this.state;
-        Object obj3 = this.primary;
+        Object secondary = this.secondary;
+        MutableState state = this.state;
+        Object primary = this.primary;
         switch (this.action) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                l3.f_2 parseUrl = android.support.v4.media.session.b_2.c(str);
+                String input = (String) arg;
+                Intrinsics.checkNotNullParameter(input, "it");
+                l3.f_2 urlParts = android.support.v4.media.session.b_2.c(input);
                 // The first part of the parsed pair replaces the scheme state only when the input
-                // starts with one of the two prefixes. The second part and the clearing of obj2 happen
-                // for every input.
-                if (StringsKt.startsWith(str, "http://", true) || StringsKt.startsWith(str, "https://", true)) {
-                    composeState.setValue((String) parseUrl.j);
+                // starts with one of the two prefixes. The second part and the clearing of the error
+                // happen for every input.
+                if (StringsKt.startsWith(input, "http://", true) || StringsKt.startsWith(input, "https://", true)) {
+                    state.setValue((String) urlParts.j);
                 }
-                ((MutableState) obj3).setValue((String) parseUrl.k);
-                ((MutableState) obj2).setValue(null);
+                ((MutableState) primary).setValue((String) urlParts.k);
+                ((MutableState) secondary).setValue(null);
                 return unit;
             case 1:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "bookId");
-                CarAppState carAppState = (CarAppState) composeState.getValue();
+                String bookId = (String) arg;
+                Intrinsics.checkNotNullParameter(bookId, "bookId");
+                CarAppState carAppState = (CarAppState) state.getValue();
                 // Lists are searched in order books, recent, favorites, all. The first book whose
                 // id as a string equals bookId wins, so duplicates in later lists are never
                 // reached.
-                Iterator it = l_2.v0(l_2.v0(l_2.v0(carAppState.books, carAppState.recentBooks), carAppState.favoriteBooks), carAppState.allBooks).iterator();
+                Iterator iterator = l_2.v0(l_2.v0(l_2.v0(carAppState.books, carAppState.recentBooks), carAppState.favoriteBooks), carAppState.allBooks).iterator();
                 while (true) {
-                    if (!it.hasNext()) {
-                        obj = null;
+                    if (!iterator.hasNext()) {
+                        arg = null;
                         break;
                     }
-                    obj = it.next();
-                    if (Intrinsics.areEqual(String.valueOf(((CarBook) obj).id), str2)) {
+                    arg = iterator.next();
+                    if (Intrinsics.areEqual(String.valueOf(((CarBook) arg).id), bookId)) {
                         break;
                     }
                 }
-                CarBook carBook = (CarBook) obj;
+                CarBook carBook = (CarBook) arg;
                 // An unknown bookId changes nothing: no load is started and the flag stays as it
                 // was.
                 if (carBook != null) {
-                    PlaybackViewModel playbackViewModel = (PlaybackViewModel) obj2;
+                    PlaybackViewModel playbackViewModel = (PlaybackViewModel) secondary;
                     z_2.p(playbackViewModel.scope, null, new LoadChapterCoroutine(playbackViewModel, carBook, null), 3);
-                    ((MutableState) obj3).setValue(Boolean.TRUE);
+                    ((MutableState) primary).setValue(Boolean.TRUE);
                 }
                 return unit;
             case 2:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "value");
+                String text = (String) arg;
+                Intrinsics.checkNotNullParameter(text, "value");
                 // Ordinals 0, 1 and 2 route to the server, username and password callbacks. Any
                 // other field throws U_2 before the state is cleared.
-                int ordinal = ((LoginField) obj3).ordinal();
-                CarUiCallbacks carUiCallbacks = (CarUiCallbacks) obj2;
+                int ordinal = ((LoginField) primary).ordinal();
+                CarUiCallbacks carUiCallbacks = (CarUiCallbacks) secondary;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        carUiCallbacks.onUsernameChange.invoke(str3);
+                        carUiCallbacks.onUsernameChange.invoke(text);
                     } else if (ordinal == 2) {
-                        carUiCallbacks.onPasswordChange.invoke(str3);
+                        carUiCallbacks.onPasswordChange.invoke(text);
                     } else {
                         throw new U_2();
                     }
                 } else {
-                    carUiCallbacks.onServerUrlChange.invoke(str3);
+                    carUiCallbacks.onServerUrlChange.invoke(text);
                 }
-                List coverUrls = LoginUi.coverUrls;
-                composeState.setValue(null);
+                state.setValue(null);
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((B.i0_2) obj, "$this$KeyboardActions");
-                V0_2 softwareKeyboardController = (V0_2) obj3;
+                Intrinsics.checkNotNullParameter((B.i0_2) arg, "$this$KeyboardActions");
+                V0_2 softwareKeyboardController = (V0_2) primary;
                 // The keyboard controller may be absent. The submit callback still receives the
                 // current text.
                 if (softwareKeyboardController != null) {
                     ((s0_2) softwareKeyboardController).a();
                 }
-                List coverUrls2 = LoginUi.coverUrls;
-                ((Function1) obj2).invoke((String) composeState.getValue());
+                ((Function1) secondary).invoke((String) state.getValue());
                 return unit;
         }
     }

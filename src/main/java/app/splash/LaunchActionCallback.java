@@ -21,9 +21,9 @@ public final class LaunchActionCallback implements x3.a_2 {
     public final int action;
     public final PlaybackViewModel viewModel;
 
-    public LaunchActionCallback(PlaybackViewModel playbackViewModel, int i) {
-        this.action = i;
-        this.viewModel = playbackViewModel;
+    public LaunchActionCallback(PlaybackViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -32,28 +32,22 @@ public final class LaunchActionCallback implements x3.a_2 {
         // PreviousChapterAction, so an unknown code still does something.
         switch (this.action) {
             case 0:
-                PlaybackViewModel playbackViewModel = this.viewModel;
-                z_2.p(playbackViewModel.scope, null, new SwitchNextChapter(playbackViewModel, null), 3);
+                z_2.p(this.viewModel.scope, null, new SwitchNextChapter(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                PlaybackViewModel playbackViewModel2 = this.viewModel;
-                z_2.p(playbackViewModel2.scope, null, new ResetSession(playbackViewModel2, null), 3);
+                z_2.p(this.viewModel.scope, null, new ResetSession(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             case 2:
-                PlaybackViewModel playbackViewModel3 = this.viewModel;
-                z_2.p(playbackViewModel3.scope, null, new LoadBookCoroutine(playbackViewModel3, null), 3);
+                z_2.p(this.viewModel.scope, null, new LoadBookCoroutine(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                PlaybackViewModel playbackViewModel4 = this.viewModel;
-                z_2.p(playbackViewModel4.scope, null, new RefreshBookList(playbackViewModel4, null), 3);
+                z_2.p(this.viewModel.scope, null, new RefreshBookList(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             case 4:
-                PlaybackViewModel playbackViewModel5 = this.viewModel;
-                z_2.p(playbackViewModel5.scope, null, new ControlCommand(playbackViewModel5, null), 3);
+                z_2.p(this.viewModel.scope, null, new ControlCommand(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             default:
-                PlaybackViewModel playbackViewModel6 = this.viewModel;
-                z_2.p(playbackViewModel6.scope, null, new PreviousChapterAction(playbackViewModel6, null), 3);
+                z_2.p(this.viewModel.scope, null, new PreviousChapterAction(this.viewModel, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -28,36 +28,33 @@ public final class LoginButtonContent implements x3.f_2 {
     public final int variant;
     public final Object source;
 
-    public LoginButtonContent(int i, Object obj) {
-        this.variant = i;
-        this.source = obj;
+    public LoginButtonContent(int variant, Object source) {
+        this.variant = variant;
+        this.source = source;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
-        Object obj4 = this.source;
-        switch (i) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Object source = this.source;
+        switch (this.variant) {
             case 0:
-                s animatedVisibilityScope = (s) obj;
-                p_2 composer = (p_2) obj2;
-                ((Number) obj3).intValue();
+                s animatedVisibilityScope = (s) scope;
+                p_2 composer = (p_2) composerArg;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                // The third argument, the changed flags, is read but ignored. The State must hold
-                // a Number.
-                android.support.v4.media.session.b_2.b(((Number) ((State) obj4).getValue()).floatValue(), composer, 0);
+                // The changed flags are ignored. The State must hold a Number.
+                android.support.v4.media.session.b_2.b(((Number) ((State) source).getValue()).floatValue(), composer, 0);
                 return Unit.INSTANCE;
             default:
-                J rowScope = (J) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                J rowScope = (J) scope;
+                p_2 composer2 = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skip recomposition when nothing changed.
-                if ((intValue & 17) != 16 || !composer2.x()) {
+                if ((changed & 17) != 16 || !composer2.x()) {
                     I textStyle = ((M0_2) composer2.k(N0_2.a)).h;
                     // The label depends only on isSubmitting.
-                    String str = ((Unauthenticated) obj4).isSubmitting ? "\u767b\u5f55\u4e2d..." : "\u767b\u5f55";
-                    L0_2.b(str, null, 0L, 0L, P0.l_2.o, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
+                    String label = ((Unauthenticated) source).isSubmitting ? "\u767b\u5f55\u4e2d..." : "\u767b\u5f55";
+                    L0_2.b(label, null, 0L, 0L, P0.l_2.o, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
                     break;
                 } else {
                     composer2.L();

@@ -34,19 +34,19 @@ public final class NavigationCallback implements x3.c_2 {
     public final Object target;
     public final Object source;
 
-    public NavigationCallback(Object obj, MutableState composeState, Object obj2, Object obj3, int i) {
-        this.action = i;
-        this.host = obj;
-        this.state = composeState;
-        this.target = obj2;
-        this.source = obj3;
+    public NavigationCallback(Object host, MutableState state, Object target, Object source, int action) {
+        this.action = action;
+        this.host = host;
+        this.state = state;
+        this.target = target;
+        this.source = source;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.action) {
             case 0:
-                Destination destination = (Destination) obj;
+                Destination destination = (Destination) arg;
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 // The destination is stored and target is set to false before the library check,
                 // whether or not a refresh follows.
@@ -54,13 +54,13 @@ public final class NavigationCallback implements x3.c_2 {
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 // Load the full library the first time "All" is opened.
                 if (destination == Destination.All && ((CarAppState) ((MutableState) this.source).getValue()).allBooks.isEmpty()) {
-                    PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.host;
-                    z_2.p(playbackViewModel.scope, null, new RefreshBookList(playbackViewModel, null), 3);
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.host;
+                    z_2.p(viewModel.scope, null, new RefreshBookList(viewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
-                int intValue = ((Number) obj).intValue();
-                ((a0_2) this.state).k(intValue);
+                int index = ((Number) arg).intValue();
+                ((a0_2) this.state).k(index);
                 z_2.p((d_2) this.host, null, new ScrollToChapter((w_2) this.target, (A_2) this.source, null), 3);
                 return Unit.INSTANCE;
         }

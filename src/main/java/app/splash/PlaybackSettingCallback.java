@@ -9,8 +9,6 @@ import I3.F_2;
 
 import W3.l_2;
 
-import android.content.SharedPreferences;
-
 import app.books.CarAppState;
 import app.books.PlaybackViewModel;
 import app.books.PollingLoop;
@@ -32,70 +30,66 @@ public final class PlaybackSettingCallback implements x3.c_2 {
     public final int action;
     public final PlaybackViewModel viewModel;
 
-    public PlaybackSettingCallback(PlaybackViewModel playbackViewModel, int i) {
-        this.action = i;
-        this.viewModel = playbackViewModel;
+    public PlaybackSettingCallback(PlaybackViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.action) {
             case 0:
-                float floatValue = ((Number) obj).floatValue();
-                PlaybackViewModel playbackViewModel = this.viewModel;
-                z_2.p(playbackViewModel.scope, null, new SeekProgressCoroutine(playbackViewModel, floatValue, null), 3);
+                float progress = ((Number) arg).floatValue();
+                z_2.p(this.viewModel.scope, null, new SeekProgressCoroutine(this.viewModel, progress, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 // The preference stores l_2.r of this value again with the same 0.5 and 3.0
-                // bounds. State, settings and the speed coroutine all get clampFloat.
-                float clampFloat = l_2.r(((Number) obj).floatValue(), 0.5f, 3.0f);
-                PlaybackViewModel playbackViewModel2 = this.viewModel;
-                ((SharedPreferences) playbackViewModel2.getPrefs().preferences).edit().putFloat("playback_speed", l_2.r(clampFloat, 0.5f, 3.0f)).apply();
-                F_2 stateFlow = playbackViewModel2.state;
+                // bounds. State, settings and the speed coroutine all get speed.
+                float speed = l_2.r(((Number) arg).floatValue(), 0.5f, 3.0f);
+                this.viewModel.getPrefs().preferences.edit().putFloat("playback_speed", l_2.r(speed, 0.5f, 3.0f)).apply();
+                F_2 stateFlow = this.viewModel.state;
                 Object value = stateFlow.getValue();
                 CarAppState carAppState = (CarAppState) value;
                 // Retry until the state update is not overtaken by a concurrent one.
                 while (true) {
                     // The mask 2031615 is 0x1EFFFF. Only bit 16 is clear, so only the seventeenth
-                    // argument (clampFloat) replaces the current field and every other field keeps
+                    // argument (speed) replaces the current field and every other field keeps
                     // its value.
-                    boolean compareAndSet = stateFlow.i(value, CarAppState.copy(carAppState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, clampFloat, 0, 0, 0, 0L, 2031615));
+                    boolean compareAndSet = stateFlow.i(value, CarAppState.copy(carAppState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, speed, 0, 0, 0, 0L, 2031615));
                     if (compareAndSet) {
-                        // applySettings and the speed coroutine run only after the state write has
+                        // saveCurrentProgress and the speed coroutine run only after the state write has
                         // succeeded, never on a lost race.
-                        playbackViewModel2.saveCurrentProgress();
-                        z_2.p(playbackViewModel2.scope, null, new SetSpeedCoroutine(playbackViewModel2, clampFloat, null), 3);
+                        this.viewModel.saveCurrentProgress();
+                        z_2.p(this.viewModel.scope, null, new SetSpeedCoroutine(this.viewModel, speed, null), 3);
                         return Unit.INSTANCE;
                     }
                     value = stateFlow.getValue();
                     carAppState = (CarAppState) value;
                 }
             case 2:
-                int intValue = ((Number) obj).intValue();
-                PlaybackViewModel playbackViewModel3 = this.viewModel;
-                int clampInt = l_2.s(intValue, 0, 300);
-                ((SharedPreferences) playbackViewModel3.getPrefs().preferences).edit().putInt("skip_intro_seconds", l_2.s(clampInt, 0, 300)).apply();
-                F_2 stateFlow2 = playbackViewModel3.state;
-                Object value2;
+                int requestedIntro = ((Number) arg).intValue();
+                int introSeconds = l_2.s(requestedIntro, 0, 300);
+                this.viewModel.getPrefs().preferences.edit().putInt("skip_intro_seconds", l_2.s(introSeconds, 0, 300)).apply();
+                F_2 introStateFlow = this.viewModel.state;
+                Object introState;
                 do {
-                    value2 = stateFlow2.getValue();
-                } while (!stateFlow2.i(value2, CarAppState.copy((CarAppState) value2, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, clampInt, 0, 0, 0L, 1966079)));
-                playbackViewModel3.saveCurrentProgress();
+                    introState = introStateFlow.getValue();
+                } while (!introStateFlow.i(introState, CarAppState.copy((CarAppState) introState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, introSeconds, 0, 0, 0L, 1966079)));
+                this.viewModel.saveCurrentProgress();
                 return Unit.INSTANCE;
             case 3:
-                int intValue2 = ((Number) obj).intValue();
-                PlaybackViewModel playbackViewModel4 = this.viewModel;
-                int clampInt2 = l_2.s(intValue2, 0, 300);
-                ((SharedPreferences) playbackViewModel4.getPrefs().preferences).edit().putInt("skip_outro_seconds", l_2.s(clampInt2, 0, 300)).apply();
-                F_2 stateFlow3 = playbackViewModel4.state;
-                Object value3;
+                int requestedOutro = ((Number) arg).intValue();
+                int outroSeconds = l_2.s(requestedOutro, 0, 300);
+                this.viewModel.getPrefs().preferences.edit().putInt("skip_outro_seconds", l_2.s(outroSeconds, 0, 300)).apply();
+                F_2 outroStateFlow = this.viewModel.state;
+                Object outroState;
                 do {
-                    value3 = stateFlow3.getValue();
-                } while (!stateFlow3.i(value3, CarAppState.copy((CarAppState) value3, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, clampInt2, 0, 0L, 1835007)));
-                playbackViewModel4.saveCurrentProgress();
+                    outroState = outroStateFlow.getValue();
+                } while (!outroStateFlow.i(outroState, CarAppState.copy((CarAppState) outroState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, outroSeconds, 0, 0L, 1835007)));
+                this.viewModel.saveCurrentProgress();
                 return Unit.INSTANCE;
             case 4:
-                int intValue3 = ((Number) obj).intValue();
+                int intValue3 = ((Number) arg).intValue();
                 PlaybackViewModel playbackViewModel5 = this.viewModel;
                 int clampInt3 = l_2.s(intValue3, 0, 180);
                 // The previous job, if there is one, is passed to c(null) before either branch
@@ -139,18 +133,17 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "chapterId");
+                String chapterId = (String) arg;
+                Intrinsics.checkNotNullParameter(chapterId, "chapterId");
                 // If the chapterId is not a number, nothing is done.
-                Number number = StringsKt.toLongOrNull(str);
-                if (number != null) {
-                    long longValue = number.longValue();
-                    PlaybackViewModel playbackViewModel6 = this.viewModel;
-                    z_2.p(playbackViewModel6.scope, null, new SelectChapterCoroutine(playbackViewModel6, longValue, null), 3);
+                Number parsedId = StringsKt.toLongOrNull(chapterId);
+                if (parsedId != null) {
+                    long id = parsedId.longValue();
+                    z_2.p(this.viewModel.scope, null, new SelectChapterCoroutine(this.viewModel, id, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((Q.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Q.F_2) arg, "$this$DisposableEffect");
                 // DisposableEffect runs the returned object when the effect leaves composition.
                 return new DisposeCallback(2, this.viewModel);
         }

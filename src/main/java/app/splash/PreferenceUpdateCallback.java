@@ -24,61 +24,58 @@ public final class PreferenceUpdateCallback implements x3.c_2 {
     public final CarRepository repository;
     public final MutableState state;
 
-    public PreferenceUpdateCallback(CarRepository carRepository, MutableState composeState, int i) {
-        this.action = i;
-        this.repository = carRepository;
-        this.state = composeState;
+    public PreferenceUpdateCallback(CarRepository repository, MutableState state, int action) {
+        this.action = action;
+        this.repository = repository;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.action) {
             case 0:
-                Side side = (Side) obj;
+                Side side = (Side) value;
                 Intrinsics.checkNotNullParameter(side, "it");
                 this.state.setValue(side);
                 int ordinal = side.ordinal();
-                String str = "left";
-                String str2;
+                String sideName;
                 // Ordinal 0 maps to "left" and 1 to "right". Any further Side constant throws U_2
                 // instead of being stored.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new U_2();
                     }
-                    str2 = "right";
+                    sideName = "right";
                 } else {
-                    str2 = "left";
+                    sideName = "left";
                 }
-                CarRepository carRepository = this.repository;
-                carRepository.getClass();
                 // The stored value is always "left" or "right". Anything other than "right"
                 // becomes "left".
-                String str3 = str2.equals("right") ? "right" : str;
-                ((SharedPreferences) carRepository.preferences).edit().putString("driver_seat_side", str3).apply();
+                String stored = sideName.equals("right") ? "right" : "left";
+                this.repository.preferences.edit().putString("driver_seat_side", stored).apply();
                 return Unit.INSTANCE;
             default:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.state.setValue(Boolean.valueOf(booleanValue));
-                SharedPreferences sharedPreferences = (SharedPreferences) this.repository.preferences;
-                sharedPreferences.edit().putBoolean("remember_password", booleanValue).apply();
+                boolean remember = ((Boolean) value).booleanValue();
+                this.state.setValue(Boolean.valueOf(remember));
+                SharedPreferences sharedPreferences = this.repository.preferences;
+                sharedPreferences.edit().putBoolean("remember_password", remember).apply();
                 // The saved password changes only when the option is turned off. The key is
                 // removed when no encrypted value results or f_2.g0 holds for it, and otherwise
                 // the encrypted value is written.
-                if (!booleanValue) {
-                    String str4 = "";
-                    if (f_2.g0(str4)) {
-                        str4 = null;
+                if (!remember) {
+                    String password = "";
+                    if (f_2.g0(password)) {
+                        password = null;
                     }
-                    String encryptString = null;
-                    if (str4 != null) {
-                        encryptString = CarRepository.encryptString(str4);
+                    String encrypted = null;
+                    if (password != null) {
+                        encrypted = CarRepository.encryptString(password);
                     }
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    if (encryptString == null || f_2.g0(encryptString)) {
+                    if (encrypted == null || f_2.g0(encrypted)) {
                         editor.remove("remembered_password");
                     } else {
-                        editor.putString("remembered_password", encryptString);
+                        editor.putString("remembered_password", encrypted);
                     }
                     editor.apply();
                 }

@@ -123,9 +123,8 @@ public final class SplashScreen implements x3.e_2 {
                     composerScope.Q(1822762706);
                     Object serverUrlPartsSlot = composerScope.G();
                     String rememberedPassword = "";
-                    // carRepository.delegate must be a SharedPreferences. All preference reads in
-                    // this function go through it.
-                    SharedPreferences sharedPreferences = (SharedPreferences) carRepository.delegate;
+                    // All preference reads in this function go through carRepository.delegate.
+                    SharedPreferences sharedPreferences = carRepository.delegate;
                     // A null "server_url" is turned into "" before parsing. The parsed result's j
                     // and k seed the scheme and address states below, and only on the pass that fills
                     // this slot.

@@ -23,18 +23,18 @@ public final class SplashVisibilityCoroutine extends SuspendLambda implements x3
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SplashVisibilityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SplashVisibilityCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SplashVisibilityCoroutine(this.logoReadyState, this.splashVisibleState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         if (this.label == 0) {
             this.logoReadyState.setValue(Boolean.TRUE);
             this.label = 1;

@@ -21,40 +21,40 @@ public final class UserSyncCoroutine extends SuspendLambda implements x3.e_2 {
     public final MutableState shownState;
     public final MutableState lastBookIdState;
 
-    public UserSyncCoroutine(CarUiState carUiState, MutableState composeState, MutableState composeState2, Continuation continuation) {
+    public UserSyncCoroutine(CarUiState uiState, MutableState shownState, MutableState lastBookIdState, Continuation continuation) {
         super(2, continuation);
-        this.uiState = carUiState;
-        this.shownState = composeState;
-        this.lastBookIdState = composeState2;
+        this.uiState = uiState;
+        this.shownState = shownState;
+        this.lastBookIdState = lastBookIdState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((UserSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((UserSyncCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A fresh instance holding the same three references, as the coroutine machinery requires
         // for each run.
         return new UserSyncCoroutine(this.uiState, this.shownState, this.lastBookIdState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
-        CarUiState carUiState = this.uiState;
-        MutableState composeState = this.shownState;
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
+        CarUiState uiState = this.uiState;
+        MutableState shownState = this.shownState;
         // Show once per selected book that has chapters.
-        if (!((Boolean) composeState.getValue()).booleanValue()) {
-            String str = carUiState.selectedBookId;
-            if (!(str == null || carUiState.chapters.isEmpty())) {
-                MutableState composeState2 = this.lastBookIdState;
+        if (!((Boolean) shownState.getValue()).booleanValue()) {
+            String bookId = uiState.selectedBookId;
+            if (!(bookId == null || uiState.chapters.isEmpty())) {
+                MutableState lastBookIdState = this.lastBookIdState;
                 // Re-selecting the book already recorded does nothing. Nothing here resets the
                 // shown flag, so while it stays true no later book is recorded either.
-                if (!Intrinsics.areEqual((String) composeState2.getValue(), str)) {
-                    composeState.setValue(Boolean.TRUE);
-                    composeState2.setValue(str);
+                if (!Intrinsics.areEqual((String) lastBookIdState.getValue(), bookId)) {
+                    shownState.setValue(Boolean.TRUE);
+                    lastBookIdState.setValue(bookId);
                 }
             }
         }
