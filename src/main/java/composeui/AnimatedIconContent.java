@@ -37,11 +37,11 @@ public final class AnimatedIconContent implements x3.g_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        AnimatedContentScope scope = (AnimatedContentScope) object;
-        ImageVectorCache icon = (ImageVectorCache) object2;
-        Composer composer = (Composer) object3;
-        int changed = ((Number) object4).intValue();
+    public final Object invoke(Object scopeArg, Object iconArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        ImageVectorCache icon = (ImageVectorCache) iconArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(icon, "targetIcon");
         // Dim the icon to half alpha when not enabled

@@ -9,7 +9,6 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda composableLambda;
 
     static {
-        final SubcomposeImageContent content = SubcomposeImageContent.INSTANCE;
-        composableLambda = new ComposableLambda(-2133133142, content, false);
+        composableLambda = new ComposableLambda(-2133133142, SubcomposeImageContent.INSTANCE, false);
     }
 }

@@ -60,11 +60,10 @@ public final class ComposableWrapper implements x3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
+                Composer composer = (Composer) composerArg;
                 // The low bit is set on the stored changed flags before they are updated and
                 // passed on.
                 int flags = ComposeRuntimeOps.updateChangedFlags(this.changed | 1);
@@ -73,11 +72,10 @@ public final class ComposableWrapper implements x3.e_2 {
             }
             // Any variant other than 0 is handled as the async image call.
             default: {
-                Composer composer2 = (Composer) object;
-                ((Integer) object2).intValue();
-                int flags2 = ComposeRuntimeOps.updateChangedFlags(this.changed | 1);
+                Composer composer = (Composer) composerArg;
+                int flags = ComposeRuntimeOps.updateChangedFlags(this.changed | 1);
                 // extraFlags is the default bitmask, so it passes unchanged, as in the label branch.
-                AsyncImageComposables.SubcomposeAsyncImage((AsyncImageModel) this.first, this.modifier, (Function1) this.second, (Alignment) this.third, (ContentScale) this.fourth, composer2, flags2, this.extraFlags);
+                AsyncImageComposables.SubcomposeAsyncImage((AsyncImageModel) this.first, this.modifier, (Function1) this.second, (Alignment) this.third, (ContentScale) this.fourth, composer, flags, this.extraFlags);
                 return Unit.INSTANCE;
             }
         }

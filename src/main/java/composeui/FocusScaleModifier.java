@@ -45,22 +45,21 @@ public final class FocusScaleModifier implements x3.f_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        Modifier modifier = (Modifier) object;
-        Composer composer = (Composer) object2;
-        ((Number) object3).intValue();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(1239831737);
         composer.startReplaceableGroup(1037977249);
         // The focus state is remembered so it survives recomposition. It is created, starting
         // false, only when the slot is empty.
-        Object object4 = composer.rememberedValue();
+        Object focusedSlot = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.INSTANCE;
-        if (object4 == empty) {
-            object4 = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL_POLICY);
-            composer.updateRememberedValue(object4);
+        if (focusedSlot == empty) {
+            focusedSlot = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL_POLICY);
+            composer.updateRememberedValue(focusedSlot);
         }
-        ComposeState focusedState = (ComposeState) object4;
+        ComposeState focusedState = (ComposeState) focusedSlot;
         composer.endGroup(false);
         boolean focused = (Boolean) focusedState.getValue();
         boolean enabled = this.enabled;
@@ -70,16 +69,16 @@ public final class FocusScaleModifier implements x3.f_2 {
         composer.startReplaceableGroup(1037985305);
         // The focus callback is remembered as well, so the same instance writes into focusedState
         // on every recomposition.
-        Object object5 = composer.rememberedValue();
-        if (object5 == empty) {
-            object5 = new StateSetterCallback(focusedState, 2);
-            composer.updateRememberedValue(object5);
+        Object onFocusChangedSlot = composer.rememberedValue();
+        if (onFocusChangedSlot == empty) {
+            onFocusChangedSlot = new StateSetterCallback(focusedState, 2);
+            composer.updateRememberedValue(onFocusChangedSlot);
         }
-        Function1 onFocusChanged = (Function1) object5;
+        Function1 onFocusChanged = (Function1) onFocusChangedSlot;
         composer.endGroup(false);
         Modifier scaledModifier = ScaleModifiers.scale(androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged), ((Number) scale.getValue()).floatValue());
         // Width and color follow the same focused-and-enabled rule as the scale target.
-        float borderWidth = (((Boolean) focusedState.getValue()).booleanValue() && enabled) ? (float) 3 : 0;
+        float borderWidth = (((Boolean) focusedState.getValue()).booleanValue() && enabled) ? 3 : 0;
         long borderColor = (((Boolean) focusedState.getValue()).booleanValue() && enabled) ? FocusModifiersKt.FOCUS_BORDER_COLOR : ColorUtils.TRANSPARENT;
         Modifier result = BorderModifiers.border(scaledModifier, borderWidth, new SolidColorBrush(borderColor), this.shape);
         // Closes the outer group opened first. Starts and ends must stay paired.

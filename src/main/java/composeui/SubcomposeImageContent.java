@@ -23,10 +23,10 @@ public final class SubcomposeImageContent implements x3.f_2 {
     public static final SubcomposeImageContent INSTANCE = new SubcomposeImageContent();
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        SubcomposeImageScope scope = (SubcomposeImageScope) object;
-        Composer composer = (Composer) object2;
-        int changed = ((Number) object3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        SubcomposeImageScope scope = (SubcomposeImageScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
         // When the caller left the scope undecided, asks the composer: 4 marks the scope changed,
         // 2 unchanged.

@@ -43,9 +43,8 @@ public final class TextComposable implements x3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        ((Integer) object2).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // The low bit of changed is set before the flags are updated and passed on.
         int flags = ComposeRuntimeOps.updateChangedFlags(this.changed | 1);
         TvButtons.TvIconButton(this.icon, this.label, this.onClick, this.modifier, this.enabled, this.primaryColor, this.secondaryColor, this.iconSize, composer, flags);

@@ -94,7 +94,6 @@ import util.AppUtils;
 
 import vector.PathNode;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 
 /**
@@ -173,24 +172,24 @@ public abstract class BottomNavBar {
             EntryList entries = Destination.entries;
             // An entry not found in Destination.entries falls back to index 0, so the indicator
             // target never goes negative.
-            int indexOf = entries.indexOf(selectedDestination);
-            if (indexOf < 0) {
-                indexOf = 0;
+            int selectedIndex = entries.indexOf(selectedDestination);
+            if (selectedIndex < 0) {
+                selectedIndex = 0;
             }
             composer.startReplaceableGroup(-1119101569);
             // Remembered without keys, so one FocusRequester lives as long as this call site. The
             // same instance goes to the selection effect and to the selected item.
-            Object obj = composer.rememberedValue();
-            if (obj == ComposerEmpty.Empty) {
-                obj = new FocusRequester();
-                composer.updateRememberedValue(obj);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.Empty) {
+                remembered = new FocusRequester();
+                composer.updateRememberedValue(remembered);
             }
-            FocusRequester focusRequester = (FocusRequester) obj;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             composer.endGroup(false);
             // Height of one item slot. The indicator offset and size below are derived from it.
             float itemHeight = compact ? 64 : 76;
             // 选中指示条的纵向位移动画
-            AnimatedColorState indicatorOffset = ScaleAnimation.animate(indexOf * itemHeight + 5,
+            AnimatedColorState indicatorOffset = ScaleAnimation.animate(selectedIndex * itemHeight + 5,
                     AnimationSpecs.tween(220, 0, null, 6), composer, 432, 8);
             Boolean focusKey = Boolean.valueOf(autoFocus);
             composer.startReplaceableGroup(-1119091161);
@@ -224,7 +223,7 @@ public abstract class BottomNavBar {
             Callback1 onDraw = (Callback1) drawBlock;
             composer.endGroup(false);
             Modifier padded = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.ui.draw.a_2.a(background, onDraw), 0.0f, compact ? (float) 12 : 32, 1);
+                    androidx.compose.ui.draw.a_2.a(background, onDraw), 0.0f, compact ? 12 : 32, 1);
             HorizontalAlignment horizontalStart = Alignments.horizontalStart;
             VerticalAlignment verticalCenter = Alignment.verticalCenter;
             LayoutMeasurePolicy rootPolicy = RowMeasurePolicy.rememberRowPolicy(verticalCenter, horizontalStart,
@@ -264,7 +263,7 @@ public abstract class BottomNavBar {
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, compact ? 12 : 40));
             Modifier listArea = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.b(RowScopeInstance.wrap(companion), 1.0f),
-                    compact ? (float) 8 : 12, 0.0f, 2);
+                    compact ? 8 : 12, 0.0f, 2);
             AlignmentPolicy boxPolicy = ColumnLayout.columnPolicy(Alignments.horizontalCenter, false);
             int keyHash2 = composer.compositeKeyHash;
             ComposeRecomposeScope localMap2 = composer.currentLocalMap();
@@ -368,7 +367,7 @@ public abstract class BottomNavBar {
             composer.skipToGroupEnd();
         } else {
             Spacer.spacer(composer,
-                    androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Instance, compact ? (float) 4 : 16));
+                    androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Instance, compact ? 4 : 16));
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -483,7 +482,6 @@ public abstract class BottomNavBar {
                     // that 24-unit space. The same holds for the other builders here.
                     VectorBuilder builder = new VectorBuilder("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColorBrush fill = new SolidColorBrush(ColorUtils.iconFill);
                     PathBuilder path = new PathBuilder(5);
                     path.moveTo(13.0f, 3.0f);
@@ -518,7 +516,6 @@ public abstract class BottomNavBar {
                 if (icon == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f,
                             0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     long fillColor = ColorUtils.iconFill;
                     SolidColorBrush fill = new SolidColorBrush(fillColor);
                     PathBuilder path = new PathBuilder(5);
@@ -577,7 +574,6 @@ public abstract class BottomNavBar {
                 if (icon == null) {
                     VectorBuilder builder = new VectorBuilder("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     long fillColor = ColorUtils.iconFill;
                     SolidColorBrush fill = new SolidColorBrush(fillColor);
                     PathBuilder path = new PathBuilder(5);
@@ -639,7 +635,6 @@ public abstract class BottomNavBar {
                 if (icon == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                             false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColorBrush fill = new SolidColorBrush(ColorUtils.iconFill);
                     PathBuilder path = new PathBuilder(5);
                     path.moveTo(12.0f, 6.0f);

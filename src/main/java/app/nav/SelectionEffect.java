@@ -18,18 +18,18 @@ public final class SelectionEffect extends SuspendLambda implements x3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SelectionEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SelectionEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SelectionEffect(this.autoFocus, this.focusRequester, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         if (this.autoFocus) {
             ((h0.p_2) this.focusRequester).b();
         }
