@@ -3,8 +3,6 @@ package app.nav;
 import animation.AnimationSpecs;
 import animation.ScaleAnimation;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import core.AlignmentPolicy;
 import core.ColorFilter;
 import core.ThemeColors;
@@ -22,10 +20,6 @@ import focus.FocusRequester;
 
 import fonts.FontWeights;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-
 import graphics.ColorFactory;
 import graphics.ColorUtils;
 import graphics.Shape;
@@ -39,6 +33,11 @@ import iter.ComposeLambda;
 import iter.DestinationIterator;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Alignment;
 import layout.BoxMeasurePolicy;
@@ -133,7 +132,7 @@ public abstract class BottomNavBar {
      * @param changed 变更位图
      * @param defaults 默认参数位图
      */
-    public static final void NavigationBar(Destination selectedDestination, Callback1 onSelect, Modifier modifier,
+    public static final void NavigationBar(Destination selectedDestination, Function1 onSelect, Modifier modifier,
             boolean autoFocus, boolean compact, ComposerScope composer, int changed, int defaults) {
         // Null arguments throw here, before any group is started, so a failure leaves no group
         // open.
@@ -202,7 +201,7 @@ public abstract class BottomNavBar {
                 effect = new SelectionEffect(autoFocus, focusRequester, null);
                 composer.updateRememberedValue(effect);
             }
-            Callback2 effectBlock = (Callback2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.endGroup(false);
             // Keyed on autoFocus alone, so the effect restarts when that flag changes, not when
             // the selection changes.
@@ -220,7 +219,7 @@ public abstract class BottomNavBar {
                 drawBlock = new ComposeLambda(10);
                 composer.updateRememberedValue(drawBlock);
             }
-            Callback1 onDraw = (Callback1) drawBlock;
+            Function1 onDraw = (Function1) drawBlock;
             composer.endGroup(false);
             Modifier padded = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.ui.draw.a_2.a(background, onDraw), 0.0f, compact ? 12 : 32, 1);
@@ -329,7 +328,7 @@ public abstract class BottomNavBar {
                     callback = new ActionCallback(4, onSelect, destination);
                     composer.updateRememberedValue(callback);
                 }
-                Callback0 onClick = (Callback0) callback;
+                Function0 onClick = (Function0) callback;
                 composer.endGroup(false);
                 NavigationItem(destination, selected, itemHeight, itemFocusRequester, onClick, composer, 0);
             }
@@ -382,7 +381,7 @@ public abstract class BottomNavBar {
      * clickable. Only the selected entry receives a non-null focusRequester.
      */
     public static final void NavigationItem(Destination destination, boolean selected, float itemHeight,
-            FocusRequester focusRequester, Callback0 onClick, ComposerScope composer, int changed) {
+            FocusRequester focusRequester, Function0 onClick, ComposerScope composer, int changed) {
         composer.startGroup(301405269);
         // Five parameters in the same three-bit slots as NavigationBar. The body is skipped only
         // when every slot reports same.

@@ -5,14 +5,14 @@ import app.login.Destination;
 /** Restart lambda of BottomNavBar.NavigationBar: runs it again with the same arguments. */
 public final class NavigationBarRestarter implements x3.e_2 {
     public final Destination selectedDestination;
-    public final functions.Callback1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ui.Modifier modifier;
     public final boolean autoFocus;
     public final boolean compact;
     public final int changed;
     public final int defaults;
 
-    public NavigationBarRestarter(Destination selectedDestination, functions.Callback1 onSelect, ui.Modifier modifier, boolean autoFocus,
+    public NavigationBarRestarter(Destination selectedDestination, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier, boolean autoFocus,
             boolean compact, int changed, int defaults) {
         this.selectedDestination = selectedDestination;
         this.onSelect = onSelect;

@@ -8,11 +8,11 @@ public final class NavigationItemRestarter implements x3.e_2 {
     public final boolean selected;
     public final float itemHeight;
     public final focus.FocusRequester focusRequester;
-    public final functions.Callback0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
     public NavigationItemRestarter(Destination destination, boolean selected, float itemHeight, focus.FocusRequester focusRequester,
-            functions.Callback0 onClick, int changed) {
+            kotlin.jvm.functions.Function0 onClick, int changed) {
         this.destination = destination;
         this.selected = selected;
         this.itemHeight = itemHeight;
