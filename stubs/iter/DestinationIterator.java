@@ -1,4 +1,4 @@
-// Stand-in: the iterator of kotlin.enums.EnumEntries under another name (BottomNavBar walks Destination.entries with it).
+// Stand-in: the iterator of kotlin.enums.EnumEntries under another name (SideRail walks Destination.entries with it).
 package iter;
 
 import java.util.Iterator;

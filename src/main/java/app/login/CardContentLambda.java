@@ -4,7 +4,7 @@ import Q.g0_2;
 
 import layout.FillElement;
 
-import app.nav.BottomNavBar;
+import app.nav.SideRail;
 import app.player.controls.PlayerUiKt;
 
 public final class CardContentLambda implements x3.f_2 {
@@ -66,7 +66,7 @@ public final class CardContentLambda implements x3.f_2 {
          // Side.Right; a null alignment gets neither. Each check sits in its own Q and p(false)
          // pair even when nothing is emitted.
          if (alignment == left) {
-            BottomNavBar.NavigationBar(content.selectedDestination, header.onSidebarSelect, null, enabled, fillHeight, composer, 0, 4);
+            SideRail.NavigationBar(content.selectedDestination, header.onSidebarSelect, null, enabled, fillHeight, composer, 0, 4);
          }
 
          composer.p(false);
@@ -78,7 +78,7 @@ public final class CardContentLambda implements x3.f_2 {
          if (alignment == Side.Right) {
             // Unlike the left bar, this one always receives false instead of enabled, and a last
             // argument of 12 instead of 4.
-            BottomNavBar.NavigationBar(content.selectedDestination, header.onSidebarSelect, null, false, fillHeight, composer, 0, 12);
+            SideRail.NavigationBar(content.selectedDestination, header.onSidebarSelect, null, false, fillHeight, composer, 0, 12);
          }
 
          composer.p(false);

@@ -1,7 +1,7 @@
 package app.login;
 
 /**
- * The side rail's destinations. The ordinals pick the rail icon (BottomNavBar) and the book list
+ * The side rail's destinations. The ordinals pick the rail icon (SideRail) and the book list
  * (TabContent): recent reading, latest, favourites, all books, profile.
  */
 public enum Destination {

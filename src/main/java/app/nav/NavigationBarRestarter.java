@@ -2,7 +2,7 @@ package app.nav;
 
 import app.login.Destination;
 
-/** Restart lambda of BottomNavBar.NavigationBar: runs it again with the same arguments. */
+/** Restart lambda of SideRail.NavigationBar: runs it again with the same arguments. */
 public final class NavigationBarRestarter implements x3.e_2 {
     public final Destination selectedDestination;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -25,7 +25,7 @@ public final class NavigationBarRestarter implements x3.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        BottomNavBar.NavigationBar(this.selectedDestination, this.onSelect, this.modifier, this.autoFocus, this.compact,
+        SideRail.NavigationBar(this.selectedDestination, this.onSelect, this.modifier, this.autoFocus, this.compact,
                 (runtime.ComposerScope) composer, Q.d_2.T(this.changed | 1), this.defaults);
         return l3.l_2.a;
     }

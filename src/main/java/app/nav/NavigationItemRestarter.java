@@ -2,7 +2,7 @@ package app.nav;
 
 import app.login.Destination;
 
-/** Restart lambda of BottomNavBar.NavigationItem: runs it again with the same arguments. */
+/** Restart lambda of SideRail.NavigationItem: runs it again with the same arguments. */
 public final class NavigationItemRestarter implements x3.e_2 {
     public final Destination destination;
     public final boolean selected;
@@ -23,7 +23,7 @@ public final class NavigationItemRestarter implements x3.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        BottomNavBar.NavigationItem(this.destination, this.selected, this.itemHeight, this.focusRequester, this.onClick,
+        SideRail.NavigationItem(this.destination, this.selected, this.itemHeight, this.focusRequester, this.onClick,
                 (runtime.ComposerScope) composer, Q.d_2.T(this.changed | 1));
         return l3.l_2.a;
     }

@@ -1,6 +1,6 @@
 package app.nav;
 
-/** Restart lambda of BottomNavBar.AppTitle (kind 0) and VerticalSpacer (kind 1). */
+/** Restart lambda of SideRail.AppTitle (kind 0) and VerticalSpacer (kind 1). */
 public final class TitleSpacerRestarter implements x3.e_2 {
     public final int changed;
     public final int kind;
@@ -15,9 +15,9 @@ public final class TitleSpacerRestarter implements x3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         if (this.kind == 0) {
-            BottomNavBar.AppTitle(Q.d_2.T(this.changed | 1), (runtime.ComposerScope) composer, this.compact);
+            SideRail.AppTitle(Q.d_2.T(this.changed | 1), (runtime.ComposerScope) composer, this.compact);
         } else {
-            BottomNavBar.VerticalSpacer(Q.d_2.T(this.changed | 1), (runtime.ComposerScope) composer, this.compact);
+            SideRail.VerticalSpacer(Q.d_2.T(this.changed | 1), (runtime.ComposerScope) composer, this.compact);
         }
         return l3.l_2.a;
     }

@@ -8,9 +8,9 @@ public final class RepositoryValueProvider implements x3.a_2 {
     public final int kind;
     public final CarRepository repository;
 
-    public RepositoryValueProvider(int kind, CarRepository carRepository) {
+    public RepositoryValueProvider(int kind, CarRepository repository) {
         this.kind = kind;
-        this.repository = carRepository;
+        this.repository = repository;
     }
 
     @Override

@@ -40,7 +40,6 @@ import android.util.Base64;
 
 import layout.FillElement;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -55,12 +54,12 @@ import o.x_2;
 import z0.E_2;
 
 /**
- * This is a two-argument function whose body is chosen by switchId. With 0 it builds the car
+ * This is a two-argument function whose body is chosen by variant. With 0 it builds the car
  * screen from a PlaybackViewModel in captured and a CarRepository in environment. Any other id
  * draws with captured as a p0.f_2 and environment as its content description rememberedPassword.
  */
 public final class SplashScreen implements x3.e_2 {
-    public final int switchId;
+    public final int variant;
     public final Object captured;
     public final Object environment;
 
@@ -68,15 +67,15 @@ public final class SplashScreen implements x3.e_2 {
      * captured and environment must have the types the selected branch casts them to, or g throws
      * ClassCastException when that branch runs.
      */
-    public SplashScreen(int switchId, Object captured, Object environment) {
-        this.switchId = switchId;
+    public SplashScreen(int variant, Object captured, Object environment) {
+        this.variant = variant;
         this.captured = captured;
         this.environment = environment;
     }
 
     @Override
     public final Object g(Object composer, Object changed) {
-        switch (this.switchId) {
+        switch (this.variant) {
             case 0: {
                 p_2 composerScope = (p_2) composer;
                 l3.l_2 unit = l3.l_2.a;
@@ -203,8 +202,7 @@ public final class SplashScreen implements x3.e_2 {
                                             // catch below takes over.
                                             cipher.init(2, key, new GCMParameterSpec(128, iv));
                                             byte[] plain = cipher.doFinal(cipherText);
-                                            Charset charset = kotlin.text.Charsets.UTF_8;
-                                            decrypted = new String(plain, charset);
+                                            decrypted = new String(plain, kotlin.text.Charsets.UTF_8);
                                         } catch (Throwable e) {
                                             decrypted = android.support.v4.media.session.b_2.l(e);
                                         }
@@ -257,14 +255,14 @@ public final class SplashScreen implements x3.e_2 {
                     composerScope.p(false);
                     Object[] noInputs = new Object[0];
                     composerScope.Q(1822787011);
-                    Object syncInitSlot = composerScope.G();
-                    if (syncInitSlot == composerEmpty) {
-                        syncInitSlot = new DefaultValueProvider(0);
-                        composerScope.a0(syncInitSlot);
+                    Object queueOpenedForInitSlot = composerScope.G();
+                    if (queueOpenedForInitSlot == composerEmpty) {
+                        queueOpenedForInitSlot = new DefaultValueProvider(0);
+                        composerScope.a0(queueOpenedForInitSlot);
                     }
-                    x3.a_2 syncInit = (x3.a_2) syncInitSlot;
+                    x3.a_2 queueOpenedForInit = (x3.a_2) queueOpenedForInitSlot;
                     composerScope.p(false);
-                    W_2 lastSyncedState = (W_2) android.support.v4.media.session.b_2.E(noInputs, null, syncInit, composerScope, 3072, 6);
+                    W_2 queueOpenedForState = (W_2) android.support.v4.media.session.b_2.E(noInputs, null, queueOpenedForInit, composerScope, 3072, 6);
                     composerScope.Q(1822789369);
                     Object destinationStateSlot = composerScope.G();
                     if (destinationStateSlot == composerEmpty) {
@@ -416,7 +414,7 @@ public final class SplashScreen implements x3.e_2 {
                         allItems.add(android.support.v4.media.session.b_2.J(book, chapters, currentBook));
                     }
                     // This is null when no book is current. It is passed with chapterCount
-                    // alongside the sync effect below.
+                    // alongside the queue-opening effect below.
                     String bookId = currentBook != null ? Long.valueOf(currentBook.id).toString() : null;
                     NowPlayingUi nowPlayingUi;
                     // The now-playing panel exists only when both a book and a chapter are
@@ -480,18 +478,18 @@ public final class SplashScreen implements x3.e_2 {
                     CarUiState carUiState = new CarUiState(authState, sessionUsername, serverUrl, bookItems, recentItems, favoriteItems, allItems, carAppState.allBooksHasMore, carAppState.allBooksLoadingMore, bookId, destination, showQueue, carAppState.loading, carAppState.error, nowPlayingUi, chapterItems, carAppState.isPlaying, carAppState.playbackSpeed, carAppState.skipIntroSeconds, carAppState.skipOutroSeconds, carAppState.sleepTimerMinutes, carAppState.sleepTimerRemainingSeconds, side);
                     Integer chapterCount = chapterItems.size();
                     composerScope.Q(1822836637);
-                    // The sync coroutine is rebuilt whenever carUiState or lastSyncedState reports
-                    // a change, so it holds the current carUiState rather than the one from an
+                    // The queue-opening coroutine is rebuilt whenever carUiState or queueOpenedForState
+                    // reports a change, so it holds the current carUiState rather than the one from an
                     // earlier pass.
-                    boolean syncEffectKeysChanged = composerScope.h(carUiState) | composerScope.f(lastSyncedState);
-                    Object syncEffectSlot = composerScope.G();
-                    if (syncEffectKeysChanged || syncEffectSlot == composerEmpty) {
-                        syncEffectSlot = new UserSyncCoroutine(carUiState, showQueueState, lastSyncedState, null);
-                        composerScope.a0(syncEffectSlot);
+                    boolean queueOpenEffectKeysChanged = composerScope.h(carUiState) | composerScope.f(queueOpenedForState);
+                    Object queueOpenEffectSlot = composerScope.G();
+                    if (queueOpenEffectKeysChanged || queueOpenEffectSlot == composerEmpty) {
+                        queueOpenEffectSlot = new QueueAutoOpenCoroutine(carUiState, showQueueState, queueOpenedForState, null);
+                        composerScope.a0(queueOpenEffectSlot);
                     }
-                    x3.e_2 syncEffect = (x3.e_2) syncEffectSlot;
+                    x3.e_2 queueOpenEffect = (x3.e_2) queueOpenEffectSlot;
                     composerScope.p(false);
-                    Q.d_2.f(bookId, chapterCount, syncEffect, composerScope);
+                    Q.d_2.f(bookId, chapterCount, queueOpenEffect, composerScope);
                     composerScope.Q(1822848268);
                     boolean onSidebarSelectKeysChanged = composerScope.f(appState) | composerScope.h(playbackViewModel);
                     Object onSidebarSelectSlot = composerScope.G();

@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns on the shown flag once for each selected book that has chapters, and records which book it
  * was shown for.
  */
-public final class UserSyncCoroutine extends SuspendLambda implements x3.e_2 {
+public final class QueueAutoOpenCoroutine extends SuspendLambda implements x3.e_2 {
     public final CarUiState uiState;
     public final MutableState shownState;
     public final MutableState lastBookIdState;
 
-    public UserSyncCoroutine(CarUiState uiState, MutableState shownState, MutableState lastBookIdState, Continuation continuation) {
+    public QueueAutoOpenCoroutine(CarUiState uiState, MutableState shownState, MutableState lastBookIdState, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.shownState = shownState;
@@ -30,14 +30,14 @@ public final class UserSyncCoroutine extends SuspendLambda implements x3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UserSyncCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((QueueAutoOpenCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // A fresh instance holding the same three references, as the coroutine machinery requires
         // for each run.
-        return new UserSyncCoroutine(this.uiState, this.shownState, this.lastBookIdState, continuation);
+        return new QueueAutoOpenCoroutine(this.uiState, this.shownState, this.lastBookIdState, continuation);
     }
 
     @Override

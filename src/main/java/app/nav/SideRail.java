@@ -96,11 +96,11 @@ import vector.VectorBuilder;
 import vector.VectorImage;
 
 /**
- * Navigation bar built directly on the composer: the bar, one item per Destination entry, a logo
+ * The side rail, built directly on the composer: the rail, one item per Destination entry, a logo
  * header and a bottom spacer. Every start call here has a matching end call, and each function
  * stores a restart block so it can be re-run without its caller.
  */
-public abstract class BottomNavBar {
+public abstract class SideRail {
 
     /**
      * Translucent variants of one base colour; tint60 fills the selection indicator and tint80
