@@ -57,8 +57,8 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                     // its value.
                     boolean compareAndSet = stateFlow.i(value, CarAppState.copy(carAppState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, speed, 0, 0, 0, 0L, 2031615));
                     if (compareAndSet) {
-                        // saveCurrentProgress and the speed coroutine run only after the state write has
-                        // succeeded, never on a lost race.
+                        // saveCurrentProgress and the speed coroutine run only after the state write
+                        // has succeeded, never on a lost race.
                         this.viewModel.saveCurrentProgress();
                         z_2.p(this.viewModel.scope, null, new SetSpeedCoroutine(this.viewModel, speed, null), 3);
                         return Unit.INSTANCE;

@@ -55,8 +55,8 @@ import z0.E_2;
 
 /**
  * This is a two-argument function whose body is chosen by variant. With 0 it builds the car
- * screen from a PlaybackViewModel in captured and a CarRepository in environment. Any other id
- * draws with captured as a p0.f_2 and environment as its content description rememberedPassword.
+ * screen from a PlaybackViewModel in captured and a CarRepository in environment. Any other
+ * variant draws with captured as a p0.f_2 and environment as its content description string.
  */
 public final class SplashScreen implements x3.e_2 {
     public final int variant;
@@ -253,7 +253,7 @@ public final class SplashScreen implements x3.e_2 {
                     }
                     W_2 showQueueState = (W_2) showQueueStateSlot;
                     composerScope.p(false);
-                    Object[] noInputs = new Object[0];
+                    Object[] queueOpenedForInputs = new Object[0];
                     composerScope.Q(1822787011);
                     Object queueOpenedForInitSlot = composerScope.G();
                     if (queueOpenedForInitSlot == composerEmpty) {
@@ -262,7 +262,7 @@ public final class SplashScreen implements x3.e_2 {
                     }
                     x3.a_2 queueOpenedForInit = (x3.a_2) queueOpenedForInitSlot;
                     composerScope.p(false);
-                    W_2 queueOpenedForState = (W_2) android.support.v4.media.session.b_2.E(noInputs, null, queueOpenedForInit, composerScope, 3072, 6);
+                    W_2 queueOpenedForState = (W_2) android.support.v4.media.session.b_2.E(queueOpenedForInputs, null, queueOpenedForInit, composerScope, 3072, 6);
                     composerScope.Q(1822789369);
                     Object destinationStateSlot = composerScope.G();
                     if (destinationStateSlot == composerEmpty) {
@@ -271,7 +271,7 @@ public final class SplashScreen implements x3.e_2 {
                     }
                     W_2 destinationState = (W_2) destinationStateSlot;
                     composerScope.p(false);
-                    Object[] noInputs2 = new Object[0];
+                    Object[] sideInputs = new Object[0];
                     composerScope.Q(1822792825);
                     boolean sideInitKeysChanged = composerScope.h(carRepository);
                     Object sideInitSlot = composerScope.G();
@@ -281,8 +281,8 @@ public final class SplashScreen implements x3.e_2 {
                     }
                     x3.a_2 sideInit = (x3.a_2) sideInitSlot;
                     composerScope.p(false);
-                    W_2 sideState = (W_2) android.support.v4.media.session.b_2.E(noInputs2, null, sideInit, composerScope, 0, 6);
-                    Object[] noInputs3 = new Object[0];
+                    W_2 sideState = (W_2) android.support.v4.media.session.b_2.E(sideInputs, null, sideInit, composerScope, 0, 6);
+                    Object[] splashInputs = new Object[0];
                     composerScope.Q(1822797306);
                     Object splashInitSlot = composerScope.G();
                     if (splashInitSlot == composerEmpty) {
@@ -291,7 +291,7 @@ public final class SplashScreen implements x3.e_2 {
                     }
                     x3.a_2 splashInit = (x3.a_2) splashInitSlot;
                     composerScope.p(false);
-                    W_2 splashVisibleState = (W_2) android.support.v4.media.session.b_2.E(noInputs3, null, splashInit, composerScope, 3072, 6);
+                    W_2 splashVisibleState = (W_2) android.support.v4.media.session.b_2.E(splashInputs, null, splashInit, composerScope, 3072, 6);
                     composerScope.Q(1822799172);
                     Object logoReadyStateSlot = composerScope.G();
                     if (logoReadyStateSlot == composerEmpty) {
@@ -478,9 +478,9 @@ public final class SplashScreen implements x3.e_2 {
                     CarUiState carUiState = new CarUiState(authState, sessionUsername, serverUrl, bookItems, recentItems, favoriteItems, allItems, carAppState.allBooksHasMore, carAppState.allBooksLoadingMore, bookId, destination, showQueue, carAppState.loading, carAppState.error, nowPlayingUi, chapterItems, carAppState.isPlaying, carAppState.playbackSpeed, carAppState.skipIntroSeconds, carAppState.skipOutroSeconds, carAppState.sleepTimerMinutes, carAppState.sleepTimerRemainingSeconds, side);
                     Integer chapterCount = chapterItems.size();
                     composerScope.Q(1822836637);
-                    // The queue-opening coroutine is rebuilt whenever carUiState or queueOpenedForState
-                    // reports a change, so it holds the current carUiState rather than the one from an
-                    // earlier pass.
+                    // The queue-opening coroutine is rebuilt whenever carUiState or
+                    // queueOpenedForState reports a change, so it holds the current carUiState rather
+                    // than the one from an earlier pass.
                     boolean queueOpenEffectKeysChanged = composerScope.h(carUiState) | composerScope.f(queueOpenedForState);
                     Object queueOpenEffectSlot = composerScope.G();
                     if (queueOpenEffectKeysChanged || queueOpenEffectSlot == composerEmpty) {
