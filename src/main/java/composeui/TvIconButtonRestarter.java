@@ -18,7 +18,7 @@ import vector.ImageVectorCache;
  * Holds the arguments of one TvIconButton call. Each invoke repeats that call with the given
  * composer.
  */
-public final class TextComposable implements x3.e_2 {
+public final class TvIconButtonRestarter implements x3.e_2 {
 
     public final ImageVectorCache icon;
     public final String label;
@@ -30,7 +30,7 @@ public final class TextComposable implements x3.e_2 {
     public final float iconSize;
     public final int changed;
 
-    public TextComposable(ImageVectorCache icon, String label, Function0 onClick, Modifier modifier, boolean enabled, long primaryColor, long secondaryColor, float iconSize, int changed) {
+    public TvIconButtonRestarter(ImageVectorCache icon, String label, Function0 onClick, Modifier modifier, boolean enabled, long primaryColor, long secondaryColor, float iconSize, int changed) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
