@@ -4,7 +4,7 @@ import Q.g0_2;
 
 import layout.FillElement;
 
-import app.nav.BottomNavBar;
+import app.nav.SideRail;
 import app.player.controls.PlayerUiKt;
 
 public final class CardContentLambda implements x3.f_2 {
@@ -65,7 +65,7 @@ public final class CardContentLambda implements x3.f_2 {
          // Side.Right; a null side gets neither. Each check sits in its own Q and p(false)
          // pair even when nothing is emitted.
          if (side == Side.Left) {
-            BottomNavBar.NavigationBar(state.selectedDestination, callbacks.onSidebarSelect, null, isTelevision, compact, composer, 0, 4);
+            SideRail.NavigationBar(state.selectedDestination, callbacks.onSidebarSelect, null, isTelevision, compact, composer, 0, 4);
          }
 
          composer.p(false);
@@ -75,7 +75,7 @@ public final class CardContentLambda implements x3.f_2 {
          if (side == Side.Right) {
             // Unlike the left bar, this one always receives false instead of isTelevision, and a
             // last argument of 12 instead of 4.
-            BottomNavBar.NavigationBar(state.selectedDestination, callbacks.onSidebarSelect, null, false, compact, composer, 0, 12);
+            SideRail.NavigationBar(state.selectedDestination, callbacks.onSidebarSelect, null, false, compact, composer, 0, 12);
          }
 
          composer.p(false);

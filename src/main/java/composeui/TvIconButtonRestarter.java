@@ -10,7 +10,7 @@ import tvui.TvButtons;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.ImageVectorCache;
 
@@ -18,7 +18,7 @@ import vector.ImageVectorCache;
  * Holds the arguments of one TvIconButton call. Each invoke repeats that call with the given
  * composer.
  */
-public final class TextComposable implements x3.e_2 {
+public final class TvIconButtonRestarter implements x3.e_2 {
 
     public final ImageVectorCache icon;
     public final String label;
@@ -30,7 +30,7 @@ public final class TextComposable implements x3.e_2 {
     public final float iconSize;
     public final int changed;
 
-    public TextComposable(ImageVectorCache icon, String label, Function0 onClick, Modifier modifier, boolean enabled, long primaryColor, long secondaryColor, float iconSize, int changed) {
+    public TvIconButtonRestarter(ImageVectorCache icon, String label, Function0 onClick, Modifier modifier, boolean enabled, long primaryColor, long secondaryColor, float iconSize, int changed) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
@@ -43,9 +43,8 @@ public final class TextComposable implements x3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        ((Integer) object2).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // The low bit of changed is set before the flags are updated and passed on.
         int flags = ComposeRuntimeOps.updateChangedFlags(this.changed | 1);
         TvButtons.TvIconButton(this.icon, this.label, this.onClick, this.modifier, this.enabled, this.primaryColor, this.secondaryColor, this.iconSize, composer, flags);

@@ -3,8 +3,6 @@ package app.nav;
 import animation.AnimationSpecs;
 import animation.ScaleAnimation;
 
-import checks.ParamChecks;
-
 import core.AlignmentPolicy;
 import core.ColorFilter;
 import core.ThemeColors;
@@ -22,10 +20,6 @@ import focus.FocusRequester;
 
 import fonts.FontWeights;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-
 import graphics.ColorFactory;
 import graphics.ColorUtils;
 import graphics.Shape;
@@ -39,6 +33,11 @@ import iter.ComposeLambda;
 import iter.DestinationIterator;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Alignment;
 import layout.BoxMeasurePolicy;
@@ -94,15 +93,14 @@ import util.AppUtils;
 
 import vector.PathNode;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 
 /**
- * Navigation bar built directly on the composer: the bar, one item per Destination entry, a logo
+ * The side rail, built directly on the composer: the rail, one item per Destination entry, a logo
  * header and a bottom spacer. Every start call here has a matching end call, and each function
  * stores a restart block so it can be re-run without its caller.
  */
-public abstract class BottomNavBar {
+public abstract class SideRail {
 
     /**
      * Translucent variants of one base colour; tint60 fills the selection indicator and tint80
@@ -134,12 +132,12 @@ public abstract class BottomNavBar {
      * @param changed 变更位图
      * @param defaults 默认参数位图
      */
-    public static final void NavigationBar(Destination selectedDestination, Callback1 onSelect, Modifier modifier,
+    public static final void NavigationBar(Destination selectedDestination, Function1 onSelect, Modifier modifier,
             boolean autoFocus, boolean compact, ComposerScope composer, int changed, int defaults) {
         // Null arguments throw here, before any group is started, so a failure leaves no group
         // open.
-        ParamChecks.checkNotNullParameter(selectedDestination, "selectedDestination");
-        ParamChecks.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selectedDestination, "selectedDestination");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startGroup(542153414);
         // Change bits use three bits per parameter, with bit 0 reserved. selectedDestination sits
         // in bits 1–3 (4 = changed, 2 = same), onSelect in bits 4–6, modifier in bits 7–9,
@@ -173,24 +171,24 @@ public abstract class BottomNavBar {
             EntryList entries = Destination.entries;
             // An entry not found in Destination.entries falls back to index 0, so the indicator
             // target never goes negative.
-            int indexOf = entries.indexOf(selectedDestination);
-            if (indexOf < 0) {
-                indexOf = 0;
+            int selectedIndex = entries.indexOf(selectedDestination);
+            if (selectedIndex < 0) {
+                selectedIndex = 0;
             }
             composer.startReplaceableGroup(-1119101569);
             // Remembered without keys, so one FocusRequester lives as long as this call site. The
             // same instance goes to the selection effect and to the selected item.
-            Object obj = composer.rememberedValue();
-            if (obj == ComposerEmpty.Empty) {
-                obj = new FocusRequester();
-                composer.updateRememberedValue(obj);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.Empty) {
+                remembered = new FocusRequester();
+                composer.updateRememberedValue(remembered);
             }
-            FocusRequester focusRequester = (FocusRequester) obj;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             composer.endGroup(false);
             // Height of one item slot. The indicator offset and size below are derived from it.
             float itemHeight = compact ? 64 : 76;
             // 选中指示条的纵向位移动画
-            AnimatedColorState indicatorOffset = ScaleAnimation.animate(indexOf * itemHeight + 5,
+            AnimatedColorState indicatorOffset = ScaleAnimation.animate(selectedIndex * itemHeight + 5,
                     AnimationSpecs.tween(220, 0, null, 6), composer, 432, 8);
             Boolean focusKey = Boolean.valueOf(autoFocus);
             composer.startReplaceableGroup(-1119091161);
@@ -203,7 +201,7 @@ public abstract class BottomNavBar {
                 effect = new SelectionEffect(autoFocus, focusRequester, null);
                 composer.updateRememberedValue(effect);
             }
-            Callback2 effectBlock = (Callback2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.endGroup(false);
             // Keyed on autoFocus alone, so the effect restarts when that flag changes, not when
             // the selection changes.
@@ -221,10 +219,10 @@ public abstract class BottomNavBar {
                 drawBlock = new ComposeLambda(10);
                 composer.updateRememberedValue(drawBlock);
             }
-            Callback1 onDraw = (Callback1) drawBlock;
+            Function1 onDraw = (Function1) drawBlock;
             composer.endGroup(false);
             Modifier padded = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.ui.draw.a_2.a(background, onDraw), 0.0f, compact ? (float) 12 : 32, 1);
+                    androidx.compose.ui.draw.a_2.a(background, onDraw), 0.0f, compact ? 12 : 32, 1);
             HorizontalAlignment horizontalStart = Alignments.horizontalStart;
             VerticalAlignment verticalCenter = Alignment.verticalCenter;
             LayoutMeasurePolicy rootPolicy = RowMeasurePolicy.rememberRowPolicy(verticalCenter, horizontalStart,
@@ -250,7 +248,7 @@ public abstract class BottomNavBar {
             NodeSetter setReuse = ComposeNodeFunctions.setReuse;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash costs no update.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeMemo.update(keyHash, composer, keyHash, setReuse);
             }
             NodeSetter setModifier = ComposeNodeFunctions.setModifier;
@@ -264,7 +262,7 @@ public abstract class BottomNavBar {
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, compact ? 12 : 40));
             Modifier listArea = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.b(RowScopeInstance.wrap(companion), 1.0f),
-                    compact ? (float) 8 : 12, 0.0f, 2);
+                    compact ? 8 : 12, 0.0f, 2);
             AlignmentPolicy boxPolicy = ColumnLayout.columnPolicy(Alignments.horizontalCenter, false);
             int keyHash2 = composer.compositeKeyHash;
             ComposeRecomposeScope localMap2 = composer.currentLocalMap();
@@ -277,7 +275,7 @@ public abstract class BottomNavBar {
             }
             ComposeRuntimeOps.set(composer, boxPolicy, setPolicy);
             ComposeRuntimeOps.set(composer, localMap2, setLocals);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeMemo.update(keyHash2, composer, keyHash2, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized2, setModifier);
@@ -307,7 +305,7 @@ public abstract class BottomNavBar {
             }
             ComposeRuntimeOps.set(composer, itemsPolicy, setPolicy);
             ComposeRuntimeOps.set(composer, localMap3, setLocals);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 ComposeMemo.update(keyHash3, composer, keyHash3, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized3, setModifier);
@@ -330,7 +328,7 @@ public abstract class BottomNavBar {
                     callback = new ActionCallback(4, onSelect, destination);
                     composer.updateRememberedValue(callback);
                 }
-                Callback0 onClick = (Callback0) callback;
+                Function0 onClick = (Function0) callback;
                 composer.endGroup(false);
                 NavigationItem(destination, selected, itemHeight, itemFocusRequester, onClick, composer, 0);
             }
@@ -368,7 +366,7 @@ public abstract class BottomNavBar {
             composer.skipToGroupEnd();
         } else {
             Spacer.spacer(composer,
-                    androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Instance, compact ? (float) 4 : 16));
+                    androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Instance, compact ? 4 : 16));
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -383,7 +381,7 @@ public abstract class BottomNavBar {
      * clickable. Only the selected entry receives a non-null focusRequester.
      */
     public static final void NavigationItem(Destination destination, boolean selected, float itemHeight,
-            FocusRequester focusRequester, Callback0 onClick, ComposerScope composer, int changed) {
+            FocusRequester focusRequester, Function0 onClick, ComposerScope composer, int changed) {
         composer.startGroup(301405269);
         // Five parameters in the same three-bit slots as NavigationBar. The body is skipped only
         // when every slot reports same.
@@ -447,7 +445,7 @@ public abstract class BottomNavBar {
             NodeSetter setLocals = ComposeNodeFunctions.setLocals;
             ComposeRuntimeOps.set(composer, localMap, setLocals);
             NodeSetter setReuse = ComposeNodeFunctions.setReuse;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeMemo.update(keyHash, composer, keyHash, setReuse);
             }
             NodeSetter setModifier = ComposeNodeFunctions.setModifier;
@@ -466,7 +464,7 @@ public abstract class BottomNavBar {
             }
             ComposeRuntimeOps.set(composer, contentPolicy, setPolicy);
             ComposeRuntimeOps.set(composer, localMap2, setLocals);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeMemo.update(keyHash2, composer, keyHash2, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized2, setModifier);
@@ -483,7 +481,6 @@ public abstract class BottomNavBar {
                     // that 24-unit space. The same holds for the other builders here.
                     VectorBuilder builder = new VectorBuilder("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColorBrush fill = new SolidColorBrush(ColorUtils.iconFill);
                     PathBuilder path = new PathBuilder(5);
                     path.moveTo(13.0f, 3.0f);
@@ -518,7 +515,6 @@ public abstract class BottomNavBar {
                 if (icon == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f,
                             0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     long fillColor = ColorUtils.iconFill;
                     SolidColorBrush fill = new SolidColorBrush(fillColor);
                     PathBuilder path = new PathBuilder(5);
@@ -577,7 +573,6 @@ public abstract class BottomNavBar {
                 if (icon == null) {
                     VectorBuilder builder = new VectorBuilder("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     long fillColor = ColorUtils.iconFill;
                     SolidColorBrush fill = new SolidColorBrush(fillColor);
                     PathBuilder path = new PathBuilder(5);
@@ -639,7 +634,6 @@ public abstract class BottomNavBar {
                 if (icon == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                             false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColorBrush fill = new SolidColorBrush(ColorUtils.iconFill);
                     PathBuilder path = new PathBuilder(5);
                     path.moveTo(12.0f, 6.0f);
@@ -723,7 +717,7 @@ public abstract class BottomNavBar {
             ComposeRuntimeOps.set(composer, boxPolicy, ComposeNodeFunctions.setPolicy);
             ComposeRuntimeOps.set(composer, localMap, ComposeNodeFunctions.setLocals);
             NodeSetter setReuse = ComposeNodeFunctions.setReuse;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeMemo.update(keyHash, composer, keyHash, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized, ComposeNodeFunctions.setModifier);
