@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class z_2 {
-    public static final J j = new J(true);
+    public static final Empty j = new Empty(true);
 
     private z_2() {
     }
@@ -20,8 +20,8 @@ public final class z_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static j0_2 p(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static JobSupport p(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return new j0_2(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block));
+        return new JobSupport(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' internal LockFreeLinkedListNode under another package: a circular
-// doubly linked node; a node is removed once its next is wrapped in p_2.
+// doubly linked node; a node is removed once its next is wrapped in Removed.
 package K3;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -9,29 +9,29 @@ public class LockFreeLinkedListNode {
     volatile Object _prev = this;
     volatile Object _removedRef;
 
-    public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> j =
+    public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> nextUpdater =
             AtomicReferenceFieldUpdater.newUpdater(LockFreeLinkedListNode.class, Object.class, "_next");
-    public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> k =
+    public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> prevUpdater =
             AtomicReferenceFieldUpdater.newUpdater(LockFreeLinkedListNode.class, Object.class, "_prev");
-    public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> l =
+    public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> removedRefUpdater =
             AtomicReferenceFieldUpdater.newUpdater(LockFreeLinkedListNode.class, Object.class, "_removedRef");
 
-    /** The raw next reference: a node, or p_2 once this node is removed. */
-    public final Object h() {
+    /** The raw next reference: a node, or Removed once this node is removed. */
+    public final Object getNext() {
         return _next;
     }
 
     /** Corrects prev after a removal: walks back past removed nodes and links the live one to this node. */
-    public final void f() {
+    public final void correctPrev() {
         Object prev = _prev;
         while (prev instanceof LockFreeLinkedListNode) {
             LockFreeLinkedListNode node = (LockFreeLinkedListNode) prev;
-            if (!(node._next instanceof p_2)) {
+            if (!(node._next instanceof Removed)) {
                 break;
             }
             Object before = node._prev;
             if (before instanceof LockFreeLinkedListNode) {
-                j.compareAndSet((LockFreeLinkedListNode) before, node, this);
+                nextUpdater.compareAndSet((LockFreeLinkedListNode) before, node, this);
             }
             prev = before;
         }

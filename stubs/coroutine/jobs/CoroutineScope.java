@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name (the same as F3.w_2).
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name.
 package coroutine.jobs;
 
-public interface CoroutineScope extends F3.w_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

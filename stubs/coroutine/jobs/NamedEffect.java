@@ -1,4 +1,4 @@
-// Glue for the stand-ins: runs an effect block with the real coroutine scope and continuation handed in under the stand-in names the blocks cast them to (coroutine.jobs.CoroutineScope / F3.w_2, coroutine.continuations.Continuation / p3.c_2 / p3.Continuation).
+// Glue for the stand-ins: runs an effect block with the real coroutine scope and continuation handed in under the stand-in names the blocks cast them to (coroutine.jobs.CoroutineScope / kotlinx.coroutines.CoroutineScope, coroutine.continuations.Continuation / p3.c_2 / p3.Continuation).
 package coroutine.jobs;
 
 import kotlin.coroutines.CoroutineContext;

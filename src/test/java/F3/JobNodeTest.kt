@@ -7,33 +7,33 @@ import org.junit.Test
 
 /** A job node disposing of itself: out of its job's state, or out of its job's node list. */
 class JobNodeTest {
-    private class Node : e0_2()
+    private class Node : JobNode()
 
-    private val job = j0_2(Job())
+    private val job = JobSupport(Job())
 
     @Test
     fun detachingTheOnlyNodeEmptiesTheJobsState() {
         val node = Node().also { it.job = job }
         job._state = node
-        node.a()
-        assertSame(z_2.j, job.S())
+        node.dispose()
+        assertSame(z_2.j, job.state())
     }
 
     @Test
     fun detachingANodeUnlinksItFromTheJobsList() {
-        val list = l0_2()
+        val list = NodeList()
         val first = Node().also { it.job = job }
         val second = Node().also { it.job = job }
         val ring = listOf(list, first, second)
         ring.forEachIndexed { i, node ->
-            LockFreeLinkedListNode.j.set(node, ring[(i + 1) % 3])
-            LockFreeLinkedListNode.k.set(node, ring[(i + 2) % 3])
+            LockFreeLinkedListNode.nextUpdater.set(node, ring[(i + 1) % 3])
+            LockFreeLinkedListNode.prevUpdater.set(node, ring[(i + 2) % 3])
         }
         job._state = list
-        first.a()
-        assertSame(second, list.h())
-        assertSame(list, second.h())
-        assertSame(list, LockFreeLinkedListNode.k.get(second))
-        assertSame(job.S(), list)
+        first.dispose()
+        assertSame(second, list.next)
+        assertSame(list, second.next)
+        assertSame(list, LockFreeLinkedListNode.prevUpdater.get(second))
+        assertSame(job.state(), list)
     }
 }

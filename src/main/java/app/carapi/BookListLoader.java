@@ -1,6 +1,6 @@
 package app.carapi;
 
-import F3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.Storage;
 
@@ -38,7 +38,7 @@ public final class BookListLoader extends r3.SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BookListLoader) create((w_2) scope, (p3.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BookListLoader) create((CoroutineScope) scope, (p3.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class BookListLoader extends r3.SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.G(result);
-        w_2 scope = (w_2) this.books;
+        CoroutineScope scope = (CoroutineScope) this.books;
         File file = (File) this.storage.booksFile;
         boolean exists = file.exists();
         EmptyList fallback = EmptyList.INSTANCE;

@@ -1,6 +1,6 @@
 package app.carapi;
 
-import F3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.Storage;
 
@@ -32,7 +32,7 @@ public final class BookListSaver extends r3.SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The body's return value is ignored, so invoke always yields Unit.
-        BookListSaver saver = (BookListSaver) create((w_2) scope, (p3.Continuation) completion);
+        BookListSaver saver = (BookListSaver) create((CoroutineScope) scope, (p3.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;

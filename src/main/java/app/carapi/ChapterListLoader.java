@@ -2,7 +2,7 @@ package app.carapi;
 
 import app.car.repository.ComposeMemo;
 
-import F3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.Storage;
 
@@ -42,7 +42,7 @@ public final class ChapterListLoader extends r3.SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ChapterListLoader) create((w_2) scope, (p3.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ChapterListLoader) create((CoroutineScope) scope, (p3.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ChapterListLoader extends r3.SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.G(result);
-        w_2 scope = (w_2) this.chapters;
+        CoroutineScope scope = (CoroutineScope) this.chapters;
         Storage storage = this.storage;
         long bookId = this.bookId;
         // The file depends on bookId, so each book's chapters are read and cached separately.

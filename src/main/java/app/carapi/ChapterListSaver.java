@@ -1,6 +1,6 @@
 package app.carapi;
 
-import F3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.Storage;
 
@@ -34,7 +34,7 @@ public final class ChapterListSaver extends r3.SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The body's return value is ignored, so invoke always yields Unit.
-        ChapterListSaver saver = (ChapterListSaver) create((w_2) scope, (p3.Continuation) completion);
+        ChapterListSaver saver = (ChapterListSaver) create((CoroutineScope) scope, (p3.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;

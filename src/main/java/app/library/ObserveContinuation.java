@@ -1,6 +1,6 @@
 package app.library;
 
-import F3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q.O0_2;
 
@@ -19,7 +19,7 @@ public final class ObserveContinuation extends r3.i_2 implements x3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ObserveContinuation) i((w_2) obj, (p3.c_2) obj2)).m(l3.l_2.a);
+        return ((ObserveContinuation) i((CoroutineScope) obj, (p3.c_2) obj2)).m(l3.l_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.library;
 
-import F3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q.W_2;
 
@@ -19,7 +19,7 @@ public final class SetTrueContinuation extends r3.i_2 implements x3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Every invocation builds a fresh instance through i, so no state carries over from an
         // earlier run.
-        return ((SetTrueContinuation) i((w_2) obj, (p3.c_2) obj2)).m(l3.l_2.a);
+        return ((SetTrueContinuation) i((CoroutineScope) obj, (p3.c_2) obj2)).m(l3.l_2.a);
     }
 
     @Override

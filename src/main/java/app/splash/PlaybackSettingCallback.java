@@ -2,7 +2,7 @@ package app.splash;
 
 import E3.m_2;
 
-import F3.j0_2;
+import F3.JobSupport;
 import F3.z_2;
 
 import I3.F_2;

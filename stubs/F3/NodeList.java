@@ -1,14 +1,14 @@
 package F3;
 
 // Stand-in for kotlinx.coroutines' NodeList: the list head of a job's handler nodes.
-public final class l0_2 extends K3.LockFreeLinkedListNode implements T_2 {
+public final class NodeList extends K3.LockFreeLinkedListNode implements Incomplete {
     @Override
-    public boolean b() {
+    public boolean isActive() {
         return true;
     }
 
     @Override
-    public l0_2 e() {
+    public NodeList getList() {
         return this;
     }
 }

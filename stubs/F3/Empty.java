@@ -1,20 +1,20 @@
 package F3;
 
 // Stand-in for kotlinx.coroutines' Empty job state: an incomplete state with no handlers.
-public final class J implements T_2 {
+public final class Empty implements Incomplete {
     private final boolean active;
 
-    public J(boolean active) {
+    public Empty(boolean active) {
         this.active = active;
     }
 
     @Override
-    public boolean b() {
+    public boolean isActive() {
         return active;
     }
 
     @Override
-    public l0_2 e() {
+    public NodeList getList() {
         return null;
     }
 }

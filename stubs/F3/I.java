@@ -1,5 +1,0 @@
-package F3;
-
-// Stand-in for kotlinx.coroutines' internal completion-handler marker under its shortened name.
-public interface I {
-}
