@@ -19,7 +19,7 @@ public final class CarAppCallback implements PlayerListener {
   @Override
   public final void onPlaybackStateChanged(int playbackState) {
     PlaybackViewModel playbackViewModel = this.viewModel;
-    playbackViewModel.refreshLoginState();
+    playbackViewModel.refreshPlayerState();
     if (playbackState == 4) {
       ResumePlaybackAction resumePlaybackAction = new ResumePlaybackAction(playbackViewModel, null);
       CoroutineLauncher.launch(
@@ -33,7 +33,7 @@ public final class CarAppCallback implements PlayerListener {
   @Override
   public final void onIsPlayingChanged(boolean isPlaying) {
     PlaybackViewModel playbackViewModel = this.viewModel;
-    playbackViewModel.updateLoginState(isPlaying);
+    playbackViewModel.updatePlayerState(isPlaying);
     // Only a change to not playing launches the reload.
     if (!isPlaying) {
       ReloadStateAction reloadStateAction = new ReloadStateAction(playbackViewModel, null);

@@ -6,15 +6,15 @@ import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.connectTask(vm: PlaybackViewModel) {
     // The listener and the reconnect loop start only after connect succeeds.
-    runCatching { vm.repository.connect() }.fold(
+    runCatching { vm.playerController.connect() }.fold(
         onSuccess = {
-            vm.repository.player?.addListener(vm.callback)
+            vm.playerController.player?.addListener(vm.callback)
             vm.state.update {
                 // A null player reads as not playing with zero duration.
                 it.copy(
-                    isPlaying = vm.repository.player?.isPlaying ?: false,
-                    durationMs = vm.repository.player?.duration ?: 0L,
-                    positionMs = vm.repository.position(),
+                    isPlaying = vm.playerController.player?.isPlaying ?: false,
+                    durationMs = vm.playerController.player?.duration ?: 0L,
+                    positionMs = vm.playerController.position(),
                 )
             }
             vm.scope.launch { reconnectLoop(vm) }

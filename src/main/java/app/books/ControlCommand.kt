@@ -10,10 +10,10 @@ private suspend fun controlCommand(vm: PlaybackViewModel) {
             // Progress is reported before pausing or playing. Any failure in either branch becomes
             // a user-facing error.
             vm.reportProgressNow(force = true)
-            vm.repository.pause()
+            vm.playerController.pause()
         } else {
-            vm.reportProgressIfChanged()
-            vm.repository.play()
+            vm.restoreCurrentChapter()
+            vm.playerController.play()
         }
     }.onFailure { error ->
         vm.state.update {

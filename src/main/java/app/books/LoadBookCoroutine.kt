@@ -47,7 +47,7 @@ internal class LoadBookCoroutine(
                     allBooksLoadingMore = false
                 )
             }
-            model.selectBookFromList(books)
+            model.autoSelectBook(books)
             return
         }
         // The books to cache are all books, else latest, else recent reading.
@@ -74,6 +74,6 @@ internal class LoadBookCoroutine(
             )
         }
         // Recent reading takes priority when choosing the book to select.
-        model.selectBookFromList(snapshot.recentReading.ifEmpty { books })
+        model.autoSelectBook(snapshot.recentReading.ifEmpty { books })
     }
 }

@@ -6,26 +6,26 @@ import kotlinx.coroutines.async
 
 internal class LoadHomeData(private val viewModel: PlaybackViewModel) {
     suspend operator fun CoroutineScope.invoke(): LibraryBooksSnapshot {
-        val defNames = async { fetchNames(viewModel) }
+        val defHistory = async { fetchHistoryBooks(viewModel) }
         val defRecent = async { fetchRecent(viewModel) }
-        val defList = async { fetchList(viewModel) }
-        val defItem = async { fetchItem(viewModel) }
+        val defFavorites = async { fetchFavorites(viewModel) }
+        val defFirstPage = async { fetchFirstPage(viewModel) }
 
-        val namesResult = defNames.await()
+        val historyResult = defHistory.await()
         val recentResult = defRecent.await()
-        val listResult = defList.await()
-        val itemResult = defItem.await()
+        val favoritesResult = defFavorites.await()
+        val firstPageResult = defFirstPage.await()
         // The first failed request decides the reported error.
-        val firstError = listOf(namesResult, recentResult, listResult, itemResult)
+        val firstError = listOf(historyResult, recentResult, favoritesResult, firstPageResult)
             .firstOrNull { it.isFailure }?.exceptionOrNull()
-        val namedBooks = namesResult.getOrElse { emptyList() }
+        val historyBooks = historyResult.getOrElse { emptyList() }
         val recentBooks = recentResult.getOrElse { emptyList() }
-        val favoriteBooks = listResult.getOrElse { emptyList() }
-        val allBooksPage = itemResult.getOrElse { BookPage(emptyList(), 0, viewModel.pageSize, 0, true) }
+        val favoriteBooks = favoritesResult.getOrElse { emptyList() }
+        val allBooksPage = firstPageResult.getOrElse { BookPage(emptyList(), 0, viewModel.pageSize, 0, true) }
 
         val message = firstError?.let { viewModel.toUserMessage("书库加载失败", it) }
         return LibraryBooksSnapshot(
-            namedBooks,
+            historyBooks,
             recentBooks,
             favoriteBooks,
             allBooksPage,

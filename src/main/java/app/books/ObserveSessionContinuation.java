@@ -3,14 +3,14 @@ package app.books;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ObserveSessionContinuation extends ContinuationImpl {
-  public PlaybackViewModel currentRepository;
+  public PlaybackViewModel savedViewModel;
   public Object result;
   public int suspendState;
-  public final PlaybackViewModel repository;
+  public final PlaybackViewModel viewModel;
 
   public ObserveSessionContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl completion) {
     super(completion);
-    this.repository = playbackViewModel;
+    this.viewModel = playbackViewModel;
   }
 
   @Override
@@ -19,6 +19,6 @@ public final class ObserveSessionContinuation extends ContinuationImpl {
     // The sign bit marks a resume, so awaitTokenExpiry reuses this frame and restores its saved
     // locals from these fields.
     this.suspendState |= Integer.MIN_VALUE;
-    return this.repository.awaitTokenExpiry(this);
+    return this.viewModel.awaitTokenExpiry(this);
   }
 }

@@ -4,10 +4,8 @@ import app.carapi.CarBook
 import app.carapi.CarChapter
 import kotlinx.coroutines.flow.update
 
-suspend fun PlaybackViewModel.playChapterAction(chapter: CarChapter, position: CarBook, chapterId: Long?) {
-        val book = position
-        val readOnlyState = readOnlyState.value
-        val chapters = readOnlyState.chapters
+suspend fun PlaybackViewModel.playChapterAction(chapter: CarChapter, book: CarBook, startPositionMs: Long?) {
+        val chapters = readOnlyState.value.chapters
         if (chapters.isEmpty()) return
         // A chapter missing from the loaded list ends the call before loading is set, so state
         // stays unchanged.
@@ -15,9 +13,9 @@ suspend fun PlaybackViewModel.playChapterAction(chapter: CarChapter, position: C
         setLoading(true)
         runCatching {
             loadPlaybackSettings(book.id)
-            // Cloud progress is fetched only when no chapterId is given; a saved chapter absent
+            // Cloud progress is fetched only when no start position is given; a saved chapter absent
             // from the list is ignored.
-            val cloudProgress = if (chapterId == null) api.getReadingProgress(book.id) else null
+            val cloudProgress = if (startPositionMs == null) api.getReadingProgress(book.id) else null
             val matchedCloudChapter = cloudProgress?.chapterId
                 ?.let { chapterId -> chapters.firstOrNull { it.id == chapterId } }
             // A matched cloud chapter replaces the requested chapter as the start index.
@@ -25,16 +23,16 @@ suspend fun PlaybackViewModel.playChapterAction(chapter: CarChapter, position: C
                 chapterIndex = chapters.indexOfFirst { it.id == matchedCloudChapter.id }.takeIf { it >= 0 } ?: chapterIndex
             }
             // An explicit start position wins; otherwise resume from the saved cloud position (seconds).
-            val startMs = chapterId
+            val startMs = startPositionMs
                 ?: matchedCloudChapter?.let { (cloudProgress!!.positionSeconds.takeIf { it >= 0 } ?: 0L) * 1000L }
                 ?: 0L
-            // Example: a saved 90 s gives 90,000 ms before adjustDuration; a negative saved value
+            // Example: a saved 90 s gives 90,000 ms before positionPastIntro; a negative saved value
             // starts at 0.
-            val adjustedStartMs = adjustDuration(startMs)
-            repository.playChapters(book, chapters, chapterIndex, adjustedStartMs)
-            repository.setPlaybackSpeed(state.value.playbackSpeed)
-            repository.applyPlayerSettings()
-            chapters[chapterIndex] to adjustDuration(startMs)
+            val adjustedStartMs = positionPastIntro(startMs)
+            playerController.playChapters(book, chapters, chapterIndex, adjustedStartMs)
+            playerController.setPlaybackSpeed(state.value.playbackSpeed)
+            playerController.applyPlayerSettings()
+            chapters[chapterIndex] to positionPastIntro(startMs)
         }.onSuccess { (chapter, positionMs) ->
             prefs.lastBookId = book.id
             // Success clears loading and any earlier error; the failure branch also clears
@@ -47,7 +45,7 @@ suspend fun PlaybackViewModel.playChapterAction(chapter: CarChapter, position: C
                     currentChapter = chapter,
                     isPlaying = true,
                     positionMs = positionMs,
-                    durationMs = repository.currentDurationMs(),
+                    durationMs = playerController.currentDurationMs(),
                 )
             }
         }.onFailure { error ->

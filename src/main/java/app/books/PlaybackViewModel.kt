@@ -26,7 +26,7 @@ import java.util.TimeZone
 class PlaybackViewModel(
     val api: CarRepository,
     val prefs: CarRepository,
-    val repository: PlayerController,
+    val playerController: PlayerController,
     val dataSource: ChapterCache
 ) {
     /**
@@ -41,13 +41,13 @@ class PlaybackViewModel(
     val SYNC_INTERVAL_SECONDS = 30
     val pageSize = 20
     val callback = CarAppCallback(this)
-    private var lastSyncedBookId: Long? = null
+    private var lastSyncedChapterId: Long? = null
     private var lastSyncedPosition: Long = 0L
-    private var isSyncing: Boolean = false
+    private var isSelectingBook: Boolean = false
     var tokenExpiresAt: Long? = null
     var currentSession: Job? = null
     var pendingBookId: Long? = null
-    var progressRequestSeq = 0L
+    var settingsRequestSeq = 0L
 
     init {
         val token = prefs.getSecureString("token")?.takeIf { it.isNotBlank() }
@@ -94,8 +94,8 @@ class PlaybackViewModel(
             )
         )
         readOnlyState = I3.r_2(state.asStateFlow())
-        // Runs after state is assigned, because refreshLoginState reads and updates it.
-        scope.launch { refreshLoginState() }
+        // Runs after state is assigned, because refreshPlayerState reads and updates it.
+        scope.launch { refreshPlayerState() }
         scope.launch { connectTask(this@PlaybackViewModel) }
     }
 
@@ -116,7 +116,7 @@ class PlaybackViewModel(
         state.update { it.copy(playbackSpeed = speed, skipIntroSeconds = intro, skipOutroSeconds = outro) }
         // Prefs and state are already updated, so a failing player call only adds an error
         // message.
-        runCatching { repository.setPlaybackSpeed(speed) }
+        runCatching { playerController.setPlaybackSpeed(speed) }
             .onFailure { error ->
                 state.update { it.copy(error = toUserMessage("倍速设置失败", error)) }
             }
@@ -136,7 +136,7 @@ class PlaybackViewModel(
         }
     }
 
-    suspend fun scheduleRefresh() {
+    suspend fun skipOutroIfReached() {
         val snapshot = state.value
         val outroSeconds = snapshot.skipOutroSeconds.coerceAtLeast(0)
         val outroMs = outroSeconds * 1_000L
@@ -148,8 +148,8 @@ class PlaybackViewModel(
 
         // Forced so the finishing chapter's position is uploaded before moving to the next one.
         reportProgressNow(force = true)
-        repository.skipToNext()
-        repository.play()
+        playerController.skipToNext()
+        playerController.play()
     }
 
     companion object {
@@ -173,11 +173,11 @@ class PlaybackViewModel(
     }
 
     suspend fun runSyncCycle() {
-        scheduleRefresh()
+        skipOutroIfReached()
         awaitTokenExpiry()
     }
 
-    suspend fun pollPlaybackProgress() {
+    suspend fun skipIntroIfInside() {
         val introMs = state.value.skipIntroSeconds.coerceAtLeast(0) * 1_000L
         if (introMs <= 0L) return
         // Waits 150 ms, then re-reads the position. Only a position from 1 ms up to the intro end
@@ -185,28 +185,28 @@ class PlaybackViewModel(
         delay(150)
         val position = state.value.positionMs
         if (position < 1L || position >= introMs) return
-        repository.seekTo(introMs)
-        refreshLoginState()
+        playerController.seekTo(introMs)
+        refreshPlayerState()
     }
 
-    suspend fun reportProgressIfChanged() {
+    suspend fun restoreCurrentChapter() {
         val currentState = state.value
         val book = currentState.currentBook ?: return
         val chapter = currentState.currentChapter ?: return
-        val lastSynced = repository.player?.g()?.a?.toLongOrNull()
+        val playingChapterId = playerController.player?.g()?.a?.toLongOrNull()
         // Restarts the current chapter at the stored position when the value read from the player
         // does not parse to this chapter's id.
-        if (lastSynced == null || lastSynced != chapter.id) {
+        if (playingChapterId == null || playingChapterId != chapter.id) {
             switchChapter(book, currentState.chapters, chapter, currentState.positionMs)
         }
     }
 
-    suspend fun selectBookFromList(books: List<CarBook>) {
-        if (isSyncing) return
+    suspend fun autoSelectBook(books: List<CarBook>) {
+        if (isSelectingBook) return
         // Only runs when there is no current book and the list has entries.
         if (books.isEmpty() || state.value.currentBook != null) return
 
-        isSyncing = true
+        isSelectingBook = true
         // Cleared on every way out, so a later list can select a book again.
         try {
             val response = runCatching { api.getReadingHistory(1).firstOrNull() }.getOrNull()
@@ -224,7 +224,7 @@ class PlaybackViewModel(
             }
             loadBookDetails(book)
         } finally {
-            isSyncing = false
+            isSelectingBook = false
         }
     }
 
@@ -296,58 +296,56 @@ class PlaybackViewModel(
         val index = chapters.indexOfFirst { it.id == chapter.id }
         // A chapter that is not in the list does nothing.
         if (index < 0) return
-        val adjustedPositionMs = adjustDuration(positionMs)
-        repository.playChapters(book, chapters, index, adjustedPositionMs)
+        val adjustedPositionMs = positionPastIntro(positionMs)
+        playerController.playChapters(book, chapters, index, adjustedPositionMs)
         // Set after playChapters so the stored speed is the last one applied.
-        val speedToKeep = state.value.playbackSpeed
-        repository.setPlaybackSpeed(speedToKeep)
+        playerController.setPlaybackSpeed(state.value.playbackSpeed)
         state.update {
             it.copy(
                 currentBook = book,
                 currentChapter = chapters[index],
-                durationMs = repository.currentDurationMs(),
-                isPlaying = repository.player?.p() ?: false,
+                durationMs = playerController.currentDurationMs(),
+                isPlaying = playerController.player?.p() ?: false,
                 positionMs = adjustedPositionMs
             )
         }
     }
 
-    fun saveCurrentProgress() {
+    fun savePlaybackSettings() {
         val book = state.value.currentBook ?: return
         val value = state.value
         val settings = PlaybackSettings(value.playbackSpeed, value.skipIntroSeconds, value.skipOutroSeconds)
         pendingBookId = book.id
         // Each save gets a sequence number. Only the newest request may report its error or clear
         // pendingBookId, so an older request that finishes late is ignored.
-        progressRequestSeq += 1
-        val requestSeq = progressRequestSeq
+        settingsRequestSeq += 1
+        val requestSeq = settingsRequestSeq
         scope.launch {
             runCatching { api.pushPlaybackSettings(book.id, settings) }
                 .onFailure { error ->
-                    if (progressRequestSeq != requestSeq) return@onFailure
+                    if (settingsRequestSeq != requestSeq) return@onFailure
                     state.update { it.copy(error = toUserMessage("播放设置保存失败", error)) }
                 }
-            if (progressRequestSeq != requestSeq) return@launch
+            if (settingsRequestSeq != requestSeq) return@launch
             pendingBookId = null
         }
     }
 
     suspend fun reportProgressNow(force: Boolean) {
-        refreshLoginState()
+        refreshPlayerState()
         uploadProgress(state.value, force)
     }
 
     suspend fun uploadProgress(state: CarAppState, force: Boolean) {
-        state.currentBook ?: return
-        val book = state.currentBook
+        val book = state.currentBook ?: return
         val chapter = state.currentChapter ?: return
         // Integer division drops the milliseconds, so 999 ms becomes 0 s and is never uploaded.
         val positionSeconds = (state.positionMs / 1_000L).coerceAtLeast(0L)
         if (positionSeconds <= 0L) return
-        // lastSyncedBookId holds the chapter id of the last successful upload (see onSuccess
-        // below). Unless forced, an upload for that chapter is skipped until the position has
+        // lastSyncedChapterId is the chapter of the last successful upload (see onSuccess below).
+        // Unless forced, an upload for that chapter is skipped until the position has
         // moved at least 15 s past the last uploaded one.
-        if (!force && lastSyncedBookId == chapter.id && positionSeconds - lastSyncedPosition < 15L) return
+        if (!force && lastSyncedChapterId == chapter.id && positionSeconds - lastSyncedPosition < 15L) return
         val durationSeconds = (state.durationMs / 1_000L).coerceAtLeast(0L)
         // Example: 90 s of 360 s gives 25.0. An unknown duration sends 0.0.
         val progressPercent = if (durationSeconds > 0L) (positionSeconds.toDouble() / durationSeconds.toDouble() * 100.0).coerceIn(0.0, 100.0) else 0.0
@@ -356,18 +354,18 @@ class PlaybackViewModel(
         }.onSuccess {
             // Only a successful push moves the baseline, so a failed upload is retried on the next
             // call.
-            lastSyncedBookId = chapter.id
+            lastSyncedChapterId = chapter.id
             lastSyncedPosition = positionSeconds
         }
     }
 
     // Starts past the intro when the requested position lies inside it
-    fun adjustDuration(duration: Long): Long {
+    fun positionPastIntro(positionMs: Long): Long {
         val introMs = state.value.skipIntroSeconds.coerceAtLeast(0) * 1_000L
-        if (introMs <= 0L) return duration
+        if (introMs <= 0L) return positionMs
         // Example: intro 30 s turns 10 000 into 30 000. Zero and positions at or past the intro
         // are unchanged.
-        return if (duration in 1 until introMs) introMs else duration
+        return if (positionMs in 1 until introMs) introMs else positionMs
     }
 
     suspend fun awaitTokenExpiry() {
@@ -381,33 +379,32 @@ class PlaybackViewModel(
         tokenExpiresAt = null
         currentSession = null
         prefs.setSleepTimerMinutes(0)
-        repository.pause()
+        playerController.pause()
         reportProgressNow(force = true)
         state.update { it.copy(sleepTimerMinutes = 0, sleepTimerRemainingSeconds = 0L) }
     }
 
-    fun refreshLoginState() {
-        val loggedIn = repository.player?.p() ?: false
-        updateLoginState(loggedIn)
+    fun refreshPlayerState() {
+        updatePlayerState(playerController.player?.p() ?: false)
     }
 
-    fun updateLoginState(loggedIn: Boolean) {
-        val progressChapter = repository.player?.g()?.a?.toLongOrNull()
+    fun updatePlayerState(isPlaying: Boolean) {
+        val playingChapterId = playerController.player?.g()?.a?.toLongOrNull()
         state.update {
             // When the player value does not parse and a chapter is current, only isPlaying
             // changes and the position is kept.
-            if (progressChapter == null && it.currentChapter != null) {
-                it.copy(isPlaying = loggedIn)
+            if (playingChapterId == null && it.currentChapter != null) {
+                it.copy(isPlaying = isPlaying)
             } else {
-                val restoredChapter = progressChapter?.let { chapterId ->
+                val restoredChapter = playingChapterId?.let { chapterId ->
                     it.chapters.firstOrNull { item -> item.id == chapterId }
                 } ?: it.currentChapter
                 // Position and duration are clamped to at least 0.
-                val positionMs = (repository.player?.j() ?: 0L).coerceAtLeast(0L)
-                val durationMs = repository.currentDurationMs().coerceAtLeast(0L)
+                val positionMs = (playerController.player?.j() ?: 0L).coerceAtLeast(0L)
+                val durationMs = playerController.currentDurationMs().coerceAtLeast(0L)
                 it.copy(
                     currentChapter = restoredChapter,
-                    isPlaying = loggedIn,
+                    isPlaying = isPlaying,
                     positionMs = positionMs,
                     durationMs = durationMs
                 )

@@ -8,8 +8,8 @@ suspend fun PlaybackViewModel.previousChapterAction() {
         // Reporting before the seek saves the chapter being left; failures set only the error.
         runCatching {
             reportProgressNow(force = true)
-            repository.seekPreviousChapter()
-            repository.applyPlayerSettings()
+            playerController.seekPreviousChapter()
+            playerController.applyPlayerSettings()
         }.onFailure { error ->
             state.update { it.copy(error = toUserMessage("上一章切换失败", error)) }
         }

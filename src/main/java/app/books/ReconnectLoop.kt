@@ -8,7 +8,7 @@ internal suspend fun CoroutineScope.reconnectLoop(vm: PlaybackViewModel) {
     while (isActive) {
         // The delay comes first, so each sync cycle starts one second after the previous one.
         delay(1000L)
-        vm.refreshLoginState()
+        vm.refreshPlayerState()
         vm.runSyncCycle()
         vm.reportProgressNow(force = false)
     }

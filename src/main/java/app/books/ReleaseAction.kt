@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun PlaybackViewModel.releaseAction() {
         // Releasing only runs a progress poll; nothing else happens here.
-        pollPlaybackProgress()
+        skipIntroIfInside()
     }
 
 class ReleaseAction(private val vm: PlaybackViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :

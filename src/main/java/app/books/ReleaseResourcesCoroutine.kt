@@ -9,7 +9,7 @@ internal class ReleaseResourcesCoroutine(
         // Progress is saved before the controller is released and set to null.
         model.currentSession?.cancel(null)
         model.reportProgressNow(true)
-        val player = model.repository
+        val player = model.playerController
         player.controller?.release()
         player.controller = null
         // The scope's Job is cancelled last, after the save and release.

@@ -11,9 +11,9 @@ internal class ResetSession(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         viewModel.reportProgressNow(force = true)
-        // The session is dropped even when clearing the repository fails.
+        // The session is dropped even when clearing the player fails.
         runCatching {
-            viewModel.repository.clear()
+            viewModel.playerController.clear()
         }
         viewModel.prefs.clearSession()
         state.update {

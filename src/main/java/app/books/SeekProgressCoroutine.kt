@@ -20,8 +20,8 @@ internal class SeekProgressCoroutine(
             // For example, 0.25 of a 200000 ms duration seeks to 50000 ms; out-of-range progress
             // is clamped first.
             val target = (localProgress * durationMs.toFloat()).toLong()
-            model.repository.seekTo(target)
-            model.adjustDuration(target)
+            model.playerController.seekTo(target)
+            model.positionPastIntro(target)
             model.reportProgressNow(true)
         } catch (throwable: Throwable) {
             model.state.update { s ->

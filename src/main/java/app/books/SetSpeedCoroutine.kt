@@ -12,7 +12,7 @@ internal class SetSpeedCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // A failed speed change becomes a user-facing error instead of propagating.
         try {
-            model.repository.setPlaybackSpeed(speed)
+            model.playerController.setPlaybackSpeed(speed)
         } catch (throwable: Throwable) {
             model.state.update { s ->
                 s.copy(error = model.toUserMessage("倍速设置失败", throwable))

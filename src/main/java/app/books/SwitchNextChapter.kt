@@ -12,9 +12,9 @@ internal class SwitchNextChapter(
         val state = viewModel.state
         val result = runCatching {
             viewModel.reportProgressNow(force = true)
-            val repository = viewModel.repository
-            repository.flushProgress()
-            repository.skipToNext()
+            val player = viewModel.playerController
+            player.flushProgress()
+            player.skipToNext()
         }
         result.onFailure { throwable ->
             state.update { it.copy(error = viewModel.toUserMessage("下一章切换失败", throwable)) }

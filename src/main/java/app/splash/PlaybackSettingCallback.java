@@ -63,7 +63,7 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                     if (compareAndSet) {
                         // applySettings and the speed coroutine run only after the state write has
                         // succeeded, never on a lost race.
-                        playbackViewModel2.saveCurrentProgress();
+                        playbackViewModel2.savePlaybackSettings();
                         z_2.p(playbackViewModel2.scope, null, new SetSpeedCoroutine(playbackViewModel2, clampFloat, null), 3);
                         return Unit.INSTANCE;
                     }
@@ -80,7 +80,7 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                 do {
                     value2 = stateFlow2.getValue();
                 } while (!stateFlow2.i(value2, CarAppState.copy((CarAppState) value2, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, clampInt, 0, 0, 0L, 1966079)));
-                playbackViewModel3.saveCurrentProgress();
+                playbackViewModel3.savePlaybackSettings();
                 return Unit.INSTANCE;
             case 3:
                 int intValue2 = ((Number) obj).intValue();
@@ -92,7 +92,7 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                 do {
                     value3 = stateFlow3.getValue();
                 } while (!stateFlow3.i(value3, CarAppState.copy((CarAppState) value3, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, clampInt2, 0, 0L, 1835007)));
-                playbackViewModel4.saveCurrentProgress();
+                playbackViewModel4.savePlaybackSettings();
                 return Unit.INSTANCE;
             case 4:
                 int intValue3 = ((Number) obj).intValue();

@@ -120,12 +120,12 @@ class LibraryJobsTest {
         val vm = loggedInViewModel()
         val book = CarBook(2, "平凡的世界", "路遥", "李野墨", null)
         vm.scope.launch(block = LoadChapterCoroutine(vm, book))
-        runUntil { vm.repository.player?.p() == true }
+        runUntil { vm.playerController.player?.p() == true }
         val state = vm.state.value
         assertEquals(12, state.chapters.size)
         assertEquals(2003L, state.currentChapter?.id)
-        assertEquals("2003", vm.repository.player?.g()?.mediaId)
-        assertTrue(vm.repository.position() >= 42_000L)
+        assertEquals("2003", vm.playerController.player?.g()?.mediaId)
+        assertTrue(vm.playerController.position() >= 42_000L)
         assertEquals(12, vm.dataSource.getChapters(2).size)
         BookServer.stop()
         val offline = newViewModel(repo)
@@ -139,7 +139,7 @@ class LibraryJobsTest {
     fun lastBookResumesAfterTheLibraryLoads() {
         val vm = loggedInViewModel()
         vm.loadLibrary()
-        runUntil { vm.state.value.currentChapter != null && vm.repository.player?.p() == true }
+        runUntil { vm.state.value.currentChapter != null && vm.playerController.player?.p() == true }
         assertEquals(5L, vm.state.value.currentBook?.id)
         assertEquals(5002L, vm.state.value.currentChapter?.id)
         BookServer.stop()
@@ -186,7 +186,7 @@ class LibraryJobsTest {
         assertEquals(1.5f, vm.state.value.playbackSpeed)
         assertEquals(10, repo.delegate.getInt("skip_intro_seconds", 0))
         vm.state.value = vm.state.value.copy(playbackSpeed = 2f)
-        vm.saveCurrentProgress()
+        vm.savePlaybackSettings()
         runUntil { vm.pendingBookId == null }
         assertEquals(2f, runBlocking { repo.getPlaybackSettings(4) }?.playbackRate)
     }

@@ -26,14 +26,14 @@ class PlayerJobsTest {
         runBlocking { repo.login(url, "driver", "drive123") }
         vm = newViewModel(repo)
         vm.scope.launch(block = LoadChapterCoroutine(vm, book))
-        runUntil { vm.repository.player?.p() == true }
+        runUntil { vm.playerController.player?.p() == true }
         while (vm.state.value.durationMs <= 0) advance(100)
     }
 
     @After
     fun stopServer() = BookServer.stop()
 
-    private val player get() = vm.repository.player!!
+    private val player get() = vm.playerController.player!!
     private fun savedSeconds() = runBlocking { repo.getReadingProgress(3)?.positionSeconds }
     private fun launch(block: suspend () -> Unit) = vm.scope.launch { block() }.also { runUntil { it.isCompleted } }
 
@@ -80,7 +80,7 @@ class PlayerJobsTest {
     fun introAndOutroAreSkipped() {
         vm.state.value = vm.state.value.copy(skipIntroSeconds = 10, positionMs = 3_000)
         player.seekTo(3_000)
-        vm.scope.launch { vm.pollPlaybackProgress() }
+        vm.scope.launch { vm.skipIntroIfInside() }
         advance(200)
         assertTrue(player.j() >= 10_000L)
         vm.state.value = vm.state.value.copy(skipIntroSeconds = 0, skipOutroSeconds = 20)

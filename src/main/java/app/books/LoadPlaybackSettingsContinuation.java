@@ -2,15 +2,15 @@ package app.books;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadRecentContinuation extends ContinuationImpl {
-  public PlaybackViewModel currentRepository;
+public final class LoadPlaybackSettingsContinuation extends ContinuationImpl {
+  public PlaybackViewModel savedViewModel;
   public Object result;
   public int suspendState;
-  public final PlaybackViewModel repository;
+  public final PlaybackViewModel viewModel;
 
-  public LoadRecentContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl completion) {
+  public LoadPlaybackSettingsContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl completion) {
     super(completion);
-    this.repository = playbackViewModel;
+    this.viewModel = playbackViewModel;
   }
 
   @Override
@@ -19,6 +19,6 @@ public final class LoadRecentContinuation extends ContinuationImpl {
     this.suspendState |= Integer.MIN_VALUE;
     // The sign bit marks a resume, so loadPlaybackSettings reuses this frame and restores its
     // saved locals from these fields.
-    return this.repository.loadPlaybackSettings(0L, this);
+    return this.viewModel.loadPlaybackSettings(0L, this);
   }
 }

@@ -4,19 +4,19 @@ import app.carapi.CarBook;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation extends ContinuationImpl {
-  public PlaybackViewModel currentRepository;
+public final class SwitchChapterContinuation extends ContinuationImpl {
+  public PlaybackViewModel savedViewModel;
   public Object result;
   public CarBook book;
   public long position;
   public List chapters;
   public int suspendState;
   public int step;
-  public final PlaybackViewModel repository;
+  public final PlaybackViewModel viewModel;
 
-  public SyncContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl completion) {
+  public SwitchChapterContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl completion) {
     super(completion);
-    this.repository = playbackViewModel;
+    this.viewModel = playbackViewModel;
   }
 
   @Override
@@ -25,6 +25,6 @@ public final class SyncContinuation extends ContinuationImpl {
     // The sign bit marks a resume, so switchChapter reuses this frame and restores book, position,
     // chapters and step from these fields.
     this.suspendState |= Integer.MIN_VALUE;
-    return this.repository.switchChapter(null, null, null, 0L, this);
+    return this.viewModel.switchChapter(null, null, null, 0L, this);
   }
 }

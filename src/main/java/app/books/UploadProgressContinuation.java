@@ -4,17 +4,17 @@ import app.carapi.CarChapter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChapterLoadContinuation extends ContinuationImpl {
-  public PlaybackViewModel currentRepository;
+public final class UploadProgressContinuation extends ContinuationImpl {
+  public PlaybackViewModel savedViewModel;
   public Object result;
   public long position;
   public CarChapter chapter;
   public int suspendState;
-  public final PlaybackViewModel repository;
+  public final PlaybackViewModel viewModel;
 
-  public ChapterLoadContinuation(PlaybackViewModel playbackViewModel, Continuation completion) {
+  public UploadProgressContinuation(PlaybackViewModel playbackViewModel, Continuation completion) {
     super(completion);
-    this.repository = playbackViewModel;
+    this.viewModel = playbackViewModel;
   }
 
   @Override
@@ -23,6 +23,6 @@ public final class ChapterLoadContinuation extends ContinuationImpl {
     // The sign bit marks a resume, so uploadProgress reuses this frame and reads its saved chapter
     // and position from these fields.
     this.suspendState |= Integer.MIN_VALUE;
-    return this.repository.uploadProgress(null, false, this);
+    return this.viewModel.uploadProgress(null, false, this);
   }
 }

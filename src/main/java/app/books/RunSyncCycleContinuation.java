@@ -2,15 +2,15 @@ package app.books;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadFavoritesContinuation extends ContinuationImpl {
-  public PlaybackViewModel currentRepository;
+public final class RunSyncCycleContinuation extends ContinuationImpl {
+  public PlaybackViewModel savedViewModel;
   public Object result;
   public int suspendState;
-  public final PlaybackViewModel repository;
+  public final PlaybackViewModel viewModel;
 
-  public LoadFavoritesContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl completion) {
+  public RunSyncCycleContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl completion) {
     super(completion);
-    this.repository = playbackViewModel;
+    this.viewModel = playbackViewModel;
   }
 
   @Override
@@ -19,6 +19,6 @@ public final class LoadFavoritesContinuation extends ContinuationImpl {
     this.suspendState |= Integer.MIN_VALUE;
     // The sign bit marks a resume, so runSyncCycle reuses this frame and restores its saved locals
     // from these fields.
-    return this.repository.runSyncCycle(this);
+    return this.viewModel.runSyncCycle(this);
   }
 }

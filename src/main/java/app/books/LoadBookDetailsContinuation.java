@@ -4,18 +4,18 @@ import app.carapi.CarBook;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadBookContinuation extends ContinuationImpl {
-  public PlaybackViewModel currentRepository;
+public final class LoadBookDetailsContinuation extends ContinuationImpl {
+  public PlaybackViewModel savedViewModel;
   public Object result;
   public List chapters;
   public CarBook book;
   public Object input;
   public int suspendState;
-  public final PlaybackViewModel repository;
+  public final PlaybackViewModel viewModel;
 
-  public LoadBookContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl completion) {
+  public LoadBookDetailsContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl completion) {
     super(completion);
-    this.repository = playbackViewModel;
+    this.viewModel = playbackViewModel;
   }
 
   @Override
@@ -24,6 +24,6 @@ public final class LoadBookContinuation extends ContinuationImpl {
     // this frame and its saved book and chapters.
     this.input = result;
     this.suspendState |= Integer.MIN_VALUE;
-    return this.repository.loadBookDetails(null, this);
+    return this.viewModel.loadBookDetails(null, this);
   }
 }

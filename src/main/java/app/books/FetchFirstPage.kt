@@ -2,7 +2,7 @@ package app.books
 
 import app.carapi.BookPage
 
-internal suspend fun fetchItem(vm: PlaybackViewModel): Result<BookPage> {
+internal suspend fun fetchFirstPage(vm: PlaybackViewModel): Result<BookPage> {
     // Always requests page 1 with pageSize items. Exceptions come back as a failed Result.
     return runCatching { vm.api.searchBooks(1, vm.pageSize) }
 }
