@@ -6,11 +6,11 @@ import app.car.repository.CarRepository;
 public final class ChapterContinuation extends r3.ContinuationImpl {
     public Object result;
     public int resumeState;
-    public final CarRepository dao;
+    public final CarRepository repository;
 
-    public ChapterContinuation(CarRepository dao, r3.ContinuationImpl completion) {
+    public ChapterContinuation(CarRepository repository, r3.ContinuationImpl completion) {
         super(completion);
-        this.dao = dao;
+        this.repository = repository;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ChapterContinuation extends r3.ContinuationImpl {
         // The sign bit tells getBookChapters this is a resume of its saved state, not a fresh
         // call.
         resumeState |= 0x80000000;
-        return dao.getBookChapters(0L, this);
+        return repository.getBookChapters(0L, this);
     }
 }

@@ -3,15 +3,15 @@ package app.carapi;
 import app.car.repository.CarRepository;
 
 // CarRepository.getFavorites 的挂起续体。
-public final class BookContinuation extends r3.ContinuationImpl {
-    public CarRepository database;
+public final class FavoritesContinuation extends r3.ContinuationImpl {
+    public CarRepository savedRepository;
     public Object result;
     public int resumeState;
-    public final CarRepository dao;
+    public final CarRepository repository;
 
-    public BookContinuation(CarRepository dao, r3.ContinuationImpl completion) {
+    public FavoritesContinuation(CarRepository repository, r3.ContinuationImpl completion) {
         super(completion);
-        this.dao = dao;
+        this.repository = repository;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class BookContinuation extends r3.ContinuationImpl {
         // The sign bit makes getFavorites treat this call as a resume and read the result stored
         // above.
         resumeState |= 0x80000000;
-        return dao.getFavorites(this);
+        return repository.getFavorites(this);
     }
 }

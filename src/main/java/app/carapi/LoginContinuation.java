@@ -5,16 +5,16 @@ import app.car.repository.CarRepository;
 import org.json.JSONException;
 
 // CarRepository.login 的挂起续体。
-public final class ProgressWriteContinuation extends r3.ContinuationImpl {
-    public CarRepository database;
+public final class LoginContinuation extends r3.ContinuationImpl {
+    public CarRepository savedRepository;
     public String key;
     public Object value;
     public int resumeState;
-    public final CarRepository dao;
+    public final CarRepository repository;
 
-    public ProgressWriteContinuation(CarRepository dao, r3.ContinuationImpl completion) {
+    public LoginContinuation(CarRepository repository, r3.ContinuationImpl completion) {
         super(completion);
-        this.dao = dao;
+        this.repository = repository;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ProgressWriteContinuation extends r3.ContinuationImpl {
         // The sign bit makes login resume from its saved state. The resumed value is kept in
         // value, not in a result field.
         resumeState |= 0x80000000;
-        return dao.login(null, null, null, this);
+        return repository.login(null, null, null, this);
     }
 }

@@ -3,14 +3,14 @@ package app.carapi;
 import app.car.repository.CarRepository;
 
 // CarRepository.getReadingProgress 的挂起续体。
-public final class SettingsContinuation extends r3.ContinuationImpl {
+public final class ReadingProgressContinuation extends r3.ContinuationImpl {
     public Object result;
     public int resumeState;
-    public final CarRepository dao;
+    public final CarRepository repository;
 
-    public SettingsContinuation(CarRepository dao, r3.ContinuationImpl completion) {
+    public ReadingProgressContinuation(CarRepository repository, r3.ContinuationImpl completion) {
         super(completion);
-        this.dao = dao;
+        this.repository = repository;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class SettingsContinuation extends r3.ContinuationImpl {
         // The sign bit tells getReadingProgress this is a resume of its saved state, not a fresh
         // call.
         resumeState |= 0x80000000;
-        return dao.getReadingProgress(0L, this);
+        return repository.getReadingProgress(0L, this);
     }
 }

@@ -3,15 +3,15 @@ package app.carapi;
 import app.car.repository.CarRepository;
 
 // CarRepository.getRecentBooks 的挂起续体。
-public final class HistoryContinuation extends r3.ContinuationImpl {
-    public CarRepository database;
+public final class RecentBooksContinuation extends r3.ContinuationImpl {
+    public CarRepository savedRepository;
     public Object result;
     public int resumeState;
-    public final CarRepository dao;
+    public final CarRepository repository;
 
-    public HistoryContinuation(CarRepository dao, r3.ContinuationImpl completion) {
+    public RecentBooksContinuation(CarRepository repository, r3.ContinuationImpl completion) {
         super(completion);
-        this.dao = dao;
+        this.repository = repository;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class HistoryContinuation extends r3.ContinuationImpl {
         // The sign bit makes getRecentBooks treat this call as a resume and read the result stored
         // above.
         resumeState |= 0x80000000;
-        return dao.getRecentBooks(0, this);
+        return repository.getRecentBooks(0, this);
     }
 }

@@ -3,14 +3,14 @@ package app.carapi;
 import app.car.repository.CarRepository;
 
 // CarRepository.requestJson 的挂起续体。
-public final class BookWriteContinuation extends r3.ContinuationImpl {
+public final class RequestJsonContinuation extends r3.ContinuationImpl {
     public Object result;
     public int resumeState;
-    public final CarRepository dao;
+    public final CarRepository repository;
 
-    public BookWriteContinuation(CarRepository dao, r3.ContinuationImpl completion) {
+    public RequestJsonContinuation(CarRepository repository, r3.ContinuationImpl completion) {
         super(completion);
-        this.dao = dao;
+        this.repository = repository;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class BookWriteContinuation extends r3.ContinuationImpl {
         this.result = result;
         // The sign bit tells requestJson this is a resume of its saved state, not a fresh call.
         resumeState |= 0x80000000;
-        return dao.requestJson(null, null, null, this);
+        return repository.requestJson(null, null, null, this);
     }
 }

@@ -3,14 +3,14 @@ package app.carapi;
 import app.car.repository.CarRepository;
 
 // CarRepository.requestJsonOrEmpty 的挂起续体。
-public final class ChapterWriteContinuation extends r3.ContinuationImpl {
+public final class RequestJsonOrEmptyContinuation extends r3.ContinuationImpl {
     public Object result;
     public int resumeState;
-    public final CarRepository dao;
+    public final CarRepository repository;
 
-    public ChapterWriteContinuation(CarRepository dao, r3.ContinuationImpl completion) {
+    public RequestJsonOrEmptyContinuation(CarRepository repository, r3.ContinuationImpl completion) {
         super(completion);
-        this.dao = dao;
+        this.repository = repository;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ChapterWriteContinuation extends r3.ContinuationImpl {
         // The sign bit makes requestJsonOrEmpty treat this call as a resume and read the stored
         // result.
         resumeState |= 0x80000000;
-        return dao.requestJsonOrEmpty(null, null, null, this);
+        return repository.requestJsonOrEmpty(null, null, null, this);
     }
 }

@@ -5,17 +5,17 @@ import app.car.repository.CarRepository;
 import org.json.JSONException;
 
 // CarRepository.searchBooks 的挂起续体。
-public final class BookPageContinuation extends r3.ContinuationImpl {
-    public CarRepository database;
+public final class SearchBooksContinuation extends r3.ContinuationImpl {
+    public CarRepository savedRepository;
     public int labelIndex;
     public int pageIndex;
     public Object result;
     public int resumeState;
-    public final CarRepository dao;
+    public final CarRepository repository;
 
-    public BookPageContinuation(CarRepository dao, r3.ContinuationImpl completion) {
+    public SearchBooksContinuation(CarRepository repository, r3.ContinuationImpl completion) {
         super(completion);
-        this.dao = dao;
+        this.repository = repository;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class BookPageContinuation extends r3.ContinuationImpl {
         // The sign bit marks this as a resume, so searchBooks continues from its saved state and
         // reads the stored result.
         resumeState |= 0x80000000;
-        return dao.searchBooks(0, 0, this);
+        return repository.searchBooks(0, 0, this);
     }
 }
