@@ -5,7 +5,7 @@ import java.io.File
 /** Where the library cache lives: the books file and one chapters file per book under [dir]. */
 open class Storage(private val dir: File) {
     @JvmField
-    val booksFile: Any = File(dir.apply { mkdirs() }, "books.json")
+    val booksFile: File = File(dir.apply { mkdirs() }, "books.json")
 
     companion object {
         @JvmStatic

@@ -28,7 +28,7 @@ public final class BookListLoader extends r3.SuspendLambda implements Function2 
     /**
      * create stores its first argument here, and invokeSuspend reads it back as the scope.
      */
-    public Object books;
+    public Object scope;
     public final Storage storage;
 
     public BookListLoader(Storage storage, p3.Continuation completion) {
@@ -42,20 +42,18 @@ public final class BookListLoader extends r3.SuspendLambda implements Function2 
     }
 
     @Override
-    public final p3.Continuation create(Object books, p3.Continuation completion) {
+    public final p3.Continuation create(Object scope, p3.Continuation completion) {
         BookListLoader loader = new BookListLoader(storage, completion);
-        loader.books = books;
+        loader.scope = scope;
         return loader;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.G(result);
-        CoroutineScope scope = (CoroutineScope) this.books;
-        File file = (File) this.storage.booksFile;
-        boolean exists = file.exists();
+        File file = this.storage.booksFile;
         EmptyList fallback = EmptyList.INSTANCE;
-        if (exists) {
+        if (file.exists()) {
             String text = StringsKt.t0(FilesKt.j(file, Charsets.a)).toString();
             // Zero-length text skips parsing and reaches the empty-list fallback.
             if (text.length() != 0) {

@@ -57,7 +57,7 @@ public final class BookListSaver extends r3.SuspendLambda implements Function2 {
                         .put("coverUrl", book.coverUrl));
             }
             object.put("books", array);
-            File file = (File) this.storage.booksFile;
+            File file = this.storage.booksFile;
             String text = object.toString();
             Intrinsics.d(text, "toString(...)");
             FilesKt.l(file, text, Charsets.a);

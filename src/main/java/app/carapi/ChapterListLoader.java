@@ -30,7 +30,7 @@ public final class ChapterListLoader extends r3.SuspendLambda implements Functio
     /**
      * create stores its first argument here, and invokeSuspend reads it back as the scope.
      */
-    public Object chapters;
+    public Object scope;
     public final Storage storage;
     public final long bookId;
 
@@ -46,23 +46,19 @@ public final class ChapterListLoader extends r3.SuspendLambda implements Functio
     }
 
     @Override
-    public final p3.Continuation create(Object chapters, p3.Continuation completion) {
+    public final p3.Continuation create(Object scope, p3.Continuation completion) {
         ChapterListLoader loader = new ChapterListLoader(this.storage, this.bookId, completion);
-        loader.chapters = chapters;
+        loader.scope = scope;
         return loader;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.G(result);
-        CoroutineScope scope = (CoroutineScope) this.chapters;
-        Storage storage = this.storage;
-        long bookId = this.bookId;
         // The file depends on bookId, so each book's chapters are read and cached separately.
         File file = Storage.chaptersFile(storage, bookId);
-        boolean exists = file.exists();
         EmptyList fallback = EmptyList.INSTANCE;
-        if (exists) {
+        if (file.exists()) {
             String text = StringsKt.t0(FilesKt.j(file, Charsets.a)).toString();
             if (text.length() != 0) {
                 Object parsed;
@@ -105,8 +101,7 @@ public final class ChapterListLoader extends r3.SuspendLambda implements Functio
                                     // for a missing or null key, which would look like a real
                                     // index 0.
                                     if (item.has("chapterIndex") && !item.isNull("chapterIndex")) {
-                                        int index = item.optInt("chapterIndex");
-                                        chapterIndex = new Integer(index);
+                                        chapterIndex = new Integer(item.optInt("chapterIndex"));
                                     } else {
                                         chapterIndex = null;
                                     }

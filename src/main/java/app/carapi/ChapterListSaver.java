@@ -43,8 +43,6 @@ public final class ChapterListSaver extends r3.SuspendLambda implements Function
     @Override
     public final p3.Continuation create(Object scope, p3.Continuation completion) {
         // Only storage, bookId and chapters are copied; the scope argument is dropped.
-        long bookId = this.bookId;
-        List chapters = this.chapters;
         return new ChapterListSaver(storage, bookId, chapters, completion);
     }
 
@@ -52,8 +50,6 @@ public final class ChapterListSaver extends r3.SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         try {
             android.support.v4.media.session.b_2.G(result);
-            Storage storage = this.storage;
-            long bookId = this.bookId;
             File file = Storage.chaptersFile(storage, bookId);
             JSONObject object = new JSONObject();
             JSONArray array = new JSONArray();
