@@ -53,7 +53,7 @@ public final class Player {
         moveTo(startPositionMs);
         setState(items.isEmpty() ? STATE_IDLE : STATE_READY);
         for (PlayerListener listener : listeners) {
-            listener.onItemTransition(g(), TRANSITION_SEEK);
+            listener.onItemTransition(getCurrentMediaItem(), TRANSITION_SEEK);
         }
     }
 
@@ -66,18 +66,14 @@ public final class Player {
     }
 
     /** Whether the position is moving. */
-    public boolean p() {
+    public boolean isPlaying() {
         return playWhenReady && state == STATE_READY;
     }
 
-    public boolean isPlaying() {
-        return p();
-    }
-
     /** The current position in milliseconds. */
-    public long j() {
+    public long getCurrentPosition() {
         long position = basePositionMs;
-        if (p()) {
+        if (isPlaying()) {
             position += (long) ((SystemClock.uptimeMillis() - baseUptimeMs) * speed);
         }
         long duration = getDuration();
@@ -86,13 +82,13 @@ public final class Player {
 
     /** The length of the current item in milliseconds, 0 while unknown. */
     public long getDuration() {
-        MediaEntry item = g();
+        MediaEntry item = getCurrentMediaItem();
         SeekTable table = item == null ? null : tables.get(item.uri);
         return table == null ? 0L : table.getDurationUs() / 1000;
     }
 
     /** The current media item, or null with an empty playlist. */
-    public MediaEntry g() {
+    public MediaEntry getCurrentMediaItem() {
         return index < items.size() ? items.get(index) : null;
     }
 
@@ -102,7 +98,7 @@ public final class Player {
 
     /** Moves to the start of the frame at positionMs, once the item's frames are known. */
     public void seekTo(long positionMs) {
-        MediaEntry item = g();
+        MediaEntry item = getCurrentMediaItem();
         SeekTable table = item == null ? null : tables.get(item.uri);
         moveTo(table != null && table.isSeekable() ? table.getSeekPoints(positionMs * 1000).first.timeUs / 1000 : positionMs);
         if (state == STATE_ENDED) {
@@ -125,7 +121,7 @@ public final class Player {
     }
 
     public void setPlaybackSpeed(float newSpeed) {
-        moveTo(j());
+        moveTo(getCurrentPosition());
         speed = newSpeed;
         schedule();
     }
@@ -150,16 +146,16 @@ public final class Player {
     }
 
     private void setPlaying(boolean play) {
-        boolean was = p();
-        moveTo(j());
+        boolean was = isPlaying();
+        moveTo(getCurrentPosition());
         playWhenReady = play;
         if (play && state == STATE_ENDED) {
             setState(STATE_READY);
         }
         schedule();
-        if (was != p()) {
+        if (was != isPlaying()) {
             for (PlayerListener listener : listeners) {
-                listener.onIsPlayingChanged(p());
+                listener.onIsPlayingChanged(isPlaying());
             }
         }
     }
@@ -168,7 +164,7 @@ public final class Player {
         index = newIndex;
         moveTo(0L);
         for (PlayerListener listener : listeners) {
-            listener.onItemTransition(g(), reason);
+            listener.onItemTransition(getCurrentMediaItem(), reason);
         }
     }
 
@@ -182,31 +178,31 @@ public final class Player {
         if (state == newState) {
             return;
         }
-        boolean was = p();
+        boolean was = isPlaying();
         state = newState;
         schedule();
         for (PlayerListener listener : listeners) {
             listener.onPlaybackStateChanged(newState);
         }
-        if (was != p()) {
+        if (was != isPlaying()) {
             for (PlayerListener listener : listeners) {
-                listener.onIsPlayingChanged(p());
+                listener.onIsPlayingChanged(isPlaying());
             }
         }
     }
 
     private void schedule() {
-        load(g());
+        load(getCurrentMediaItem());
         handler.removeCallbacks(itemEnd);
         long duration = getDuration();
-        if (p() && duration > 0) {
-            long remaining = (long) Math.ceil((duration - j()) / (double) speed);
+        if (isPlaying() && duration > 0) {
+            long remaining = (long) Math.ceil((duration - getCurrentPosition()) / (double) speed);
             handler.postDelayed(itemEnd, Math.max(0L, remaining));
         }
     }
 
     private void onItemEnd() {
-        if (!p() || j() < getDuration()) {
+        if (!isPlaying() || getCurrentPosition() < getDuration()) {
             schedule();
         } else if (index + 1 < items.size()) {
             changeItem(index + 1, TRANSITION_AUTO);

@@ -74,7 +74,7 @@ class PlayerController(private val context: Context, private val repo: CarReposi
     /** Nothing is buffered between this controller and the player, so there is nothing to write out. */
     fun flushProgress() = Unit
 
-    fun position(): Long = controller?.j() ?: 0L
+    fun position(): Long = controller?.currentPosition ?: 0L
 
     fun currentDurationMs(): Long = controller?.duration ?: 0L
 

@@ -50,10 +50,10 @@ class AppStartTest {
         host.type("密码", "drive123")
         host.tap("我已阅读并同意用户协议和隐私协议")
         host.tap("登录")
-        runUntil { Device.settle(host, 100); Device.service.player.p() }
+        runUntil { Device.settle(host, 100); Device.service.player.isPlaying }
         Device.settle(host, 3_000)
         Device.activity.pause().stop().destroy()
-        runUntil { !Device.service.player.p() }
+        runUntil { !Device.service.player.isPlaying }
         // The sync loop has uploaded less than 15 s ago; the teardown uploads where it stopped.
         assertTrue(runBlocking { newRepository().getReadingProgress(5) }!!.positionSeconds >= 20)
     }

@@ -193,7 +193,7 @@ class PlaybackViewModel(
         val currentState = state.value
         val book = currentState.currentBook ?: return
         val chapter = currentState.currentChapter ?: return
-        val playingChapterId = playerController.player?.g()?.a?.toLongOrNull()
+        val playingChapterId = playerController.player?.currentMediaItem?.mediaId?.toLongOrNull()
         // Restarts the current chapter at the stored position when the value read from the player
         // does not parse to this chapter's id.
         if (playingChapterId == null || playingChapterId != chapter.id) {
@@ -305,7 +305,7 @@ class PlaybackViewModel(
                 currentBook = book,
                 currentChapter = chapters[index],
                 durationMs = playerController.currentDurationMs(),
-                isPlaying = playerController.player?.p() ?: false,
+                isPlaying = playerController.player?.isPlaying ?: false,
                 positionMs = adjustedPositionMs
             )
         }
@@ -385,11 +385,11 @@ class PlaybackViewModel(
     }
 
     fun refreshPlayerState() {
-        updatePlayerState(playerController.player?.p() ?: false)
+        updatePlayerState(playerController.player?.isPlaying ?: false)
     }
 
     fun updatePlayerState(isPlaying: Boolean) {
-        val playingChapterId = playerController.player?.g()?.a?.toLongOrNull()
+        val playingChapterId = playerController.player?.currentMediaItem?.mediaId?.toLongOrNull()
         state.update {
             // When the player value does not parse and a chapter is current, only isPlaying
             // changes and the position is kept.
@@ -400,7 +400,7 @@ class PlaybackViewModel(
                     it.chapters.firstOrNull { item -> item.id == chapterId }
                 } ?: it.currentChapter
                 // Position and duration are clamped to at least 0.
-                val positionMs = (playerController.player?.j() ?: 0L).coerceAtLeast(0L)
+                val positionMs = (playerController.player?.currentPosition ?: 0L).coerceAtLeast(0L)
                 val durationMs = playerController.currentDurationMs().coerceAtLeast(0L)
                 it.copy(
                     currentChapter = restoredChapter,

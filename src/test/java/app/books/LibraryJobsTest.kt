@@ -120,11 +120,11 @@ class LibraryJobsTest {
         val vm = loggedInViewModel()
         val book = CarBook(2, "平凡的世界", "路遥", "李野墨", null)
         vm.scope.launch(block = LoadChapterCoroutine(vm, book))
-        runUntil { vm.playerController.player?.p() == true }
+        runUntil { vm.playerController.player?.isPlaying == true }
         val state = vm.state.value
         assertEquals(12, state.chapters.size)
         assertEquals(2003L, state.currentChapter?.id)
-        assertEquals("2003", vm.playerController.player?.g()?.mediaId)
+        assertEquals("2003", vm.playerController.player?.currentMediaItem?.mediaId)
         assertTrue(vm.playerController.position() >= 42_000L)
         assertEquals(12, vm.dataSource.getChapters(2).size)
         BookServer.stop()
@@ -139,7 +139,7 @@ class LibraryJobsTest {
     fun lastBookResumesAfterTheLibraryLoads() {
         val vm = loggedInViewModel()
         vm.loadLibrary()
-        runUntil { vm.state.value.currentChapter != null && vm.playerController.player?.p() == true }
+        runUntil { vm.state.value.currentChapter != null && vm.playerController.player?.isPlaying == true }
         assertEquals(5L, vm.state.value.currentBook?.id)
         assertEquals(5002L, vm.state.value.currentChapter?.id)
         BookServer.stop()

@@ -26,7 +26,7 @@ class PlayerJobsTest {
         runBlocking { repo.login(url, "driver", "drive123") }
         vm = newViewModel(repo)
         vm.scope.launch(block = LoadChapterCoroutine(vm, book))
-        runUntil { vm.playerController.player?.p() == true }
+        runUntil { vm.playerController.player?.isPlaying == true }
         while (vm.state.value.durationMs <= 0) advance(100)
     }
 
@@ -41,8 +41,8 @@ class PlayerJobsTest {
     fun chapterStartsPastTheIntroAtTheSavedSpeed() {
         vm.state.value = vm.state.value.copy(skipIntroSeconds = 10, playbackSpeed = 1.5f)
         launch { vm.playChapterAction(vm.state.value.chapters[2], book, 4_000L) }
-        assertEquals("3003", player.g()?.mediaId)
-        assertTrue(player.j() in 10_000L..10_100L)
+        assertEquals("3003", player.currentMediaItem?.mediaId)
+        assertTrue(player.currentPosition in 10_000L..10_100L)
         assertEquals(1.5f, player.playbackSpeed)
         assertEquals(10_000L, vm.state.value.positionMs)
     }
@@ -51,27 +51,27 @@ class PlayerJobsTest {
     fun pauseUploadsProgressFirstAndPlayResumes() {
         advance(20_000)
         vm.scope.launch(block = ControlCommand(vm, null))
-        runUntil { !player.p() && savedSeconds()!! >= 19L }
+        runUntil { !player.isPlaying && savedSeconds()!! >= 19L }
         assertTrue(savedSeconds()!! <= 21L)
         vm.scope.launch(block = ControlCommand(vm, null))
-        runUntil { player.p() }
+        runUntil { player.isPlaying }
     }
 
     @Test
     fun nextAndPreviousChapter() {
         vm.scope.launch(block = SwitchNextChapter(vm, null))
         runUntil { vm.state.value.currentChapter?.id == 3002L }
-        assertEquals("3002", player.g()?.mediaId)
+        assertEquals("3002", player.currentMediaItem?.mediaId)
         vm.scope.launch(block = PreviousChapterAction(vm, null))
         runUntil { vm.state.value.currentChapter?.id == 3001L }
-        assertEquals("3001", player.g()?.mediaId)
+        assertEquals("3001", player.currentMediaItem?.mediaId)
     }
 
     @Test
     fun seekToAFractionAndSetTheSpeed() {
         vm.scope.launch(block = SeekProgressCoroutine(vm, 0.5f, null))
-        runUntil { player.j() >= 29_900L }
-        assertTrue(player.j() <= 30_100L)
+        runUntil { player.currentPosition >= 29_900L }
+        assertTrue(player.currentPosition <= 30_100L)
         vm.scope.launch(block = SetSpeedCoroutine(vm, 2f, null))
         runUntil { player.playbackSpeed == 2f }
     }
@@ -82,12 +82,12 @@ class PlayerJobsTest {
         player.seekTo(3_000)
         vm.scope.launch { vm.skipIntroIfInside() }
         advance(200)
-        assertTrue(player.j() >= 10_000L)
+        assertTrue(player.currentPosition >= 10_000L)
         vm.state.value = vm.state.value.copy(skipIntroSeconds = 0, skipOutroSeconds = 20)
         advance(32_000)
-        assertEquals("3002", player.g()?.mediaId)
+        assertEquals("3002", player.currentMediaItem?.mediaId)
         assertEquals(3002L, vm.state.value.currentChapter?.id)
-        assertTrue(player.p())
+        assertTrue(player.isPlaying)
     }
 
     @Test
@@ -97,7 +97,7 @@ class PlayerJobsTest {
         vm.currentSession = vm.scope.launch(block = PollingLoop(vm, null))
         advance(100)
         assertEquals(1L, vm.state.value.sleepTimerRemainingSeconds)
-        runUntil { Thread.sleep(100); advance(1_000); !player.p() }
+        runUntil { Thread.sleep(100); advance(1_000); !player.isPlaying }
         assertEquals(0L, vm.state.value.sleepTimerRemainingSeconds)
         assertEquals(null, vm.tokenExpiresAt)
         runUntil { savedSeconds() != null }

@@ -27,6 +27,6 @@ class ChapterFramesTest {
         // 60 s of 32 kHz MPEG-1 Layer III: 1666 whole frames of 1152 samples, 36 ms each.
         assertEquals(59_976L, player.duration)
         player.seekTo(1_000L)
-        assertEquals(972L, player.j())
+        assertEquals(972L, player.currentPosition)
     }
 }

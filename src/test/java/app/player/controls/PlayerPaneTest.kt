@@ -156,21 +156,21 @@ class PlayerPaneTest {
         repeat(100) { if (Math.abs(slider(host).sliderValue - 0.5f) > 0.01f) Device.settle(host, 50) }
         assertEquals(0.5f, slider(host).sliderValue, 0.01f)
         assertTrue(has(host, "50%"))
-        val half = player.j()
+        val half = player.currentPosition
         host.focus(slider(host))
         // Each key steps from the position the pane shows, so the pane catches up between keys.
         fun paneAt(ms: Long) = repeat(100) {
-            if (Math.abs(slider(host).sliderValue * 59_976 - ms) < 500 && Math.abs(player.j() - ms) < 500) return@repeat
+            if (Math.abs(slider(host).sliderValue * 59_976 - ms) < 500 && Math.abs(player.currentPosition - ms) < 500) return@repeat
             Device.settle(host, 50)
         }
         host.key(KeyEvent.KEYCODE_DPAD_RIGHT)
         paneAt(half + 10_000)
-        assertEquals((half + 10_000).toDouble(), player.j().toDouble(), 500.0)
+        assertEquals((half + 10_000).toDouble(), player.currentPosition.toDouble(), 500.0)
         host.key(KeyEvent.KEYCODE_DPAD_LEFT)
         paneAt(half)
         host.key(KeyEvent.KEYCODE_DPAD_LEFT)
         paneAt(half - 10_000)
-        assertEquals((half - 10_000).toDouble(), player.j().toDouble(), 500.0)
+        assertEquals((half - 10_000).toDouble(), player.currentPosition.toDouble(), 500.0)
 
         host.tap("播放")
         settleUntil(host, "desc=\"暂停\"")
