@@ -210,7 +210,6 @@ public final class CarAppState {
    */
   public final int hashCode() {
     int hashCode = Boolean.hashCode(this.loading) * 31;
-    int i = 0;
     String str = this.error;
     int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
     LoginSession loginSession = this.session;
@@ -233,7 +232,7 @@ public final class CarAppState {
         HashSteps.addLong(
             HashSteps.addLong(
                 HashSteps.addBoolean(
-                    (hashCode9 + (carChapter != null ? carChapter.hashCode() : i)) * 31,
+                    (hashCode9 + (carChapter != null ? carChapter.hashCode() : 0)) * 31,
                     31,
                     this.isPlaying),
                 31,
