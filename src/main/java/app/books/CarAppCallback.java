@@ -6,6 +6,7 @@ import coroutine.scope.LaunchScope;
 import flow.StateCell;
 import java.util.Iterator;
 import media.MediaEntry;
+import media.Player;
 import media.PlayerListener;
 import text.StringSearch;
 
@@ -20,12 +21,11 @@ public final class CarAppCallback implements PlayerListener {
   public final void onPlaybackStateChanged(int playbackState) {
     PlaybackViewModel playbackViewModel = this.viewModel;
     playbackViewModel.refreshPlayerState();
-    if (playbackState == 4) {
-      ResumePlaybackAction resumePlaybackAction = new ResumePlaybackAction(playbackViewModel, null);
+    if (playbackState == Player.STATE_ENDED) {
       CoroutineLauncher.launch(
           playbackViewModel.scope,
           null,
-          resumePlaybackAction,
+          new PlaybackEndedAction(playbackViewModel, null),
           3);
     }
   }
@@ -34,13 +34,12 @@ public final class CarAppCallback implements PlayerListener {
   public final void onIsPlayingChanged(boolean isPlaying) {
     PlaybackViewModel playbackViewModel = this.viewModel;
     playbackViewModel.updatePlayerState(isPlaying);
-    // Only a change to not playing launches the reload.
+    // Only a change to not playing launches the report.
     if (!isPlaying) {
-      ReloadStateAction reloadStateAction = new ReloadStateAction(playbackViewModel, null);
       CoroutineLauncher.launch(
           playbackViewModel.scope,
           null,
-          reloadStateAction,
+          new PausedAction(playbackViewModel, null),
           3);
     }
   }
@@ -60,18 +59,17 @@ public final class CarAppCallback implements PlayerListener {
       return;
     }
     PlaybackViewModel playbackViewModel = this.viewModel;
-    CarAppState carAppState = (CarAppState) playbackViewModel.state.getValue();
-    CarChapter carChapter = carAppState.currentChapter;
+    CarAppState previous = (CarAppState) playbackViewModel.state.getValue();
+    CarChapter carChapter = previous.currentChapter;
     Long currentId = carChapter != null ? Long.valueOf(carChapter.id) : null;
     LaunchScope scope = playbackViewModel.scope;
     // Applies the state captured before the switch, and only when a different chapter was already
     // current. With no current chapter, nothing is applied.
-    if (currentId != null && carAppState.currentChapter.id != chapterId.longValue()) {
-      ApplyStateAction applyStateAction = new ApplyStateAction(playbackViewModel, carAppState, null);
+    if (currentId != null && previous.currentChapter.id != chapterId.longValue()) {
       CoroutineLauncher.launch(
           scope,
           null,
-          applyStateAction,
+          new UploadProgressAction(playbackViewModel, previous, null),
           3);
     }
     StateCell stateCell = playbackViewModel.state;
@@ -79,36 +77,34 @@ public final class CarAppCallback implements PlayerListener {
     // chapter lookup is redone on each attempt.
     while (true) {
       Object value = stateCell.getValue();
-      CarAppState carAppState2 = (CarAppState) value;
-      Iterator<CarChapter> iterator = carAppState2.chapters.iterator();
-      CarChapter carChapter2 = null;
+      CarAppState current = (CarAppState) value;
+      Iterator<CarChapter> iterator = current.chapters.iterator();
+      CarChapter newChapter = null;
       while (true) {
         if (!iterator.hasNext()) {
           break;
         }
         CarChapter next = iterator.next();
         if (next.id == chapterId.longValue()) {
-          carChapter2 = next;
+          newChapter = next;
           break;
         }
       }
-      CarChapter carChapter3 = carChapter2;
       // If the list lacks the id, the current chapter stays, but position and duration are still
       // reset.
-      if (carChapter3 == null) {
-        carChapter3 = carAppState2.currentChapter;
+      if (newChapter == null) {
+        newChapter = current.currentChapter;
       }
       // Switches to the new chapter and resets position and duration.
-      if (stateCell.compareAndSet(value, CarAppState.copy(carAppState2, false, null,
+      if (stateCell.compareAndSet(value, CarAppState.copy(current, false, null,
           null, null, null,
-          null, null, 0, false, false, null, null, carChapter3, false, 0L, 0L, 0.0f,
+          null, null, 0, false, false, null, null, newChapter, false, 0L, 0L, 0.0f,
           0, 0, 0, 0L, 2043903))) {
         // Launched only once, after the swap succeeded.
-        ReleaseAction releaseAction = new ReleaseAction(playbackViewModel, null);
         CoroutineLauncher.launch(
             scope,
             null,
-            releaseAction,
+            new SkipIntroAction(playbackViewModel, null),
             3);
         return;
       }

@@ -3,12 +3,12 @@ package app.books
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun PlaybackViewModel.releaseAction() {
-        // Releasing only runs a progress poll; nothing else happens here.
+suspend fun PlaybackViewModel.skipIntroAction() {
+        // Only the intro skip runs here; nothing else happens.
         skipIntroIfInside()
     }
 
-class ReleaseAction(private val vm: PlaybackViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class SkipIntroAction(private val vm: PlaybackViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.releaseAction()
+    override suspend fun invoke(scope: CoroutineScope) = vm.skipIntroAction()
 }
