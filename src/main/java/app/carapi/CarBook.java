@@ -28,8 +28,7 @@ public final class CarBook {
      * book whenever the URL changes.
      */
     public static CarBook withCoverUrl(CarBook book, String coverUrl) {
-        String title = book.title;
-        return new CarBook(book.id, title, book.author, book.narrator, coverUrl);
+        return new CarBook(book.id, book.title, book.author, book.narrator, coverUrl);
     }
 
     @Override
@@ -41,8 +40,7 @@ public final class CarBook {
             return false;
         }
         CarBook other = (CarBook) o;
-        long id = other.id;
-        if (this.id != id) {
+        if (id != other.id) {
             return false;
         }
         if (!Intrinsics.areEqual(title, other.title)) {

@@ -29,8 +29,7 @@ public final class CarChapter {
             return false;
         }
         CarChapter other = (CarChapter) o;
-        long id = other.id;
-        if (this.id != id) {
+        if (id != other.id) {
             return false;
         }
         if (bookId != other.bookId) {

@@ -24,8 +24,7 @@ public final class PlaybackSettings {
             return false;
         }
         PlaybackSettings other = (PlaybackSettings) o;
-        Float playbackRate = other.playbackRate;
-        if (!y3.Intrinsics.areEqual(this.playbackRate, playbackRate)) {
+        if (!y3.Intrinsics.areEqual(playbackRate, other.playbackRate)) {
             return false;
         }
         if (!y3.Intrinsics.areEqual(skipIntroSeconds, other.skipIntroSeconds)) {
