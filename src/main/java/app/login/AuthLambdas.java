@@ -74,7 +74,7 @@ public final class AuthLambdas implements x3.f_2 {
                     Q.d_2.P(composer1, recompose1, B0.f_2.d);
                     B0.e_2 set1 = B0.f_2.f;
                     if (composer1.O || !y3.j_2.a(composer1.G(), compositeKeyHash1)) {
-                        ComposeMemo.updateNode(compositeKeyHash1, composer1, compositeKeyHash1, set1);
+                        ComposeMemo.updateKeyHash(compositeKeyHash1, composer1, compositeKeyHash1, set1);
                     }
                     Q.d_2.P(composer1, materialized1, B0.f_2.c);
                     // The blur radius of 80 is applied only to the cover image, not to the scrim
@@ -142,7 +142,7 @@ public final class AuthLambdas implements x3.f_2 {
                 Q.d_2.P(composer2, parentScope2, setScope2);
                 B0.e_2 setHash2 = B0.f_2.f;
                 if (composer2.O || !y3.j_2.a(composer2.G(), compoundHash2)) {
-                    ComposeMemo.updateNode(compoundHash2, composer2, compoundHash2, setHash2);
+                    ComposeMemo.updateKeyHash(compoundHash2, composer2, compoundHash2, setHash2);
                 }
                 B0.e_2 setContent2 = B0.f_2.c;
                 Q.d_2.P(composer2, materialized2, setContent2);
@@ -162,7 +162,7 @@ public final class AuthLambdas implements x3.f_2 {
                 Q.d_2.P(composer2, rowPolicy, setPolicy2);
                 Q.d_2.P(composer2, rowScope, setScope2);
                 if (composer2.O || !y3.j_2.a(composer2.G(), rowHash)) {
-                    ComposeMemo.updateNode(rowHash, composer2, rowHash, setHash2);
+                    ComposeMemo.updateKeyHash(rowHash, composer2, rowHash, setHash2);
                 }
                 Q.d_2.P(composer2, rowMaterialized, setContent2);
                 composer2.Q(498129774);

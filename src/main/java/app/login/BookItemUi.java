@@ -57,7 +57,7 @@ public final class BookItemUi {
     @Override
     public final int hashCode() {
         // bookId is dereferenced directly and relies on the check in the constructor.
-        int hash = ComposeMemo.hashCombineString(this.bookId.hashCode() * 31, 31, title);
+        int hash = ComposeMemo.mixString(this.bookId.hashCode() * 31, 31, title);
         String authorValue = this.author;
         // A null author adds 0 before the multiply by 31.
         int authorHash = (hash + (authorValue == null ? 0 : authorValue.hashCode())) * 31;

@@ -50,7 +50,7 @@ public final class ChapterItemUi {
     public final int hashCode() {
         // Fields are folded in the order equals checks them, using 31 as the multiplier. isCurrent
         // is added last, with no multiply after it.
-        int hash = ComposeMemo.hashCombineString(this.chapterId.hashCode() * 31, 31, title);
+        int hash = ComposeMemo.mixString(this.chapterId.hashCode() * 31, 31, title);
         int indexHash = HashOutline.combineInt(this.displayIndex, hash, 31);
         return Boolean.hashCode(isCurrent) + indexHash;
     }

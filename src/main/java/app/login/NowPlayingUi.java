@@ -63,13 +63,13 @@ public final class NowPlayingUi {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. bookId is dereferenced
         // directly and relies on the null check in the constructor.
-        int hashCombineString = ComposeMemo.hashCombineString(ComposeMemo.hashCombineString(this.bookId.hashCode() * 31, 31, this.chapterId), 31, this.bookTitle);
+        int hashCombineString = ComposeMemo.mixString(ComposeMemo.mixString(this.bookId.hashCode() * 31, 31, this.chapterId), 31, this.bookTitle);
         String authorValue = this.author;
         // A null author adds 0 before the multiply, so null and any string hashing to 0 contribute
         // alike.
         int hashCode = (hashCombineString + (authorValue == null ? 0 : authorValue.hashCode())) * 31;
         String narratorValue = this.narrator;
-        int partialHash = HashOutline.combineInt(this.durationSeconds, HashOutline.combineInt(this.positionSeconds, ComposeMemo.hashCombineFloat(this.progressFraction, ComposeMemo.hashCombineString(ComposeMemo.hashCombineString(ComposeMemo.hashCombineString(HashOutline.combineInt(this.chapterDisplayIndex, ComposeMemo.hashCombineString((hashCode + (narratorValue == null ? 0 : narratorValue.hashCode())) * 31, 31, this.chapterTitle), 31), 31, this.progressText), 31, this.positionText), 31, this.durationText), 31), 31), 31);
+        int partialHash = HashOutline.combineInt(this.durationSeconds, HashOutline.combineInt(this.positionSeconds, ComposeMemo.hashCombineFloat(this.progressFraction, ComposeMemo.mixString(ComposeMemo.mixString(ComposeMemo.mixString(HashOutline.combineInt(this.chapterDisplayIndex, ComposeMemo.mixString((hashCode + (narratorValue == null ? 0 : narratorValue.hashCode())) * 31, 31, this.chapterTitle), 31), 31, this.progressText), 31, this.positionText), 31, this.durationText), 31), 31), 31);
         String coverUrlValue = this.coverUrl;
         // coverUrl is added last, with no further multiply, and adds 0 when null.
         return partialHash + (coverUrlValue != null ? coverUrlValue.hashCode() : 0);

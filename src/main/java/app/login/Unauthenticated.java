@@ -74,7 +74,7 @@ public final class Unauthenticated implements AuthState {
     public final int hashCode() {
         // Folds serverScheme, serverUrl, username, password and isSubmitting with 31. serverScheme
         // is dereferenced directly, which relies on the constructor check.
-        int hash = ComposeMemo.hashCombineBoolean(ComposeMemo.hashCombineString(ComposeMemo.hashCombineString(ComposeMemo.hashCombineString(this.serverScheme.hashCode() * 31, 31, this.serverUrl), 31, this.username), 31, this.password), 31, this.isSubmitting);
+        int hash = ComposeMemo.hashCombineBoolean(ComposeMemo.mixString(ComposeMemo.mixString(ComposeMemo.mixString(this.serverScheme.hashCode() * 31, 31, this.serverUrl), 31, this.username), 31, this.password), 31, this.isSubmitting);
         String errorValue = this.errorMessage;
         // A null errorMessage adds 0. agreeToPrivacy is added after the final fold, with no
         // multiply.

@@ -251,7 +251,7 @@ public abstract class BottomNavBar {
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash costs no update.
             if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeMemo.update(keyHash, composer, keyHash, setReuse);
+                ComposeMemo.updateKeyHash(keyHash, composer, keyHash, setReuse);
             }
             NodeSetter setModifier = ComposeNodeFunctions.setModifier;
             ComposeRuntimeOps.set(composer, materialized, setModifier);
@@ -278,7 +278,7 @@ public abstract class BottomNavBar {
             ComposeRuntimeOps.set(composer, boxPolicy, setPolicy);
             ComposeRuntimeOps.set(composer, localMap2, setLocals);
             if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                ComposeMemo.update(keyHash2, composer, keyHash2, setReuse);
+                ComposeMemo.updateKeyHash(keyHash2, composer, keyHash2, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized2, setModifier);
             // 选中指示条
@@ -308,7 +308,7 @@ public abstract class BottomNavBar {
             ComposeRuntimeOps.set(composer, itemsPolicy, setPolicy);
             ComposeRuntimeOps.set(composer, localMap3, setLocals);
             if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                ComposeMemo.update(keyHash3, composer, keyHash3, setReuse);
+                ComposeMemo.updateKeyHash(keyHash3, composer, keyHash3, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized3, setModifier);
             composer.startReplaceableGroup(201796374);
@@ -448,7 +448,7 @@ public abstract class BottomNavBar {
             ComposeRuntimeOps.set(composer, localMap, setLocals);
             NodeSetter setReuse = ComposeNodeFunctions.setReuse;
             if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeMemo.update(keyHash, composer, keyHash, setReuse);
+                ComposeMemo.updateKeyHash(keyHash, composer, keyHash, setReuse);
             }
             NodeSetter setModifier = ComposeNodeFunctions.setModifier;
             ComposeRuntimeOps.set(composer, materialized, setModifier);
@@ -467,7 +467,7 @@ public abstract class BottomNavBar {
             ComposeRuntimeOps.set(composer, contentPolicy, setPolicy);
             ComposeRuntimeOps.set(composer, localMap2, setLocals);
             if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                ComposeMemo.update(keyHash2, composer, keyHash2, setReuse);
+                ComposeMemo.updateKeyHash(keyHash2, composer, keyHash2, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized2, setModifier);
             // Icons are chosen by ordinal, so reordering or adding Destination entries changes
@@ -724,7 +724,7 @@ public abstract class BottomNavBar {
             ComposeRuntimeOps.set(composer, localMap, ComposeNodeFunctions.setLocals);
             NodeSetter setReuse = ComposeNodeFunctions.setReuse;
             if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeMemo.update(keyHash, composer, keyHash, setReuse);
+                ComposeMemo.updateKeyHash(keyHash, composer, keyHash, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized, ComposeNodeFunctions.setModifier);
             Painter logo = android.support.v4.media.session.b_2.y(2130968577, composer);

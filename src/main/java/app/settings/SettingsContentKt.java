@@ -109,7 +109,7 @@ public abstract class SettingsContentKt {
             Q.d_2.P($composer, localMap, setLocalMap);
             B0.e_2 setKeyHash = B0.f_2.f;
             if ($composer.O || !j_2.a($composer.G(), compoundKeyHash)) {
-                ComposeMemo.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                ComposeMemo.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
             Q.d_2.P($composer, materializedModifier, setModifier);
@@ -135,7 +135,7 @@ public abstract class SettingsContentKt {
             Q.d_2.P($composer, columnPolicy, setMeasurePolicy);
             Q.d_2.P($composer, columnLocalMap, setLocalMap);
             if ($composer.O || !j_2.a($composer.G(), columnKeyHash)) {
-                ComposeMemo.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                ComposeMemo.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.P($composer, columnMaterializedModifier, setModifier);
             P0_2 localTypography = N0_2.a;
@@ -282,7 +282,7 @@ public abstract class SettingsContentKt {
             Q.d_2.P($composer, localMap, setLocalMap);
             B0.e_2 setKeyHash = B0.f_2.f;
             if ($composer.O || !j_2.a($composer.G(), compoundKeyHash)) {
-                ComposeMemo.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                ComposeMemo.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
             Q.d_2.P($composer, materializedModifier, setModifier);
@@ -473,7 +473,7 @@ public abstract class SettingsContentKt {
             Q.d_2.P($composer, rowPolicy, setMeasurePolicy);
             Q.d_2.P($composer, rowLocalMap, setLocalMap);
             if ($composer.O || !j_2.a($composer.G(), rowKeyHash)) {
-                ComposeMemo.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                ComposeMemo.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.P($composer, rowMaterializedModifier, setModifier);
             p0.f_2 refreshIcon = t0.c_2.e_3;
@@ -596,7 +596,7 @@ public abstract class SettingsContentKt {
             Q.d_2.P($composer, localMap, B0.f_2.d);
             B0.e_2 setKeyHash = B0.f_2.f;
             if ($composer.O || !j_2.a($composer.G(), compoundKeyHash)) {
-                ComposeMemo.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                ComposeMemo.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             Q.d_2.P($composer, materializedModifier, B0.f_2.c);
             // 432 = 48 + 384 marks the title and value literals as unchanging. Slots 0 and 3 stay

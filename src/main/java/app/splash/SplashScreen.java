@@ -727,7 +727,7 @@ public final class SplashScreen implements x3.e_2 {
                     Q.d_2.P(composerScope, localMap, B0.f_2.d);
                     B0.e_2 nodeSetter = B0.f_2.f;
                     if (composerScope.O || !y3.j_2.a(composerScope.G(), compoundKeyHash)) {
-                        ComposeMemo.updateCompositeKey(compoundKeyHash, composerScope, compoundKeyHash, nodeSetter);
+                        ComposeMemo.updateKeyHash(compoundKeyHash, composerScope, compoundKeyHash, nodeSetter);
                     }
                     Q.d_2.P(composerScope, modifierMaterialize, B0.f_2.c);
                     LoginUi.ModeAwareContent(carUiState, carUiCallbacks, null, composerScope, 0);

@@ -4,7 +4,7 @@ package app.car.repository;
  * Helpers the compiler outlined out of the app's classes: hash steps of the value classes'
  * hashCode ((hash + value.hashCode()) * multiplier) and string concatenation; and the composer steps
  * outlined from the composables (end a group and open the next remember group; write the node's
- * composite key hash), under every name the files call them by.
+ * composite key hash).
  */
 public final class ComposeMemo {
     private ComposeMemo() {
@@ -20,10 +20,6 @@ public final class ComposeMemo {
 
     public static String concat(String prefix, long value) {
         return prefix + value;
-    }
-
-    public static int hashCombineString(int hash, int multiplier, String value) {
-        return mixString(hash, multiplier, value);
     }
 
     public static int hashCombineBoolean(int hash, int multiplier, boolean value) {
@@ -46,27 +42,7 @@ public final class ComposeMemo {
         return c.G();
     }
 
-    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
-        host.NodeOps.setKeyHash(hash, composer, value, setter);
-    }
-
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
-        host.NodeOps.setKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        host.NodeOps.setKeyHash(hash, composer, value, setter);
-    }
-
-    public static void update(int hash, Object composer, int value, Object setter) {
-        host.NodeOps.setKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateNode(int hash, Object composer, int value, Object setter) {
-        host.NodeOps.setKeyHash(hash, composer, value, setter);
-    }
-
-    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         host.NodeOps.setKeyHash(hash, composer, value, setter);
     }
 }

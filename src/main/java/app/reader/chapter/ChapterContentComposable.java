@@ -183,7 +183,7 @@ public final class ChapterContentComposable implements x3.f_2 {
           NodeSetter compositeKeyHashSetter = ComposeNodeFunctions.SET_KEY_HASH;
           // The key hash is reapplied only on insert or when the remembered value differs from it.
           if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeMemo.applyKeyHash(keyHash, composerScope, keyHash, compositeKeyHashSetter);
+            ComposeMemo.updateKeyHash(keyHash, composerScope, keyHash, compositeKeyHashSetter);
           }
           ComposeRuntimeOps.setProperty(composerScope, materialized, ComposeNodeFunctions.SET_MODIFIER);
           // The right-side pane is wrapped in its own group so the group structure stays the same
