@@ -34,8 +34,7 @@ public final class BookPage {
         if (this != other) {
             if (other instanceof BookPage) {
                 BookPage that = (BookPage) other;
-                Object books = that.books;
-                if (Intrinsics.areEqual(this.books, books) && page == that.page && limit == that.limit && total == that.total && hasMore == that.hasMore) {
+                if (Intrinsics.areEqual(books, that.books) && page == that.page && limit == that.limit && total == that.total && hasMore == that.hasMore) {
                     return true;
                 }
             }

@@ -27,8 +27,7 @@ public final class PlaybackProgress {
             return false;
         }
         PlaybackProgress other = (PlaybackProgress) o;
-        Long chapterId = other.chapterId;
-        if (!Intrinsics.areEqual(this.chapterId, chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, other.chapterId)) {
             return false;
         }
         if (positionSeconds != other.positionSeconds) {

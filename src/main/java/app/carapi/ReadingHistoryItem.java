@@ -30,8 +30,7 @@ public final class ReadingHistoryItem {
             return false;
         }
         ReadingHistoryItem other = (ReadingHistoryItem) o;
-        CarBook book = other.book;
-        if (!Intrinsics.areEqual(this.book, book)) {
+        if (!Intrinsics.areEqual(book, other.book)) {
             return false;
         }
         if (!Intrinsics.areEqual(chapterId, other.chapterId)) {
