@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The key of a lazy list item given by index: the item key lambda applied to (index, item). */
-public final class ItemsBuilder implements x3.c_2 {
+public final class ItemKeyFactory implements x3.c_2 {
     public final int kind;
     public final Object keyLambda;
     public final List items;
 
-    public ItemsBuilder(int kind, Object keyLambda, List items) {
+    public ItemKeyFactory(int kind, Object keyLambda, List items) {
         this.kind = kind;
         this.keyLambda = keyLambda;
         this.items = items;

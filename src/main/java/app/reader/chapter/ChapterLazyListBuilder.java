@@ -2,7 +2,7 @@ package app.reader.chapter;
 
 import java.util.List;
 
-import app.car.repository.ItemsBuilder;
+import app.car.repository.ItemKeyFactory;
 import app.login.DispatchLambda;
 import checks.Intrinsics;
 import core.Unit;
@@ -47,7 +47,7 @@ public final class ChapterLazyListBuilder implements x3.c_2 {
         // The interval is registered for the size read here. Key, content-type and content lookups
         // all index into this same list.
         int size = list.size();
-        ItemsBuilder keyFactory = new ItemsBuilder(15, keyLambda, list);
+        ItemKeyFactory keyFactory = new ItemKeyFactory(15, keyLambda, list);
         IndexProbeFunction contentType = new IndexProbeFunction(1, list);
         boolean enabled = this.enabled;
         Function1 onSelect = this.onSelect;
@@ -66,7 +66,7 @@ public final class ChapterLazyListBuilder implements x3.c_2 {
         DispatchLambda keyLambda = new DispatchLambda(5);
         List list = this.items;
         int size = list.size();
-        ItemsBuilder keyFactory = new ItemsBuilder(14, keyLambda, list);
+        ItemKeyFactory keyFactory = new ItemKeyFactory(14, keyLambda, list);
         IndexProbeFunction contentType = new IndexProbeFunction(0, list);
         boolean enabled = this.enabled;
         Function1 onSelect = this.onSelect;
