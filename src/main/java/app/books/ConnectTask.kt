@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.connectTask(vm: PlaybackViewModel) {
-    // The listener and the reconnect loop start only after connect succeeds.
+    // The listener and the tick loop start only after connect succeeds.
     runCatching { vm.playerController.connect() }.fold(
         onSuccess = {
             vm.playerController.player?.addListener(vm.callback)
@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.connectTask(vm: PlaybackViewModel) {
                     positionMs = vm.playerController.position(),
                 )
             }
-            vm.scope.launch { reconnectLoop(vm) }
+            vm.scope.launch { playbackTickLoop(vm) }
         },
         onFailure = { error ->
             vm.state.update {

@@ -32,7 +32,7 @@ internal class LoginAttempt(
                 }
             }
             state.update { it.copy(loading = false, error = null, session = session) }
-            viewModel.scope.launch(block = LoadBookCoroutine(viewModel))
+            viewModel.scope.launch(block = LoadLibraryCoroutine(viewModel))
         }
         result.onFailure { throwable ->
             val message = throwable.message.orEmpty()

@@ -2,11 +2,11 @@ package app.splash;
 
 import F3.z_2;
 
-import app.books.ControlCommand;
-import app.books.LoadBookCoroutine;
+import app.books.TogglePlayback;
+import app.books.LoadLibraryCoroutine;
 import app.books.PlaybackViewModel;
 import app.books.PreviousChapterAction;
-import app.books.RefreshBookList;
+import app.books.LoadMoreBooks;
 import app.books.ResetSession;
 import app.books.SwitchNextChapter;
 
@@ -41,15 +41,15 @@ public final class LaunchActionCallback implements x3.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 PlaybackViewModel playbackViewModel3 = this.viewModel;
-                z_2.p(playbackViewModel3.scope, null, new LoadBookCoroutine(playbackViewModel3, null), 3);
+                z_2.p(playbackViewModel3.scope, null, new LoadLibraryCoroutine(playbackViewModel3, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 PlaybackViewModel playbackViewModel4 = this.viewModel;
-                z_2.p(playbackViewModel4.scope, null, new RefreshBookList(playbackViewModel4, null), 3);
+                z_2.p(playbackViewModel4.scope, null, new LoadMoreBooks(playbackViewModel4, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 PlaybackViewModel playbackViewModel5 = this.viewModel;
-                z_2.p(playbackViewModel5.scope, null, new ControlCommand(playbackViewModel5, null), 3);
+                z_2.p(playbackViewModel5.scope, null, new TogglePlayback(playbackViewModel5, null), 3);
                 return Unit.INSTANCE;
             default:
                 PlaybackViewModel playbackViewModel6 = this.viewModel;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.books.CarAppState;
 import app.books.PlaybackViewModel;
-import app.books.RefreshBookList;
+import app.books.LoadMoreBooks;
 import app.login.Destination;
 import app.reader.chapter.ScrollToChapter;
 
@@ -55,7 +55,7 @@ public final class NavigationCallback implements x3.c_2 {
                 // Load the full library the first time "All" is opened.
                 if (destination == Destination.All && ((CarAppState) ((MutableState) this.source).getValue()).allBooks.isEmpty()) {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.host;
-                    z_2.p(playbackViewModel.scope, null, new RefreshBookList(playbackViewModel, null), 3);
+                    z_2.p(playbackViewModel.scope, null, new LoadMoreBooks(playbackViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -33,7 +33,7 @@ class LibraryJobsTest {
     }
 
     private fun PlaybackViewModel.loadLibrary() {
-        scope.launch(block = LoadBookCoroutine(this))
+        scope.launch(block = LoadLibraryCoroutine(this))
         runUntil { !state.value.loading && (state.value.allBooks.isNotEmpty() || state.value.error != null || state.value.session == null) }
     }
 
@@ -105,12 +105,12 @@ class LibraryJobsTest {
     fun allBooksArePagedUntilNoneAreLeft() {
         val vm = loggedInViewModel()
         vm.loadLibrary()
-        vm.scope.launch(block = RefreshBookList(vm))
+        vm.scope.launch(block = LoadMoreBooks(vm))
         runUntil { vm.state.value.allBooks.size > 20 && !vm.state.value.allBooksLoadingMore }
         assertEquals((1L..31L).toList(), vm.state.value.allBooks.map { it.id })
         assertFalse(vm.state.value.allBooksHasMore)
         BookServer.stop()
-        vm.scope.launch(block = RefreshBookList(vm))
+        vm.scope.launch(block = LoadMoreBooks(vm))
         runUntil { true }
         assertNull(vm.state.value.error)
     }
@@ -147,7 +147,7 @@ class LibraryJobsTest {
         repo.lastBookId = 0
         val fresh = loggedInViewModel()
         // With no history and no last book nothing is chosen, and a later load may still choose.
-        fresh.scope.launch(block = LoadBookCoroutine(fresh)).also { runUntil { it.isCompleted } }
+        fresh.scope.launch(block = LoadLibraryCoroutine(fresh)).also { runUntil { it.isCompleted } }
         assertNull(fresh.state.value.currentBook)
         repo.lastBookId = 7
         fresh.loadLibrary()

@@ -50,10 +50,10 @@ class PlayerJobsTest {
     @Test
     fun pauseUploadsProgressFirstAndPlayResumes() {
         advance(20_000)
-        vm.scope.launch(block = ControlCommand(vm, null))
+        vm.scope.launch(block = TogglePlayback(vm, null))
         runUntil { !player.isPlaying && savedSeconds()!! >= 19L }
         assertTrue(savedSeconds()!! <= 21L)
-        vm.scope.launch(block = ControlCommand(vm, null))
+        vm.scope.launch(block = TogglePlayback(vm, null))
         runUntil { player.isPlaying }
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-internal suspend fun CoroutineScope.reconnectLoop(vm: PlaybackViewModel) {
+internal suspend fun CoroutineScope.playbackTickLoop(vm: PlaybackViewModel) {
     while (isActive) {
         // The delay comes first, so each sync cycle starts one second after the previous one.
         delay(1000L)

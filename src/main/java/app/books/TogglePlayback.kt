@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private suspend fun controlCommand(vm: PlaybackViewModel) {
+private suspend fun togglePlayback(vm: PlaybackViewModel) {
     runCatching {
         if (vm.state.value.isPlaying) {
             // Progress is reported before pausing or playing. Any failure in either branch becomes
@@ -24,7 +24,7 @@ private suspend fun controlCommand(vm: PlaybackViewModel) {
     }
 }
 
-class ControlCommand(private val vm: PlaybackViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class TogglePlayback(private val vm: PlaybackViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = controlCommand(vm)
+    override suspend fun invoke(scope: CoroutineScope) = togglePlayback(vm)
 }

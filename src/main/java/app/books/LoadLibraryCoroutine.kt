@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal class LoadBookCoroutine(
+internal class LoadLibraryCoroutine(
     private val model: PlaybackViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
@@ -19,11 +19,11 @@ internal class LoadBookCoroutine(
         val snapshot = coroutineScope { with(LoadHomeData(model)) { invoke() } }
         val all = snapshot.all
         // The cache fallback runs only when every list in the snapshot is empty.
-        val shouldLoadLatest = snapshot.recentReading.isEmpty() &&
+        val nothingLoaded = snapshot.recentReading.isEmpty() &&
             snapshot.latest.isEmpty() &&
             snapshot.favorites.isEmpty() &&
             all.books.isEmpty()
-        if (shouldLoadLatest) {
+        if (nothingLoaded) {
             // Nothing came back from the server: fall back to the locally cached books
             val books = withContext(Dispatchers.IO) { BookListLoader(model.dataSource, null).invoke(null, null) as List<CarBook> }
             val sessionError = snapshot.unauthorized
