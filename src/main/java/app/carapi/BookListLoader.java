@@ -4,21 +4,22 @@ import kotlinx.coroutines.CoroutineScope;
 
 import storage.Storage;
 
-import E3.Charsets;
-import E3.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import l3.Failure;
 import l3.Unit;
 
 import lists.Lists;
 
-import m3.EmptyList;
+import kotlin.collections.CollectionsKt;
 import n3.ListBuilder;
-import v3.FilesKt;
+import kotlin.io.FilesKt;
 import x3.Function2;
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -52,9 +53,9 @@ public final class BookListLoader extends r3.SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.G(result);
         File file = this.storage.booksFile;
-        EmptyList fallback = EmptyList.INSTANCE;
+        List fallback = CollectionsKt.emptyList();
         if (file.exists()) {
-            String text = StringsKt.t0(FilesKt.j(file, Charsets.a)).toString();
+            String text = StringsKt.trim(FilesKt.readText(file, Charsets.UTF_8)).toString();
             // Zero-length text skips parsing and reaches the empty-list fallback.
             if (text.length() != 0) {
                 Object parsed;
@@ -83,7 +84,7 @@ public final class BookListLoader extends r3.SuspendLambda implements Function2 
                                 long id = item.optLong("id", 0L);
                                 if (id > 0L) {
                                     String title = item.optString("title");
-                                    if (StringsKt.g0(title)) {
+                                    if (StringsKt.isBlank(title)) {
                                         title = "未命名";
                                     }
                                     String author = item.optString("author");
@@ -91,13 +92,13 @@ public final class BookListLoader extends r3.SuspendLambda implements Function2 
                                     // Optional fields use the same test as the title. When it
                                     // holds they become null rather than keeping the text
                                     // optString returned.
-                                    String authorOrNull = !StringsKt.g0(author) ? author : null;
+                                    String authorOrNull = !StringsKt.isBlank(author) ? author : null;
                                     String narrator = item.optString("narrator");
                                     Intrinsics.checkNotNull(narrator);
-                                    String narratorOrNull = !StringsKt.g0(narrator) ? narrator : null;
+                                    String narratorOrNull = !StringsKt.isBlank(narrator) ? narrator : null;
                                     String coverUrl = item.optString("coverUrl");
                                     Intrinsics.checkNotNull(coverUrl);
-                                    String coverUrlOrNull = !StringsKt.g0(coverUrl) ? coverUrl : null;
+                                    String coverUrlOrNull = !StringsKt.isBlank(coverUrl) ? coverUrl : null;
                                     parsedBooks.add(new CarBook(id, title, authorOrNull, narratorOrNull, coverUrlOrNull));
                                 }
                             }

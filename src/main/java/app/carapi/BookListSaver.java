@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import storage.Storage;
 
-import E3.Charsets;
+import kotlin.text.Charsets;
 
 import l3.Unit;
 
-import v3.FilesKt;
+import kotlin.io.FilesKt;
 import x3.Function2;
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
@@ -59,8 +59,8 @@ public final class BookListSaver extends r3.SuspendLambda implements Function2 {
             object.put("books", array);
             File file = this.storage.booksFile;
             String text = object.toString();
-            Intrinsics.d(text, "toString(...)");
-            FilesKt.l(file, text, Charsets.a);
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+            FilesKt.writeText(file, text, Charsets.UTF_8);
             return Unit.INSTANCE;
         } catch (Throwable e) {
             throw rethrow(e);

@@ -2,7 +2,7 @@ package app.carapi;
 
 import hashing.HashMixer;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class BookPage {
      * hasMore is stored as passed; nothing here checks it against page, limit and total.
      */
     public BookPage(List<CarBook> books, int page, int limit, int total, boolean hasMore) {
-        Intrinsics.e(books, "books");
+        Intrinsics.checkNotNullParameter(books, "books");
         this.books = books;
         this.page = page;
         this.limit = limit;

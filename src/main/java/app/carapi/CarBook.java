@@ -2,7 +2,7 @@ package app.carapi;
 
 import app.car.repository.ComposeMemo;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a book. author, narrator and coverUrl may be null, and a null contributes 0 to

@@ -35,13 +35,13 @@ public final class CarChapter {
         if (bookId != other.bookId) {
             return false;
         }
-        if (!y3.Intrinsics.areEqual(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!y3.Intrinsics.areEqual(fileName, other.fileName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fileName, other.fileName)) {
             return false;
         }
-        if (!y3.Intrinsics.areEqual(chapterIndex, other.chapterIndex)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(chapterIndex, other.chapterIndex)) {
             return false;
         }
         return true;

@@ -1,14 +1,15 @@
 package app.carapi;
 
 import app.car.repository.CarRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // CarRepository.getBookChapters 的挂起续体。
-public final class ChapterContinuation extends r3.ContinuationImpl {
+public final class ChapterContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final CarRepository repository;
 
-    public ChapterContinuation(CarRepository repository, r3.ContinuationImpl completion) {
+    public ChapterContinuation(CarRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

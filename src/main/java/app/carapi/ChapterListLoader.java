@@ -6,21 +6,22 @@ import kotlinx.coroutines.CoroutineScope;
 
 import storage.Storage;
 
-import E3.Charsets;
-import E3.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import l3.Failure;
 import l3.Unit;
 
 import lists.Lists;
 
-import m3.EmptyList;
+import kotlin.collections.CollectionsKt;
 import n3.ListBuilder;
-import v3.FilesKt;
+import kotlin.io.FilesKt;
 import x3.Function2;
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -57,9 +58,9 @@ public final class ChapterListLoader extends r3.SuspendLambda implements Functio
         android.support.v4.media.session.b_2.G(result);
         // The file depends on bookId, so each book's chapters are read and cached separately.
         File file = Storage.chaptersFile(storage, bookId);
-        EmptyList fallback = EmptyList.INSTANCE;
+        List fallback = CollectionsKt.emptyList();
         if (file.exists()) {
-            String text = StringsKt.t0(FilesKt.j(file, Charsets.a)).toString();
+            String text = StringsKt.trim(FilesKt.readText(file, Charsets.UTF_8)).toString();
             if (text.length() != 0) {
                 Object parsed;
                 try {
@@ -88,14 +89,14 @@ public final class ChapterListLoader extends r3.SuspendLambda implements Functio
                                     // explicit different value is kept as stored.
                                     long chapterBookId = item.optLong("bookId", bookId);
                                     String title = item.optString("title");
-                                    if (StringsKt.g0(title)) {
+                                    if (StringsKt.isBlank(title)) {
                                         title = ComposeMemo.concat("章节 ", id);
                                     }
-                                    Intrinsics.d(title, "ifBlank(...)");
+                                    Intrinsics.checkNotNullExpressionValue(title, "ifBlank(...)");
                                     // fileName is kept even when optString returns the empty
                                     // string for a missing key.
                                     String fileName = item.optString("fileName");
-                                    Intrinsics.d(fileName, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(fileName, "optString(...)");
                                     Integer chapterIndex;
                                     // has and isNull are checked first because optInt returns 0
                                     // for a missing or null key, which would look like a real

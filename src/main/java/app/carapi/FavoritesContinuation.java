@@ -1,15 +1,16 @@
 package app.carapi;
 
 import app.car.repository.CarRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // CarRepository.getFavorites 的挂起续体。
-public final class FavoritesContinuation extends r3.ContinuationImpl {
+public final class FavoritesContinuation extends ContinuationImpl {
     public CarRepository savedRepository;
     public Object result;
     public int resumeState;
     public final CarRepository repository;
 
-    public FavoritesContinuation(CarRepository repository, r3.ContinuationImpl completion) {
+    public FavoritesContinuation(CarRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

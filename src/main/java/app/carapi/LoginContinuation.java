@@ -1,18 +1,19 @@
 package app.carapi;
 
 import app.car.repository.CarRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.json.JSONException;
 
 // CarRepository.login 的挂起续体。
-public final class LoginContinuation extends r3.ContinuationImpl {
+public final class LoginContinuation extends ContinuationImpl {
     public CarRepository savedRepository;
     public String key;
     public Object value;
     public int resumeState;
     public final CarRepository repository;
 
-    public LoginContinuation(CarRepository repository, r3.ContinuationImpl completion) {
+    public LoginContinuation(CarRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

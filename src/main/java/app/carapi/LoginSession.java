@@ -2,7 +2,7 @@ package app.carapi;
 
 import app.car.repository.ComposeMemo;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares all four fields null-tolerantly. licenseToken and userJson may be null and
@@ -15,7 +15,7 @@ public final class LoginSession {
     public final String userJson;
 
     public LoginSession(String token, String username, String licenseToken, String userJson) {
-        Intrinsics.e(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.token = token;
         this.username = username;
         this.licenseToken = licenseToken;

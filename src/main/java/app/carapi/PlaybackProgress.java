@@ -2,7 +2,7 @@ package app.carapi;
 
 import app.car.repository.ComposeMemo;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * chapterId may be null, and a null chapterId hashes as 0.

@@ -24,13 +24,13 @@ public final class PlaybackSettings {
             return false;
         }
         PlaybackSettings other = (PlaybackSettings) o;
-        if (!y3.Intrinsics.areEqual(playbackRate, other.playbackRate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playbackRate, other.playbackRate)) {
             return false;
         }
-        if (!y3.Intrinsics.areEqual(skipIntroSeconds, other.skipIntroSeconds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(skipIntroSeconds, other.skipIntroSeconds)) {
             return false;
         }
-        if (!y3.Intrinsics.areEqual(skipOutroSeconds, other.skipOutroSeconds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(skipOutroSeconds, other.skipOutroSeconds)) {
             return false;
         }
         return true;

@@ -1,14 +1,15 @@
 package app.carapi;
 
 import app.car.repository.CarRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // CarRepository.getPlaybackSettings 的挂起续体。
-public final class PlaybackSettingsContinuation extends r3.ContinuationImpl {
+public final class PlaybackSettingsContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final CarRepository repository;
 
-    public PlaybackSettingsContinuation(CarRepository repository, r3.ContinuationImpl completion) {
+    public PlaybackSettingsContinuation(CarRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,15 +1,16 @@
 package app.carapi;
 
 import app.car.repository.CarRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // CarRepository.getReadingHistory 的挂起续体。
-public final class ReadingHistoryContinuation extends r3.ContinuationImpl {
+public final class ReadingHistoryContinuation extends ContinuationImpl {
     public CarRepository savedRepository;
     public Object result;
     public int resumeState;
     public final CarRepository repository;
 
-    public ReadingHistoryContinuation(CarRepository repository, r3.ContinuationImpl completion) {
+    public ReadingHistoryContinuation(CarRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

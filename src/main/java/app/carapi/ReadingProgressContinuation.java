@@ -1,14 +1,15 @@
 package app.carapi;
 
 import app.car.repository.CarRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // CarRepository.getReadingProgress 的挂起续体。
-public final class ReadingProgressContinuation extends r3.ContinuationImpl {
+public final class ReadingProgressContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final CarRepository repository;
 
-    public ReadingProgressContinuation(CarRepository repository, r3.ContinuationImpl completion) {
+    public ReadingProgressContinuation(CarRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

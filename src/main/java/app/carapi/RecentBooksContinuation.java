@@ -1,15 +1,16 @@
 package app.carapi;
 
 import app.car.repository.CarRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // CarRepository.getRecentBooks 的挂起续体。
-public final class RecentBooksContinuation extends r3.ContinuationImpl {
+public final class RecentBooksContinuation extends ContinuationImpl {
     public CarRepository savedRepository;
     public Object result;
     public int resumeState;
     public final CarRepository repository;
 
-    public RecentBooksContinuation(CarRepository repository, r3.ContinuationImpl completion) {
+    public RecentBooksContinuation(CarRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

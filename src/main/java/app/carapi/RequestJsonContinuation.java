@@ -1,14 +1,15 @@
 package app.carapi;
 
 import app.car.repository.CarRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // CarRepository.requestJson 的挂起续体。
-public final class RequestJsonContinuation extends r3.ContinuationImpl {
+public final class RequestJsonContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final CarRepository repository;
 
-    public RequestJsonContinuation(CarRepository repository, r3.ContinuationImpl completion) {
+    public RequestJsonContinuation(CarRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

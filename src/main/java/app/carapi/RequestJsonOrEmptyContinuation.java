@@ -1,14 +1,15 @@
 package app.carapi;
 
 import app.car.repository.CarRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // CarRepository.requestJsonOrEmpty 的挂起续体。
-public final class RequestJsonOrEmptyContinuation extends r3.ContinuationImpl {
+public final class RequestJsonOrEmptyContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final CarRepository repository;
 
-    public RequestJsonOrEmptyContinuation(CarRepository repository, r3.ContinuationImpl completion) {
+    public RequestJsonOrEmptyContinuation(CarRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

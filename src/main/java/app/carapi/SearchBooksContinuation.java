@@ -1,11 +1,12 @@
 package app.carapi;
 
 import app.car.repository.CarRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.json.JSONException;
 
 // CarRepository.searchBooks 的挂起续体。
-public final class SearchBooksContinuation extends r3.ContinuationImpl {
+public final class SearchBooksContinuation extends ContinuationImpl {
     public CarRepository savedRepository;
     public int labelIndex;
     public int pageIndex;
@@ -13,7 +14,7 @@ public final class SearchBooksContinuation extends r3.ContinuationImpl {
     public int resumeState;
     public final CarRepository repository;
 
-    public SearchBooksContinuation(CarRepository repository, r3.ContinuationImpl completion) {
+    public SearchBooksContinuation(CarRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

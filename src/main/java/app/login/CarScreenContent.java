@@ -23,7 +23,7 @@ import x3.Function0;
 import x3.Function1;
 import x3.Function2;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l3.Unit;
 

@@ -3,7 +3,7 @@ package app.login;
 import x3.Function0;
 import x3.Function1;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable bundle of UI event callbacks. Every callback is required: a null argument makes the

@@ -2,7 +2,7 @@ package app.login;
 
 import java.util.ArrayList;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the car UI. The constructor checks only serverUrl, selectedDestination

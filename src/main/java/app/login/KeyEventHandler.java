@@ -7,7 +7,7 @@ import p.x0_2;
 import x3.Function0;
 import x3.Function1;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l3.Unit;
 
