@@ -15,7 +15,7 @@ import lists.Lists;
 import kotlin.collections.CollectionsKt;
 import n3.ListBuilder;
 import kotlin.io.FilesKt;
-import x3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // 从本地缓存文件读取书籍列表；文件缺失、为空或无法解析时返回空列表。
-public final class BookListLoader extends r3.SuspendLambda implements Function2 {
+public final class BookListLoader extends r3.SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * create stores its first argument here, and invokeSuspend reads it back as the scope.
      */

@@ -9,7 +9,7 @@ import kotlin.text.Charsets;
 import l3.Unit;
 
 import kotlin.io.FilesKt;
-import x3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // 将书籍列表以 JSON 写入本地缓存文件。
-public final class BookListSaver extends r3.SuspendLambda implements Function2 {
+public final class BookListSaver extends r3.SuspendLambda implements Function2<Object, Object, Object> {
     public final List books;
     public final Storage storage;
 

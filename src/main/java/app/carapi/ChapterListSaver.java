@@ -9,7 +9,7 @@ import kotlin.text.Charsets;
 import l3.Unit;
 
 import kotlin.io.FilesKt;
-import x3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // 将某本书的章节列表以 JSON 写入本地缓存文件。
-public final class ChapterListSaver extends r3.SuspendLambda implements Function2 {
+public final class ChapterListSaver extends r3.SuspendLambda implements Function2<Object, Object, Object> {
     public final Storage storage;
     public final long bookId;
     public final List chapters;

@@ -21,7 +21,7 @@ import h0.FocusRequester;
 
 import x3.Function0;
 import x3.Function1;
-import x3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
