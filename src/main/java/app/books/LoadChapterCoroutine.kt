@@ -33,14 +33,14 @@ internal class LoadChapterCoroutine(
         model.setLoading(true)
         runCatching {
             model.api.getBookChapters(bookId)
-        }.onSuccess { chaptersRes ->
-            withContext(Dispatchers.IO) { localStore.saveChapters(book.id, chaptersRes) }
+        }.onSuccess { chapters ->
+            withContext(Dispatchers.IO) { localStore.saveChapters(book.id, chapters) }
             model.loadPlaybackSettings(book.id)
             val progress = model.api.getReadingProgress(book.id)
             // Uses the chapter from saved progress if the list has it, else the first chapter.
             val chapter = progress?.chapterId
-                ?.let { chapterId -> chaptersRes.firstOrNull { it.id == chapterId } }
-                ?: chaptersRes.firstOrNull()
+                ?.let { chapterId -> chapters.firstOrNull { it.id == chapterId } }
+                ?: chapters.firstOrNull()
             var positionMs = 0L
             // Position is restored only when the saved chapter was found. For example, 90 saved
             // seconds give 90000 ms; negative values give 0.
@@ -51,7 +51,7 @@ internal class LoadChapterCoroutine(
                 it.copy(
                     loading = false,
                     error = null,
-                    chapters = chaptersRes,
+                    chapters = chapters,
                     currentChapter = chapter,
                     positionMs = positionMs
                 )

@@ -13,18 +13,18 @@ import java.net.URL
 internal class CarApiRequest(
     private val method: String,
     private val path: String,
-    private val settings: CarRepository,
+    private val repository: CarRepository,
     private val body: JSONObject?,
 ) {
     fun call(): Any {
         Log.d("CarApiClient", "$method /api/v1/$path")
-        val connection = (URL(settings.serverBaseUrl() + path).openConnection() as HttpURLConnection).apply {
+        val connection = (URL(repository.serverBaseUrl() + path).openConnection() as HttpURLConnection).apply {
             requestMethod = method
             connectTimeout = 8_000
             readTimeout = 15_000
             setRequestProperty("Accept", "application/json")
             setRequestProperty("Content-Type", "application/json")
-            settings.getSecureString("token")?.ifBlank { null }?.let { setRequestProperty("Authorization", "Bearer $it") }
+            repository.getSecureString("token")?.ifBlank { null }?.let { setRequestProperty("Authorization", "Bearer $it") }
             if (body != null) {
                 // doOutput must be set before outputStream is opened.
                 doOutput = true
