@@ -22,7 +22,7 @@ internal class LoadMoreBooks(
                 allBooksLoadingMore = true
             )
         }
-        val result = runCatching { viewModel.api.searchBooks(nextPage, viewModel.pageSize) }
+        val result = runCatching { viewModel.api.getBookPage(nextPage, viewModel.pageSize) }
         val page = result.getOrElse { throwable ->
             state.update {
                 it.copy(

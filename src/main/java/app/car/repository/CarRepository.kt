@@ -87,7 +87,7 @@ class CarRepository(context: Context) {
         return LoginSession(token, name, licenseToken, userJson)
     }
 
-    suspend fun searchBooks(page: Int, size: Int): BookPage {
+    suspend fun getBookPage(page: Int, size: Int): BookPage {
         val json = requestJsonOrEmpty("GET", "books?page=$page&size=$size", null)
         return BookPage(
             books(json.optJSONArray("books")),

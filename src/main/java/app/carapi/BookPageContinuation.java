@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 // CarRepository.searchBooks 的挂起续体。
-public final class SearchBooksContinuation extends ContinuationImpl {
+public final class BookPageContinuation extends ContinuationImpl {
     public CarRepository savedRepository;
     public int labelIndex;
     public int pageIndex;
@@ -14,7 +14,7 @@ public final class SearchBooksContinuation extends ContinuationImpl {
     public int resumeState;
     public final CarRepository repository;
 
-    public SearchBooksContinuation(CarRepository repository, ContinuationImpl completion) {
+    public BookPageContinuation(CarRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -25,6 +25,6 @@ public final class SearchBooksContinuation extends ContinuationImpl {
         // The sign bit marks this as a resume, so searchBooks continues from its saved state and
         // reads the stored result.
         resumeState |= 0x80000000;
-        return repository.searchBooks(0, 0, this);
+        return repository.getBookPage(0, 0, this);
     }
 }
