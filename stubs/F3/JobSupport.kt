@@ -4,7 +4,6 @@ package F3
 
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
-import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
@@ -14,8 +13,6 @@ open class JobSupport(private val job: Job) : Job by job {
     var _state: Any? = z_2.j
 
     fun state(): Any? = _state
-
-    fun c(cause: CancellationException?) = job.cancel(cause)
 
     companion object {
         @JvmField
