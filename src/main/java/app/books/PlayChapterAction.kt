@@ -32,7 +32,7 @@ suspend fun PlaybackViewModel.playChapterAction(chapter: CarChapter, book: CarBo
             playerController.playChapters(book, chapters, chapterIndex, adjustedStartMs)
             playerController.setPlaybackSpeed(state.value.playbackSpeed)
             playerController.applyPlayerSettings()
-            chapters[chapterIndex] to positionPastIntro(startMs)
+            chapters[chapterIndex] to adjustedStartMs
         }.onSuccess { (chapter, positionMs) ->
             prefs.lastBookId = book.id
             // Success clears loading and any earlier error; the failure branch also clears
