@@ -1,16 +1,16 @@
 package app.carapi;
 
-import F3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.Storage;
 
-import E3.Charsets;
+import kotlin.text.Charsets;
 
 import l3.Unit;
 
-import v3.FilesKt;
-import x3.Function2;
-import y3.Intrinsics;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // 将书籍列表以 JSON 写入本地缓存文件。
-public final class BookListSaver extends r3.SuspendLambda implements Function2 {
+public final class BookListSaver extends r3.SuspendLambda implements Function2<Object, Object, Object> {
     public final List books;
     public final Storage storage;
 
@@ -32,7 +32,7 @@ public final class BookListSaver extends r3.SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The body's return value is ignored, so invoke always yields Unit.
-        BookListSaver saver = (BookListSaver) create((w_2) scope, (p3.Continuation) completion);
+        BookListSaver saver = (BookListSaver) create((CoroutineScope) scope, (p3.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
@@ -57,10 +57,10 @@ public final class BookListSaver extends r3.SuspendLambda implements Function2 {
                         .put("coverUrl", book.coverUrl));
             }
             object.put("books", array);
-            File file = (File) this.storage.booksFile;
+            File file = this.storage.booksFile;
             String text = object.toString();
-            Intrinsics.d(text, "toString(...)");
-            FilesKt.l(file, text, Charsets.a);
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+            FilesKt.writeText(file, text, Charsets.UTF_8);
             return Unit.INSTANCE;
         } catch (Throwable e) {
             throw rethrow(e);

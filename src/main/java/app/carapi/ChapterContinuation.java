@@ -1,16 +1,17 @@
 package app.carapi;
 
 import app.car.repository.CarRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // CarRepository.getBookChapters 的挂起续体。
-public final class ChapterContinuation extends r3.ContinuationImpl {
+public final class ChapterContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
-    public final CarRepository dao;
+    public final CarRepository repository;
 
-    public ChapterContinuation(CarRepository dao, r3.ContinuationImpl completion) {
+    public ChapterContinuation(CarRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.dao = dao;
+        this.repository = repository;
     }
 
     @Override
@@ -19,6 +20,6 @@ public final class ChapterContinuation extends r3.ContinuationImpl {
         // The sign bit tells getBookChapters this is a resume of its saved state, not a fresh
         // call.
         resumeState |= 0x80000000;
-        return dao.getBookChapters(0L, this);
+        return repository.getBookChapters(0L, this);
     }
 }

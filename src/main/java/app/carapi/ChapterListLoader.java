@@ -2,35 +2,36 @@ package app.carapi;
 
 import app.car.repository.ComposeMemo;
 
-import F3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.Storage;
 
-import E3.Charsets;
-import E3.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import l3.Failure;
 import l3.Unit;
 
 import lists.Lists;
 
-import m3.EmptyList;
+import kotlin.collections.CollectionsKt;
 import n3.ListBuilder;
-import v3.FilesKt;
-import x3.Function2;
-import y3.Intrinsics;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 // 从本地缓存文件读取某本书的章节列表；文件缺失、为空或无法解析时返回空列表。
-public final class ChapterListLoader extends r3.SuspendLambda implements Function2 {
+public final class ChapterListLoader extends r3.SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * create stores its first argument here, and invokeSuspend reads it back as the scope.
      */
-    public Object chapters;
+    public Object scope;
     public final Storage storage;
     public final long bookId;
 
@@ -42,28 +43,24 @@ public final class ChapterListLoader extends r3.SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ChapterListLoader) create((w_2) scope, (p3.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ChapterListLoader) create((CoroutineScope) scope, (p3.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final p3.Continuation create(Object chapters, p3.Continuation completion) {
+    public final p3.Continuation create(Object scope, p3.Continuation completion) {
         ChapterListLoader loader = new ChapterListLoader(this.storage, this.bookId, completion);
-        loader.chapters = chapters;
+        loader.scope = scope;
         return loader;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.G(result);
-        w_2 scope = (w_2) this.chapters;
-        Storage storage = this.storage;
-        long bookId = this.bookId;
         // The file depends on bookId, so each book's chapters are read and cached separately.
         File file = Storage.chaptersFile(storage, bookId);
-        boolean exists = file.exists();
-        EmptyList fallback = EmptyList.INSTANCE;
-        if (exists) {
-            String text = StringsKt.t0(FilesKt.j(file, Charsets.a)).toString();
+        List fallback = CollectionsKt.emptyList();
+        if (file.exists()) {
+            String text = StringsKt.trim(FilesKt.readText(file, Charsets.UTF_8)).toString();
             if (text.length() != 0) {
                 Object parsed;
                 try {
@@ -92,21 +89,20 @@ public final class ChapterListLoader extends r3.SuspendLambda implements Functio
                                     // explicit different value is kept as stored.
                                     long chapterBookId = item.optLong("bookId", bookId);
                                     String title = item.optString("title");
-                                    if (StringsKt.g0(title)) {
+                                    if (StringsKt.isBlank(title)) {
                                         title = ComposeMemo.concat("章节 ", id);
                                     }
-                                    Intrinsics.d(title, "ifBlank(...)");
+                                    Intrinsics.checkNotNullExpressionValue(title, "ifBlank(...)");
                                     // fileName is kept even when optString returns the empty
                                     // string for a missing key.
                                     String fileName = item.optString("fileName");
-                                    Intrinsics.d(fileName, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(fileName, "optString(...)");
                                     Integer chapterIndex;
                                     // has and isNull are checked first because optInt returns 0
                                     // for a missing or null key, which would look like a real
                                     // index 0.
                                     if (item.has("chapterIndex") && !item.isNull("chapterIndex")) {
-                                        int index = item.optInt("chapterIndex");
-                                        chapterIndex = new Integer(index);
+                                        chapterIndex = new Integer(item.optInt("chapterIndex"));
                                     } else {
                                         chapterIndex = null;
                                     }

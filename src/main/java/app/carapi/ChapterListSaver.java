@@ -1,16 +1,16 @@
 package app.carapi;
 
-import F3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.Storage;
 
-import E3.Charsets;
+import kotlin.text.Charsets;
 
 import l3.Unit;
 
-import v3.FilesKt;
-import x3.Function2;
-import y3.Intrinsics;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // 将某本书的章节列表以 JSON 写入本地缓存文件。
-public final class ChapterListSaver extends r3.SuspendLambda implements Function2 {
+public final class ChapterListSaver extends r3.SuspendLambda implements Function2<Object, Object, Object> {
     public final Storage storage;
     public final long bookId;
     public final List chapters;
@@ -34,7 +34,7 @@ public final class ChapterListSaver extends r3.SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The body's return value is ignored, so invoke always yields Unit.
-        ChapterListSaver saver = (ChapterListSaver) create((w_2) scope, (p3.Continuation) completion);
+        ChapterListSaver saver = (ChapterListSaver) create((CoroutineScope) scope, (p3.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
@@ -43,8 +43,6 @@ public final class ChapterListSaver extends r3.SuspendLambda implements Function
     @Override
     public final p3.Continuation create(Object scope, p3.Continuation completion) {
         // Only storage, bookId and chapters are copied; the scope argument is dropped.
-        long bookId = this.bookId;
-        List chapters = this.chapters;
         return new ChapterListSaver(storage, bookId, chapters, completion);
     }
 
@@ -52,8 +50,6 @@ public final class ChapterListSaver extends r3.SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         try {
             android.support.v4.media.session.b_2.G(result);
-            Storage storage = this.storage;
-            long bookId = this.bookId;
             File file = Storage.chaptersFile(storage, bookId);
             JSONObject object = new JSONObject();
             JSONArray array = new JSONArray();
@@ -68,8 +64,8 @@ public final class ChapterListSaver extends r3.SuspendLambda implements Function
             object.put("bookId", bookId);
             object.put("chapters", array);
             String text = object.toString();
-            Intrinsics.d(text, "toString(...)");
-            FilesKt.l(file, text, Charsets.a);
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+            FilesKt.writeText(file, text, Charsets.UTF_8);
             return Unit.INSTANCE;
         } catch (Throwable e) {
             throw rethrow(e);

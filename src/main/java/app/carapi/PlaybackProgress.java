@@ -2,7 +2,7 @@ package app.carapi;
 
 import app.car.repository.ComposeMemo;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * chapterId may be null, and a null chapterId hashes as 0.
@@ -27,8 +27,7 @@ public final class PlaybackProgress {
             return false;
         }
         PlaybackProgress other = (PlaybackProgress) o;
-        Long chapterId = other.chapterId;
-        if (!Intrinsics.areEqual(this.chapterId, chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, other.chapterId)) {
             return false;
         }
         if (positionSeconds != other.positionSeconds) {

@@ -2,7 +2,7 @@ package app.carapi;
 
 import app.car.repository.ComposeMemo;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality includes the whole CarBook, so a different coverUrl makes otherwise identical items
@@ -30,8 +30,7 @@ public final class ReadingHistoryItem {
             return false;
         }
         ReadingHistoryItem other = (ReadingHistoryItem) o;
-        CarBook book = other.book;
-        if (!Intrinsics.areEqual(this.book, book)) {
+        if (!Intrinsics.areEqual(book, other.book)) {
             return false;
         }
         if (!Intrinsics.areEqual(chapterId, other.chapterId)) {

@@ -249,7 +249,7 @@ public abstract class SideRail {
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash costs no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeMemo.update(keyHash, composer, keyHash, setReuse);
+                ComposeMemo.updateKeyHash(keyHash, composer, keyHash, setReuse);
             }
             NodeSetter setModifier = ComposeNodeFunctions.setModifier;
             ComposeRuntimeOps.set(composer, materialized, setModifier);
@@ -276,7 +276,7 @@ public abstract class SideRail {
             ComposeRuntimeOps.set(composer, boxPolicy, setPolicy);
             ComposeRuntimeOps.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                ComposeMemo.update(keyHash2, composer, keyHash2, setReuse);
+                ComposeMemo.updateKeyHash(keyHash2, composer, keyHash2, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized2, setModifier);
             // 选中指示条
@@ -306,7 +306,7 @@ public abstract class SideRail {
             ComposeRuntimeOps.set(composer, itemsPolicy, setPolicy);
             ComposeRuntimeOps.set(composer, localMap3, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                ComposeMemo.update(keyHash3, composer, keyHash3, setReuse);
+                ComposeMemo.updateKeyHash(keyHash3, composer, keyHash3, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized3, setModifier);
             composer.startReplaceableGroup(201796374);
@@ -446,7 +446,7 @@ public abstract class SideRail {
             ComposeRuntimeOps.set(composer, localMap, setLocals);
             NodeSetter setReuse = ComposeNodeFunctions.setReuse;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeMemo.update(keyHash, composer, keyHash, setReuse);
+                ComposeMemo.updateKeyHash(keyHash, composer, keyHash, setReuse);
             }
             NodeSetter setModifier = ComposeNodeFunctions.setModifier;
             ComposeRuntimeOps.set(composer, materialized, setModifier);
@@ -465,7 +465,7 @@ public abstract class SideRail {
             ComposeRuntimeOps.set(composer, contentPolicy, setPolicy);
             ComposeRuntimeOps.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                ComposeMemo.update(keyHash2, composer, keyHash2, setReuse);
+                ComposeMemo.updateKeyHash(keyHash2, composer, keyHash2, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized2, setModifier);
             // Icons are chosen by ordinal, so reordering or adding Destination entries changes
@@ -718,7 +718,7 @@ public abstract class SideRail {
             ComposeRuntimeOps.set(composer, localMap, ComposeNodeFunctions.setLocals);
             NodeSetter setReuse = ComposeNodeFunctions.setReuse;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeMemo.update(keyHash, composer, keyHash, setReuse);
+                ComposeMemo.updateKeyHash(keyHash, composer, keyHash, setReuse);
             }
             ComposeRuntimeOps.set(composer, materialized, ComposeNodeFunctions.setModifier);
             Painter logo = android.support.v4.media.session.b_2.y(2130968577, composer);

@@ -2,11 +2,11 @@ package app.splash;
 
 import F3.z_2;
 
-import app.books.ControlCommand;
-import app.books.LoadBookCoroutine;
+import app.books.TogglePlayback;
+import app.books.LoadLibraryCoroutine;
 import app.books.PlaybackViewModel;
 import app.books.PreviousChapterAction;
-import app.books.RefreshBookList;
+import app.books.LoadMoreBooks;
 import app.books.ResetSession;
 import app.books.SwitchNextChapter;
 
@@ -38,13 +38,13 @@ public final class LaunchActionCallback implements x3.a_2 {
                 z_2.p(this.viewModel.scope, null, new ResetSession(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             case 2:
-                z_2.p(this.viewModel.scope, null, new LoadBookCoroutine(this.viewModel, null), 3);
+                z_2.p(this.viewModel.scope, null, new LoadLibraryCoroutine(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                z_2.p(this.viewModel.scope, null, new RefreshBookList(this.viewModel, null), 3);
+                z_2.p(this.viewModel.scope, null, new LoadMoreBooks(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             case 4:
-                z_2.p(this.viewModel.scope, null, new ControlCommand(this.viewModel, null), 3);
+                z_2.p(this.viewModel.scope, null, new TogglePlayback(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             default:
                 z_2.p(this.viewModel.scope, null, new PreviousChapterAction(this.viewModel, null), 3);

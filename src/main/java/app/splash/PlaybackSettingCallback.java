@@ -2,7 +2,7 @@ package app.splash;
 
 import kotlin.text.StringsKt;
 
-import F3.j0_2;
+import F3.JobSupport;
 import F3.z_2;
 
 import I3.F_2;
@@ -57,9 +57,9 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                     // its value.
                     boolean compareAndSet = stateFlow.i(value, CarAppState.copy(carAppState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, speed, 0, 0, 0, 0L, 2031615));
                     if (compareAndSet) {
-                        // saveCurrentProgress and the speed coroutine run only after the state write
+                        // savePlaybackSettings and the speed coroutine run only after the state write
                         // has succeeded, never on a lost race.
-                        this.viewModel.saveCurrentProgress();
+                        this.viewModel.savePlaybackSettings();
                         z_2.p(this.viewModel.scope, null, new SetSpeedCoroutine(this.viewModel, speed, null), 3);
                         return Unit.INSTANCE;
                     }
@@ -75,7 +75,7 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                 do {
                     introState = introStateFlow.getValue();
                 } while (!introStateFlow.i(introState, CarAppState.copy((CarAppState) introState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, introSeconds, 0, 0, 0L, 1966079)));
-                this.viewModel.saveCurrentProgress();
+                this.viewModel.savePlaybackSettings();
                 return Unit.INSTANCE;
             case 3:
                 int requestedOutro = ((Number) arg).intValue();
@@ -86,7 +86,7 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                 do {
                     outroState = outroStateFlow.getValue();
                 } while (!outroStateFlow.i(outroState, CarAppState.copy((CarAppState) outroState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, outroSeconds, 0, 0L, 1835007)));
-                this.viewModel.saveCurrentProgress();
+                this.viewModel.savePlaybackSettings();
                 return Unit.INSTANCE;
             case 4:
                 int intValue3 = ((Number) arg).intValue();

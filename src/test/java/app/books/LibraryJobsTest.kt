@@ -33,7 +33,7 @@ class LibraryJobsTest {
     }
 
     private fun PlaybackViewModel.loadLibrary() {
-        scope.launch(block = LoadBookCoroutine(this))
+        scope.launch(block = LoadLibraryCoroutine(this))
         runUntil { !state.value.loading && (state.value.allBooks.isNotEmpty() || state.value.error != null || state.value.session == null) }
     }
 
@@ -105,12 +105,12 @@ class LibraryJobsTest {
     fun allBooksArePagedUntilNoneAreLeft() {
         val vm = loggedInViewModel()
         vm.loadLibrary()
-        vm.scope.launch(block = RefreshBookList(vm))
+        vm.scope.launch(block = LoadMoreBooks(vm))
         runUntil { vm.state.value.allBooks.size > 20 && !vm.state.value.allBooksLoadingMore }
         assertEquals((1L..31L).toList(), vm.state.value.allBooks.map { it.id })
         assertFalse(vm.state.value.allBooksHasMore)
         BookServer.stop()
-        vm.scope.launch(block = RefreshBookList(vm))
+        vm.scope.launch(block = LoadMoreBooks(vm))
         runUntil { true }
         assertNull(vm.state.value.error)
     }
@@ -120,12 +120,12 @@ class LibraryJobsTest {
         val vm = loggedInViewModel()
         val book = CarBook(2, "平凡的世界", "路遥", "李野墨", null)
         vm.scope.launch(block = LoadChapterCoroutine(vm, book))
-        runUntil { vm.repository.player?.p() == true }
+        runUntil { vm.playerController.player?.isPlaying == true }
         val state = vm.state.value
         assertEquals(12, state.chapters.size)
         assertEquals(2003L, state.currentChapter?.id)
-        assertEquals("2003", vm.repository.player?.g()?.mediaId)
-        assertTrue(vm.repository.position() >= 42_000L)
+        assertEquals("2003", vm.playerController.player?.currentMediaItem?.mediaId)
+        assertTrue(vm.playerController.position() >= 42_000L)
         assertEquals(12, vm.dataSource.getChapters(2).size)
         BookServer.stop()
         val offline = newViewModel(repo)
@@ -139,7 +139,7 @@ class LibraryJobsTest {
     fun lastBookResumesAfterTheLibraryLoads() {
         val vm = loggedInViewModel()
         vm.loadLibrary()
-        runUntil { vm.state.value.currentChapter != null && vm.repository.player?.p() == true }
+        runUntil { vm.state.value.currentChapter != null && vm.playerController.player?.isPlaying == true }
         assertEquals(5L, vm.state.value.currentBook?.id)
         assertEquals(5002L, vm.state.value.currentChapter?.id)
         BookServer.stop()
@@ -147,7 +147,7 @@ class LibraryJobsTest {
         repo.lastBookId = 0
         val fresh = loggedInViewModel()
         // With no history and no last book nothing is chosen, and a later load may still choose.
-        fresh.scope.launch(block = LoadBookCoroutine(fresh)).also { runUntil { it.isCompleted } }
+        fresh.scope.launch(block = LoadLibraryCoroutine(fresh)).also { runUntil { it.isCompleted } }
         assertNull(fresh.state.value.currentBook)
         repo.lastBookId = 7
         fresh.loadLibrary()
@@ -186,7 +186,7 @@ class LibraryJobsTest {
         assertEquals(1.5f, vm.state.value.playbackSpeed)
         assertEquals(10, repo.delegate.getInt("skip_intro_seconds", 0))
         vm.state.value = vm.state.value.copy(playbackSpeed = 2f)
-        vm.saveCurrentProgress()
+        vm.savePlaybackSettings()
         runUntil { vm.pendingBookId == null }
         assertEquals(2f, runBlocking { repo.getPlaybackSettings(4) }?.playbackRate)
     }

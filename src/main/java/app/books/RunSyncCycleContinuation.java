@@ -1,0 +1,24 @@
+package app.books;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RunSyncCycleContinuation extends ContinuationImpl {
+  public PlaybackViewModel savedViewModel;
+  public Object result;
+  public int suspendState;
+  public final PlaybackViewModel viewModel;
+
+  public RunSyncCycleContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl completion) {
+    super(completion);
+    this.viewModel = playbackViewModel;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.suspendState |= Integer.MIN_VALUE;
+    // The sign bit marks a resume, so runSyncCycle reuses this frame and restores its saved locals
+    // from these fields.
+    return this.viewModel.runSyncCycle(this);
+  }
+}
