@@ -1,7 +1,5 @@
-// Stand-in: R8 grab-bag W3.l_2: kotlin.ranges.RangesKt's coerceIn (handed on to the real one), and Compose's sp, Offset(x, y) and Modifier.scale; icon caches a_3, b, c.
+// Stand-in: R8 grab-bag W3.l_2: Compose's sp, Offset(x, y) and Modifier.scale; icon caches a_3, b, c.
 package W3;
-
-import kotlin.ranges.RangesKt;
 
 public final class l_2 {
     /** Icons.Filled.SkipNext, Icons.Outlined.AccessTime and Icons.Outlined.Inbox, built by the files that read them. */
@@ -10,21 +8,6 @@ public final class l_2 {
     public static p0.f_2 c;
 
     private l_2() {
-    }
-
-    /** coerceIn(Float) */
-    public static float r(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(Int) */
-    public static int s(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(Comparable) */
-    public static Comparable u(Comparable value, Comparable min, Comparable max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     /** sp: a TextUnit is its type (sp = 1) in the high 32 bits and the value's float bits in the low 32. */

@@ -190,7 +190,7 @@ public final class BookCardContent implements x3.f_2 {
             // A null author, or one that fails the check below, falls back to the same fixed
             // placeholder text.
             if (text != null) {
-                if (E3.f_2.g0(text)) {
+                if (kotlin.text.StringsKt.isBlank(text)) {
                     text = null;
                 }
                 if (text == null) {

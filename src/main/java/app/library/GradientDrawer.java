@@ -28,7 +28,7 @@ public final class GradientDrawer implements x3.c_2 {
         drawWithContent.a();
         // The fade height as a share of the drawn height. For example, 40 over 400 gives 0.1.
         float fraction = drawWithContent.H(this.fadeHeight) / i0.f_2.b(drawWithContent.j.h());
-        float edgeStop = W3.l_2.r(fraction, 0.01f, 0.45f);
+        float edgeStop = kotlin.ranges.RangesKt.coerceIn(fraction, 0.01f, 0.45f);
         long edgeColor = v_2.f;
         colorStops[0] = new l3.f_2(Float.valueOf(0.0f), new v_2(edgeColor));
         long innerColor = v_2.b;

@@ -54,7 +54,7 @@ public final class AuthLambdas implements x3.f_2 {
                 }
                 // A null coverUrl, or one for which g0 returns true, leads to the animated
                 // background instead of the cover.
-                if (coverUrl != null && !E3.f_2.g0(coverUrl)) {
+                if (coverUrl != null && !kotlin.text.StringsKt.isBlank(coverUrl)) {
                     // This key differs from the one in the else branch. Each branch pairs its own
                     // Q call with a closing p(false).
                     composer1.Q(-1997491204);

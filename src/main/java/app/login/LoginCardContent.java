@@ -550,7 +550,7 @@ public final class LoginCardContent implements x3.f_2 {
             String errorMessage = state.errorMessage;
             // A null message, or one for which g0 returns true, counts as no error. Nothing is
             // then drawn and no space is taken.
-            if (errorMessage == null || E3.f_2.g0(errorMessage)) {
+            if (errorMessage == null || kotlin.text.StringsKt.isBlank(errorMessage)) {
                 errorMessage = null;
             }
             composer.Q(38325153);

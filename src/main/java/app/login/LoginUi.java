@@ -475,7 +475,7 @@ public abstract class LoginUi {
             // Phase is clamped before scaling. For a 672 px cycle, phase 0.31 starts the row
             // 208.32 px into the loop. A phase of 1.4 acts as 1.0, a full cycle, which lands where
             // 0 does.
-            float phaseOffset = Units.clamp(spec.phase, 0.0F, 1.0F) * cycleLength;
+            float phaseOffset = kotlin.ranges.RangesKt.coerceIn(spec.phase, 0.0F, 1.0F) * cycleLength;
             float translation;
             // Both branches keep translation within one cycle at or below zero. With offset 500,
             // phase offset 208.32 and cycle 672, (500 + 208.32) % 672 = 36.32. A forward row sits

@@ -66,7 +66,7 @@ public final class SlotContent implements x3.f_2 {
                Q.d_2.P(composer, materialized, B0.f_2.c);
                composer.Q(-160128625);
                // Placeholder is shown while the field is blank
-               if (E3.f_2.g0(name)) {
+               if (kotlin.text.StringsKt.isBlank(name)) {
                   // In kind 0, name is only tested for blankness; text is what gets drawn.
                   long hintColor = LoginUi.colorMuted;
                   K0.I bodyStyle = ((M0_2)composer.k(N0_2.a)).j;
@@ -152,7 +152,7 @@ public final class SlotContent implements x3.f_2 {
                // fallback. A name with any text is kept unchanged, spaces included.
                String displayName = name;
                if (displayName != null) {
-                  if (E3.f_2.g0(displayName)) {
+                  if (kotlin.text.StringsKt.isBlank(displayName)) {
                      displayName = null;
                   }
 

@@ -1,6 +1,5 @@
 package app.splash;
 
-import E3.f_2;
 import kotlin.text.StringsKt;
 
 import F3.z_2;
@@ -50,28 +49,28 @@ public final class LoginSubmitCallback implements x3.a_2 {
         State passwordField = this.passwordState;
         String passwordInput = (String) passwordField.getValue();
         // The first failing rule wins: agreement, then server, then username, then password.
-        // Server and username go through f_2.t0 before the check; the password does not, but a
+        // Server and username go through StringsKt.trim before the check; the password does not, but a
         // value of spaces only is blank as well, so it fails too.
-        String error = !agreed ? "\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u534f\u8bae" : f_2.g0(f_2.t0(serverInput).toString()) ? "\u8bf7\u586b\u5199\u670d\u52a1\u5668\u5730\u5740" : f_2.g0(f_2.t0(usernameInput).toString()) ? "\u8bf7\u586b\u5199\u7528\u6237\u540d" : f_2.g0(passwordInput) ? "\u8bf7\u586b\u5199\u5bc6\u7801" : null;
+        String error = !agreed ? "\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u534f\u8bae" : StringsKt.isBlank(StringsKt.trim(serverInput).toString()) ? "\u8bf7\u586b\u5199\u670d\u52a1\u5668\u5730\u5740" : StringsKt.isBlank(StringsKt.trim(usernameInput).toString()) ? "\u8bf7\u586b\u5199\u7528\u6237\u540d" : StringsKt.isBlank(passwordInput) ? "\u8bf7\u586b\u5199\u5bc6\u7801" : null;
         MutableState errorState = this.errorState;
         errorState.setValue(error);
         // The error is read back from the state, so a non-null message stops submission and stays
         // visible.
         if (((String) errorState.getValue()) == null) {
             String scheme = (String) this.schemeState.getValue();
-            String serverUrl = f_2.t0((String) serverField.getValue()).toString();
+            String serverUrl = StringsKt.trim((String) serverField.getValue()).toString();
             // Prefix the chosen scheme when the user typed a bare host.
             if (!StringsKt.startsWith(serverUrl, "http://", true) && !StringsKt.startsWith(serverUrl, "https://", true)) {
                 serverUrl = (Intrinsics.areEqual(scheme, "http") ? "http" : "https") + "://" + serverUrl;
             }
-            String username = f_2.t0((String) usernameField.getValue()).toString();
+            String username = StringsKt.trim((String) usernameField.getValue()).toString();
             String password = (String) passwordField.getValue();
             boolean rememberPassword = ((Boolean) this.rememberState.getValue()).booleanValue();
             PlaybackViewModel viewModel = this.viewModel;
             Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
             Intrinsics.checkNotNullParameter(username, "username");
             Intrinsics.checkNotNullParameter(password, "password");
-            // The submitted server and username are the f_2.t0 forms, and the password is exactly
+            // The submitted server and username are the StringsKt.trim forms, and the password is exactly
             // as typed.
             z_2.p(viewModel.scope, null, new LoginAttempt(viewModel, serverUrl, username, password, rememberPassword, null), 3);
         }

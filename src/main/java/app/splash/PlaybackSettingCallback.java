@@ -7,7 +7,7 @@ import F3.z_2;
 
 import I3.F_2;
 
-import W3.l_2;
+import kotlin.ranges.RangesKt;
 
 import app.books.CarAppState;
 import app.books.PlaybackViewModel;
@@ -43,10 +43,10 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                 z_2.p(this.viewModel.scope, null, new SeekProgressCoroutine(this.viewModel, progress, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                // The preference stores l_2.r of this value again with the same 0.5 and 3.0
+                // The preference stores RangesKt.coerceIn of this value again with the same 0.5 and 3.0
                 // bounds. State, settings and the speed coroutine all get speed.
-                float speed = l_2.r(((Number) arg).floatValue(), 0.5f, 3.0f);
-                this.viewModel.getPrefs().preferences.edit().putFloat("playback_speed", l_2.r(speed, 0.5f, 3.0f)).apply();
+                float speed = RangesKt.coerceIn(((Number) arg).floatValue(), 0.5f, 3.0f);
+                this.viewModel.getPrefs().preferences.edit().putFloat("playback_speed", RangesKt.coerceIn(speed, 0.5f, 3.0f)).apply();
                 F_2 stateFlow = this.viewModel.state;
                 Object value = stateFlow.getValue();
                 CarAppState carAppState = (CarAppState) value;
@@ -68,8 +68,8 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                 }
             case 2:
                 int requestedIntro = ((Number) arg).intValue();
-                int introSeconds = l_2.s(requestedIntro, 0, 300);
-                this.viewModel.getPrefs().preferences.edit().putInt("skip_intro_seconds", l_2.s(introSeconds, 0, 300)).apply();
+                int introSeconds = RangesKt.coerceIn(requestedIntro, 0, 300);
+                this.viewModel.getPrefs().preferences.edit().putInt("skip_intro_seconds", RangesKt.coerceIn(introSeconds, 0, 300)).apply();
                 F_2 introStateFlow = this.viewModel.state;
                 Object introState;
                 do {
@@ -79,8 +79,8 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 int requestedOutro = ((Number) arg).intValue();
-                int outroSeconds = l_2.s(requestedOutro, 0, 300);
-                this.viewModel.getPrefs().preferences.edit().putInt("skip_outro_seconds", l_2.s(outroSeconds, 0, 300)).apply();
+                int outroSeconds = RangesKt.coerceIn(requestedOutro, 0, 300);
+                this.viewModel.getPrefs().preferences.edit().putInt("skip_outro_seconds", RangesKt.coerceIn(outroSeconds, 0, 300)).apply();
                 F_2 outroStateFlow = this.viewModel.state;
                 Object outroState;
                 do {
@@ -91,7 +91,7 @@ public final class PlaybackSettingCallback implements x3.c_2 {
             case 4:
                 int intValue3 = ((Number) arg).intValue();
                 PlaybackViewModel playbackViewModel5 = this.viewModel;
-                int clampInt3 = l_2.s(intValue3, 0, 180);
+                int clampInt3 = RangesKt.coerceIn(intValue3, 0, 180);
                 // The previous job, if there is one, is passed to c(null) before either branch
                 // runs, so at most the job stored below stays referenced.
                 kotlinx.coroutines.Job job = playbackViewModel5.getCurrentSession();

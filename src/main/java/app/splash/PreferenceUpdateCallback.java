@@ -2,7 +2,7 @@ package app.splash;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import E3.f_2;
+import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
 
@@ -60,11 +60,11 @@ public final class PreferenceUpdateCallback implements x3.c_2 {
                 SharedPreferences sharedPreferences = this.repository.preferences;
                 sharedPreferences.edit().putBoolean("remember_password", remember).apply();
                 // The saved password changes only when the option is turned off. The key is
-                // removed when no encrypted value results or f_2.g0 holds for it, and otherwise
+                // removed when no encrypted value results or StringsKt.isBlank holds for it, and otherwise
                 // the encrypted value is written.
                 if (!remember) {
                     String password = "";
-                    if (f_2.g0(password)) {
+                    if (StringsKt.isBlank(password)) {
                         password = null;
                     }
                     String encrypted = null;
@@ -72,7 +72,7 @@ public final class PreferenceUpdateCallback implements x3.c_2 {
                         encrypted = CarRepository.encryptString(password);
                     }
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    if (encrypted == null || f_2.g0(encrypted)) {
+                    if (encrypted == null || StringsKt.isBlank(encrypted)) {
                         editor.remove("remembered_password");
                     } else {
                         editor.putString("remembered_password", encrypted);

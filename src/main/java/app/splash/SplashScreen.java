@@ -162,10 +162,10 @@ public final class SplashScreen implements x3.e_2 {
                         if (sharedPreferences.getBoolean("remember_password", false)) {
                             String stored = sharedPreferences.getString("remembered_password", "");
                             if (stored != null) {
-                                // If E3.f_2.g0 accepts the stored value, it is handled like a
+                                // If StringsKt.isBlank accepts the stored value, it is handled like a
                                 // missing one and the field starts empty. Unlike the other failure
                                 // paths, this one leaves the entry in preferences.
-                                if (E3.f_2.g0(stored)) {
+                                if (kotlin.text.StringsKt.isBlank(stored)) {
                                     stored = null;
                                 }
                                 if (stored != null) {
@@ -183,7 +183,7 @@ public final class SplashScreen implements x3.e_2 {
                                             // "v1:AAA:BBB" gives two pieces; "v1:AAA" gives one,
                                             // which throws inside the try and is handled like any
                                             // decryption failure.
-                                            List parts = E3.f_2.o0(E3.f_2.k0(stored, "v1:"), new String[]{":"});
+                                            List parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.removePrefix(stored, "v1:"), new String[]{":"}, false, 0);
                                             if (parts.size() != 2) {
                                                 throw new IllegalArgumentException("Failed requirement.");
                                             }
@@ -430,7 +430,7 @@ public final class SplashScreen implements x3.e_2 {
                         if (durationMs > 0L) {
                             // For example, 90,000 ms of 360,000 ms gives 100 × 0.25 = 25, shown as
                             // "25%". The int cast truncates, so 24.9 becomes 24.
-                            progressLabel = W3.l_2.s((int) (100 * ((double) positionMs / durationMs)), 0, 100) + "%";
+                            progressLabel = kotlin.ranges.RangesKt.coerceIn((int) (100 * ((double) positionMs / durationMs)), 0, 100) + "%";
                         } else {
                             progressLabel = positionMs > 0L ? "已恢复" : "待播放";
                         }
@@ -438,7 +438,7 @@ public final class SplashScreen implements x3.e_2 {
                         String durationText = durationMs > 0L ? android.support.v4.media.session.b_2.H(durationMs) : "--:--";
                         // This is the same ratio as a fraction: 90,000 of 360,000 ms gives 0.25,
                         // passed with the bounds 0 and 1.
-                        float progress = durationMs > 0L ? W3.l_2.r((float) positionMs / durationMs, 0.0F, 1.0F) : 0.0F;
+                        float progress = durationMs > 0L ? kotlin.ranges.RangesKt.coerceIn((float) positionMs / durationMs, 0.0F, 1.0F) : 0.0F;
                         // Whole seconds, truncated, so 125,400 ms gives 125. A negative position
                         // gives a negative count, which is raised to 0.
                         int positionSeconds = (int) (positionMs / 1000L);

@@ -1,6 +1,6 @@
 package app.splash;
 
-import W3.l_2;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -54,12 +54,12 @@ public final class StateResetCallback implements x3.a_2 {
                 state.setValue(null);
                 return unit;
             case 8:
-                // Cases 8 and 9 step by 1 and pass the result through l_2.r with bounds 0 and 120,
+                // Cases 8 and 9 step by 1 and pass the result through RangesKt.coerceIn with bounds 0 and 120,
                 // the same bounds StateSetterCallback case 3 uses. The state must hold a Number.
-                state.setValue(l_2.r(((Number) state.getValue()).floatValue() - 1.0f, 0.0f, 120.0f));
+                state.setValue(RangesKt.coerceIn(((Number) state.getValue()).floatValue() - 1.0f, 0.0f, 120.0f));
                 return unit;
             case 9:
-                state.setValue(l_2.r(((Number) state.getValue()).floatValue() + 1.0f, 0.0f, 120.0f));
+                state.setValue(RangesKt.coerceIn(((Number) state.getValue()).floatValue() + 1.0f, 0.0f, 120.0f));
                 return unit;
             default:
                 state.setValue(null);

@@ -1,6 +1,6 @@
 package app.splash;
 
-import W3.l_2;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -48,7 +48,7 @@ public final class StateSetterCallback implements x3.c_2 {
                 return unit;
             case 3:
                 // Uses the same 0 to 120 bounds as the step buttons in StateResetCallback.
-                state.setValue(l_2.r(((Number) arg).floatValue(), 0.0f, 120.0f));
+                state.setValue(RangesKt.coerceIn(((Number) arg).floatValue(), 0.0f, 120.0f));
                 return unit;
             default:
                 SettingType settingType = (SettingType) arg;

@@ -170,10 +170,10 @@ public abstract class PlayerUiKt {
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
             String narrator = null;
             String author = nowPlaying.author;
-            // A missing author and an author for which E3.f_2.g0 is true both get the same
+            // A missing author and an author for which StringsKt.isBlank is true both get the same
             // fallback text.
             if (author != null) {
-                if (E3.f_2.g0(author)) {
+                if (kotlin.text.StringsKt.isBlank(author)) {
                     author = null;
                 }
                 if (author == null) {
@@ -185,7 +185,7 @@ public abstract class PlayerUiKt {
             String narratorValue = nowPlaying.narrator;
             // The narrator gets the same fallback rule as the author.
             if (narratorValue != null) {
-                if (!E3.f_2.g0(narratorValue)) {
+                if (!kotlin.text.StringsKt.isBlank(narratorValue)) {
                     narrator = narratorValue;
                 }
                 if (narrator == null) {
@@ -209,7 +209,7 @@ public abstract class PlayerUiKt {
             // chapterTitle must be non-null, because Pattern.matcher throws on null.
             String stripped = pattern.matcher(chapterTitle).replaceFirst("");
             Intrinsics.checkNotNullExpressionValue(stripped, "replaceFirst(...)");
-            String trimmed = E3.f_2.t0(stripped).toString();
+            String trimmed = kotlin.text.StringsKt.trim(stripped).toString();
             int chapterIndex = nowPlaying.chapterDisplayIndex;
             // When chapterDisplayIndex is 0 or negative, chapterTitle is shown exactly as given,
             // with the prefix left in place. When it is positive, the number is always taken from
@@ -217,7 +217,7 @@ public abstract class PlayerUiKt {
             if (chapterIndex > 0) {
                 // If nothing remains after the prefix is removed and the text trimmed, only the
                 // numbered form is shown. This avoids a trailing space.
-                if (E3.f_2.g0(trimmed)) {
+                if (kotlin.text.StringsKt.isBlank(trimmed)) {
                     chapterTitle = Z_2.g(chapterIndex, "\u7b2c ", " \u7ae0");
                 } else {
                     chapterTitle = "\u7b2c " + chapterIndex + " \u7ae0 " + trimmed;
@@ -663,7 +663,7 @@ public abstract class PlayerUiKt {
             int durationSeconds = nowPlaying.durationSeconds;
             // One key press moves the position by ten seconds.
             float keyStep = durationSeconds > 0 ? 10.0F / durationSeconds : 0.01F;
-            float progress = W3.l_2.r(nowPlaying.progressFraction, 0.0F, 1.0F);
+            float progress = kotlin.ranges.RangesKt.coerceIn(nowPlaying.progressFraction, 0.0F, 1.0F);
             String durationText = nowPlaying.durationText;
             // The "--:--" placeholder marks an unknown duration and disables the slider.
             // durationText must be non-null, because equals is called on it.
@@ -849,7 +849,7 @@ public abstract class PlayerUiKt {
             // kept across passes.
             if (secondsChanged || cachedValue == empty) {
                 // 0 and 120 match the slider range and the "0s" and "120s" end labels drawn below.
-                cachedValue = Q.d_2.I((float) W3.l_2.s(seconds, 0, 120), P_2.o);
+                cachedValue = Q.d_2.I((float) kotlin.ranges.RangesKt.coerceIn(seconds, 0, 120), P_2.o);
                 composer.a0(cachedValue);
             }
             W_2 valueState = (W_2) cachedValue;
@@ -1065,7 +1065,7 @@ public abstract class PlayerUiKt {
     }
 
     /**
-     * message may be null, and so may a message for which E3.f_2.g0 is true. Either case hides the
+     * message may be null, and so may a message for which StringsKt.isBlank is true. Either case hides the
      * item while syncing is false.
      */
     public static final void SyncStatus(boolean syncing, String message, Q.p_2 composer, int changed) {
@@ -1081,7 +1081,7 @@ public abstract class PlayerUiKt {
             composer.L();
         } else {
             // Nothing is shown while idle without a message.
-            if (!syncing && (message == null || E3.f_2.g0(message))) {
+            if (!syncing && (message == null || kotlin.text.StringsKt.isBlank(message))) {
                 k0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new TextSection(changed, 0, message, syncing);
