@@ -68,14 +68,14 @@ public final class InputActionCallback implements x3.c_2 {
             case 0:
                 String input = (String) arg;
                 Intrinsics.checkNotNullParameter(input, "it");
-                l3.f_2 urlParts = android.support.v4.media.session.b_2.c(input);
+                kotlin.Pair urlParts = android.support.v4.media.session.b_2.c(input);
                 // The first part of the parsed pair replaces the scheme state only when the input
                 // starts with one of the two prefixes. The second part and the clearing of the error
                 // happen for every input.
                 if (StringsKt.startsWith(input, "http://", true) || StringsKt.startsWith(input, "https://", true)) {
-                    state.setValue((String) urlParts.j);
+                    state.setValue((String) urlParts.getFirst());
                 }
-                ((MutableState) primary).setValue((String) urlParts.k);
+                ((MutableState) primary).setValue((String) urlParts.getSecond());
                 ((MutableState) secondary).setValue(null);
                 return unit;
             case 1:

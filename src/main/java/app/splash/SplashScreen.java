@@ -124,24 +124,24 @@ public final class SplashScreen implements x3.e_2 {
                     String rememberedPassword = "";
                     // All preference reads in this function go through carRepository.delegate.
                     SharedPreferences sharedPreferences = carRepository.delegate;
-                    // A null "server_url" is turned into "" before parsing. The parsed result's j
-                    // and k seed the scheme and address states below, and only on the pass that fills
+                    // A null "server_url" is turned into "" before parsing. The parsed result's first
+                    // and second seed the scheme and address states below, and only on the pass that fills
                     // this slot.
                     if (serverUrlPartsSlot == composerEmpty) {
                         String storedServerUrl = sharedPreferences.getString("server_url", "");
                         serverUrlPartsSlot = android.support.v4.media.session.b_2.c(storedServerUrl == null ? "" : storedServerUrl);
                         composerScope.a0(serverUrlPartsSlot);
                     }
-                    l3.f_2 serverUrlParts = (l3.f_2) serverUrlPartsSlot;
+                    kotlin.Pair serverUrlParts = (kotlin.Pair) serverUrlPartsSlot;
                     Object serverSchemeStateSlot = ComposeMemo.rememberCached(1822765298, composerScope, false);
                     if (serverSchemeStateSlot == composerEmpty) {
-                        serverSchemeStateSlot = Q.d_2.I(serverUrlParts.j, structuralPolicy);
+                        serverSchemeStateSlot = Q.d_2.I(serverUrlParts.getFirst(), structuralPolicy);
                         composerScope.a0(serverSchemeStateSlot);
                     }
                     W_2 serverSchemeState = (W_2) serverSchemeStateSlot;
                     Object serverUrlStateSlot = ComposeMemo.rememberCached(1822767795, composerScope, false);
                     if (serverUrlStateSlot == composerEmpty) {
-                        serverUrlStateSlot = Q.d_2.I(serverUrlParts.k, structuralPolicy);
+                        serverUrlStateSlot = Q.d_2.I(serverUrlParts.getSecond(), structuralPolicy);
                         composerScope.a0(serverUrlStateSlot);
                     }
                     W_2 serverUrlState = (W_2) serverUrlStateSlot;

@@ -63,15 +63,15 @@ public final class b_2 {
     }
 
     /** Splits a server address into (scheme, address without scheme); https when none is given. */
-    public static l3.f_2 c(String url) {
+    public static kotlin.Pair c(String url) {
         String text = url.trim();
         for (String scheme : new String[]{"https", "http"}) {
             String prefix = scheme + "://";
             if (text.regionMatches(true, 0, prefix, 0, prefix.length())) {
-                return new l3.f_2(scheme, text.substring(prefix.length()));
+                return new kotlin.Pair(scheme, text.substring(prefix.length()));
             }
         }
-        return new l3.f_2("https", text);
+        return new kotlin.Pair("https", text);
     }
 
     /** A library row for a book; the chapter count is known only for the current book. */
