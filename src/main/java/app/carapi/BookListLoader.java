@@ -8,7 +8,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import l3.Failure;
-import l3.Unit;
+import kotlin.Unit;
 
 import lists.Lists;
 

@@ -6,7 +6,7 @@ import storage.Storage;
 
 import kotlin.text.Charsets;
 
-import l3.Unit;
+import kotlin.Unit;
 
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;

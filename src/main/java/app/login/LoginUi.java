@@ -55,7 +55,7 @@ import graphics.SolidColorBrush;
 
 import h0.FocusRequester;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ConstantLambda;
 

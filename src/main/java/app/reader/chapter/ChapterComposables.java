@@ -42,7 +42,7 @@ import icons.ComposableAccessor;
 
 import interaction.CardHoverState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

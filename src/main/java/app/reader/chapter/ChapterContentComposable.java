@@ -15,9 +15,9 @@ import app.login.Side;
 
 import border.BorderStrokes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimension.Dp;
 

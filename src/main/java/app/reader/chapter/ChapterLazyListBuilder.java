@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.car.repository.ItemKeyFactory;
 import app.login.DispatchLambda;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Function1;
 import lazy.grid.GridSpans;
 import lazy.grid.LazyGridInterval;

@@ -2,7 +2,7 @@ package app.reader.chapter;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import runtime.ComposeRuntimeOps;

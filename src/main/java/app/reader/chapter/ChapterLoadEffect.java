@@ -1,6 +1,6 @@
 package app.reader.chapter;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutine.continuations.Continuation;
 import coroutine.jobs.CoroutineScope;
 import coroutine.lambdas.SuspendLambda;

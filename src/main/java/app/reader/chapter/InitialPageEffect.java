@@ -2,7 +2,7 @@ package app.reader.chapter;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutine.continuations.Continuation;
 import coroutine.jobs.CoroutineScope;
 import coroutine.lambdas.SuspendLambda;

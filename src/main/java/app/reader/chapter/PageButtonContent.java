@@ -1,7 +1,7 @@
 package app.reader.chapter;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;

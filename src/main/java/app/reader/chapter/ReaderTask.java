@@ -3,7 +3,7 @@ package app.reader.chapter;
 import java.io.IOException;
 
 import app.login.ChapterItemUi;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import http.Util;
