@@ -32,10 +32,10 @@ public final class LoadMoreCondition implements x3.a_2 {
         boolean shouldLoad;
         // True once the tracked visible item is within three items of the last book.
         if (this.destination == Destination.All && this.hasMore && !this.loadingMore && (!this.books.isEmpty())) {
-            t_2 lastVisible = (t_2) m3.l_2.u0((List) this.gridState.g().g);
+            t_2 lastVisible = (t_2) kotlin.collections.CollectionsKt.lastOrNull((List) this.gridState.g().g);
             // With no item info the index is -1, so a viewport with no visible items never
             // triggers loading.
-            if ((lastVisible != null ? lastVisible.a : -1) >= m3.m_2.f0(this.books) - 3) {
+            if ((lastVisible != null ? lastVisible.a : -1) >= kotlin.collections.CollectionsKt.getLastIndex(this.books) - 3) {
                 shouldLoad = true;
                 return Boolean.valueOf(shouldLoad);
             }

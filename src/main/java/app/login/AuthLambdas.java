@@ -174,7 +174,7 @@ public final class AuthLambdas implements x3.f_2 {
                     // index turns negative only after overflowing past Integer.MAX_VALUE. That
                     // path calls i0 and then throws NullPointerException.
                     if (index < 0) {
-                        m3.m_2.i0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LoginCoverRowSpec spec = (LoginCoverRowSpec) obj;
@@ -196,7 +196,7 @@ public final class AuthLambdas implements x3.f_2 {
                         new j0.v_2(j0.v_2.b(0.28f, j0.q_2.d(4278653217L))),
                         new j0.v_2(j0.v_2.b(0.44f, j0.q_2.d(4278653217L))),
                         new j0.v_2(j0.v_2.b(0.74f, j0.q_2.d(4278653217L)))};
-                c0.o_2 contentModifier2 = androidx.compose.foundation.a_2.a(overlayModifier, D1.u_2.Y(m3.m_2.g0(stops)));
+                c0.o_2 contentModifier2 = androidx.compose.foundation.a_2.a(overlayModifier, D1.u_2.Y(kotlin.collections.CollectionsKt.listOf(stops)));
                 u.o_2.a(contentModifier2, composer2, 6);
                 composer2.p(true);
                 return unit;

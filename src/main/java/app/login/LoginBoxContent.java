@@ -71,7 +71,7 @@ public final class LoginBoxContent implements x3.f_2 {
          gradientColors[1] = new j0.v_2(middleColor);
          long bottomColor = j0.v_2.b(0.58F, j0.q_2.d(4279046944L));
          gradientColors[2] = new j0.v_2(bottomColor);
-         u.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, D1.u_2.Y(m3.m_2.g0(gradientColors))), composer, 6);
+         u.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, D1.u_2.Y(kotlin.collections.CollectionsKt.listOf(gradientColors))), composer, 6);
          composer.Q(-437057640);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          boolean isTelevision = this.isTelevision;

@@ -94,7 +94,7 @@ public final class LoginCardContent implements x3.f_2 {
             gradientColors[1] = new j0.v_2(middleColor);
             long bottomColor = j0.v_2.b(0.72F, baseColor);
             gradientColors[2] = new j0.v_2(bottomColor);
-            c0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, D1.u_2.Y(m3.m_2.g0(gradientColors)));
+            c0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, D1.u_2.Y(kotlin.collections.CollectionsKt.listOf(gradientColors)));
             boolean compact = this.compact;
             // Only the non-compact card gets this extra decoration; the compact card keeps the
             // plain modifier.

@@ -16,7 +16,7 @@ import animation.InfiniteTransition;
 import app.reader.chapter.ChapterComposables;
 import app.reader.chapter.ChapterContentComposable;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -101,8 +101,7 @@ import runtime.EmptyMarker;
 import shape.Shape;
 import shape.ShapeFactory;
 
-import strings.StringRepeat;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import style.TextAlign;
 
@@ -157,12 +156,12 @@ public abstract class LoginUi {
         colorValues[1] = new ColorValue(second);
         long third = ColorFactory.color(4293456126L);
         colorValues[2] = new ColorValue(third);
-        ListFactory.listOf(colorValues);
+        CollectionsKt.listOf(colorValues);
         colorLinkSelected = ColorFactory.color(4280640491L);
         colorHint = ColorFactory.color(4279179050L);
         colorMuted = ColorFactory.color(4284773515L);
         // CoverColumn indexes this list modulo its size, so it must stay non-empty.
-        coverUrls = ListFactory.listOf(new String[]{"file:///android_asset/login-covers/cover-01.webp",
+        coverUrls = CollectionsKt.listOf(new String[]{"file:///android_asset/login-covers/cover-01.webp",
                 "file:///android_asset/login-covers/cover-02.webp", "file:///android_asset/login-covers/cover-03.webp",
                 "file:///android_asset/login-covers/cover-04.webp", "file:///android_asset/login-covers/cover-05.webp",
                 "file:///android_asset/login-covers/cover-06.webp", "file:///android_asset/login-covers/cover-07.webp",
@@ -192,7 +191,7 @@ public abstract class LoginUi {
         sectionSpacing = 18;
         // Four rows. CoverColumn clamps each phase to 0..1 and runs each row over its own duration
         // in milliseconds.
-        coverColumns = ListFactory.listOf(new LoginCoverRowSpec[]{new LoginCoverRowSpec(0, 52000, false, 0.08F, 0.58F),
+        coverColumns = CollectionsKt.listOf(new LoginCoverRowSpec[]{new LoginCoverRowSpec(0, 52000, false, 0.08F, 0.58F),
                 new LoginCoverRowSpec(8, 66000, true, 0.31F, 0.5F), new LoginCoverRowSpec(16, 58000, false, 0.52F, 0.62F),
                 new LoginCoverRowSpec(24, 72000, true, 0.74F, 0.54F)});
     }
@@ -1395,13 +1394,13 @@ public abstract class LoginUi {
                 masked = false;
             }
             // Masked values show at most 16 bullets
-            if (StringUtils.isBlank(value)) {
+            if (StringsKt.isBlank(value)) {
                 // Blankness is checked first, so a whitespace-only value shows the placeholder
                 // even when masked. A 20-character value shows 16 bullets, a 5-character value 5.
                 displayText = placeholder;
             } else if (masked) {
                 int length = value.length();
-                displayText = StringRepeat.repeat("\u2022", length > 16 ? 16 : length);
+                displayText = StringsKt.repeat("\u2022", length > 16 ? 16 : length);
             }
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier sized = androidx.compose.foundation.layout.c_2.c(
@@ -1443,7 +1442,7 @@ public abstract class LoginUi {
             BoxComposables.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
             // The colour follows value, not displayText, so a blank value keeps the muted colour
             // while the placeholder is shown.
-            AppText.text(displayText, null, !StringUtils.isBlank(value) ? colorHint : mutedColor, 0L, null, null, 0L, null,
+            AppText.text(displayText, null, !StringsKt.isBlank(value) ? colorHint : mutedColor, 0L, null, null, 0L, null,
                     0L, 2, false, 1, 0, ((AppTheme) composer.consume(LocalContextKey.key)).bodyStyle, composer, 0, 3120,
                     55290);
             composer.endReplaceableGroup(true);
@@ -1524,7 +1523,7 @@ public abstract class LoginUi {
             }
             ComposeRuntimeOps.set(composer, innerMaterialized, setModifier);
             // A blank host shows the fixed placeholder in the muted colour.
-            AppText.text(StringUtils.isBlank(host) ? "服务器地址" : host, null, StringUtils.isBlank(host) ? colorMuted : colorHint,
+            AppText.text(StringsKt.isBlank(host) ? "服务器地址" : host, null, StringsKt.isBlank(host) ? colorMuted : colorHint,
                     0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((AppTheme) composer.consume(LocalContextKey.key)).bodyStyle, composer, 0, 3120, 55290);
             composer.endReplaceableGroup(true);

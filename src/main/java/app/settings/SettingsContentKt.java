@@ -35,7 +35,7 @@ import j0.v_2;
 
 import java.util.List;
 
-import m3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import p.x0_2;
 
@@ -419,7 +419,7 @@ public abstract class SettingsContentKt {
             themeOptions[2] = new ThemeOption(systemIcon, "跟随系统", "待同步", false, systemClick);
             // 54 marks both string literals (slots 0 and 1) as unchanging, so OptionGroup only
             // compares the list.
-            OptionGroup("外观设置", "当前使用车机浅色界面，保证白天阅读清晰度", m_2.g0(themeOptions), $composer, 54);
+            OptionGroup("外观设置", "当前使用车机浅色界面，保证白天阅读清晰度", CollectionsKt.listOf(themeOptions), $composer, 54);
             p0.f_2 leftIcon = a.a_2.F();
             // Plain == on the enum: if driverSeatSide is null, neither seat option is selected.
             boolean leftSelected = driverSeatSide == Side.Left;
@@ -455,7 +455,7 @@ public abstract class SettingsContentKt {
             x3.a_2 onRightClick = (x3.a_2) rightClick;
             $composer.p(false);
             seatOptions[1] = new ThemeOption(rightIcon, "右舵车", "驾驶区在右", rightSelected, onRightClick);
-            OptionGroup("车机偏好", "座驾方向", m_2.g0(seatOptions), $composer, 54);
+            OptionGroup("车机偏好", "座驾方向", CollectionsKt.listOf(seatOptions), $composer, 54);
             u.f_2 rowSpacing = new u.f_2(12);
             c0.l_2 companion = c0.l_2.a;
             u.I rowPolicy = H.a(rowSpacing, c0.b_2.s, $composer, 6);

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import m3.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The first two constructors fix the action at 1 and 0. Their second and third arguments go to
@@ -85,7 +85,7 @@ public final class InputActionCallback implements x3.c_2 {
                 // Lists are searched in order books, recent, favorites, all. The first book whose
                 // id as a string equals bookId wins, so duplicates in later lists are never
                 // reached.
-                Iterator iterator = l_2.v0(l_2.v0(l_2.v0(carAppState.books, carAppState.recentBooks), carAppState.favoriteBooks), carAppState.allBooks).iterator();
+                Iterator iterator = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(carAppState.books, carAppState.recentBooks), carAppState.favoriteBooks), carAppState.allBooks).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         arg = null;

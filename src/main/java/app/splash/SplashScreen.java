@@ -462,7 +462,7 @@ public final class SplashScreen implements x3.e_2 {
                         // index can only go negative after the counter overflows past
                         // Integer.MAX_VALUE items.
                         if (index < 0) {
-                            m3.m_2.i0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CarChapter chapter = (CarChapter) item;

@@ -37,7 +37,7 @@ import layout.SpacerFactory;
 import material.ButtonDefaults;
 import material.CardColors;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.ComposeRecomposeScope;
 import runtime.ComposeRuntimeOps;
@@ -157,7 +157,7 @@ public final class ChapterContentComposable implements x3.f_2 {
             float fraction = compact ? 0.4f : 0.36f;
             // For example, a width of 1200 (not compact) gives 432. A width of 800 (compact) gives
             // 320, raised to 380. A width of 1600 gives 576, lowered to 520.
-            cardWidth = ((Dp) Ranges.coerceIn(new Dp(width * fraction), new Dp(380), new Dp(520))).value;
+            cardWidth = ((Dp) RangesKt.coerceIn(new Dp(width * fraction), new Dp(380), new Dp(520))).value;
           } else {
             // Off a television the card is fixed at 440 whatever the window size.
             cardWidth = 440;
