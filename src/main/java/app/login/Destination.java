@@ -11,7 +11,7 @@ public enum Destination {
     All("全部书籍"),
     Profile("个人中心");
 
-    public static final enums.EntryList entries = new enums.EntryList(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

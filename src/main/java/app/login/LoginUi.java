@@ -33,7 +33,7 @@ import easing.Easing;
 
 import effects.Blur;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusManager;
 
@@ -1336,11 +1336,11 @@ public abstract class LoginUi {
             int ordinal = field.ordinal();
             String title;
             // LoginField must keep exactly three constants in this order. Any other ordinal throws
-            // UnmatchedBranchException.
+            // NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     title = "输入密码";
                 } else {

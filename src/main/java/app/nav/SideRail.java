@@ -12,9 +12,9 @@ import drawing.ImageComposable;
 
 import composeui.FocusModifiersKt;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusRequester;
 
@@ -30,7 +30,7 @@ import icons.MaterialIcons;
 import interaction.InteractionSource;
 
 import iter.ComposeLambda;
-import iter.DestinationIterator;
+import java.util.Iterator;
 
 import java.util.ArrayList;
 
@@ -168,7 +168,7 @@ public abstract class SideRail {
             if (autoFocusDefault != 0) {
                 autoFocus = false;
             }
-            EntryList entries = Destination.entries;
+            EnumEntries entries = Destination.entries;
             // An entry not found in Destination.entries falls back to index 0, so the indicator
             // target never goes negative.
             int selectedIndex = entries.indexOf(selectedDestination);
@@ -311,7 +311,7 @@ public abstract class SideRail {
             ComposeRuntimeOps.set(composer, materialized3, setModifier);
             composer.startReplaceableGroup(201796374);
             // 依次绘制每个导航项
-            DestinationIterator it = new DestinationIterator(entries);
+            Iterator it = entries.iterator();
             while (it.hasNext()) {
                 Destination destination = (Destination) it.next();
                 boolean selected = destination == selectedDestination;
@@ -667,7 +667,7 @@ public abstract class SideRail {
                 }
             } else {
                 // Reached only for an ordinal outside 0–4.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             Modifier iconSize = androidx.compose.foundation.layout.c_2.g(companion, 24);
             String label = destination.label;
