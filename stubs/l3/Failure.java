@@ -1,8 +1,15 @@
 package l3;
 
 // Stand-in for kotlin.Result.Failure under another shortened name: a failed result holding its exception.
-public class Failure extends h_2 {
+public class Failure implements java.io.Serializable {
+    public final Throwable exception;
+
     public Failure(Throwable exception) {
-        super(exception);
+        this.exception = exception;
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
     }
 }

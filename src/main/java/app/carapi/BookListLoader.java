@@ -51,7 +51,7 @@ public final class BookListLoader extends r3.SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
         File file = this.storage.booksFile;
         List fallback = CollectionsKt.emptyList();
         if (file.exists()) {

@@ -47,7 +47,7 @@ public final class BookListSaver extends r3.SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            android.support.v4.media.session.b_2.G(result);
+            kotlin.ResultKt.throwOnFailure(result);
             JSONObject object = new JSONObject();
             JSONArray array = new JSONArray();
             for (CarBook book : (List<CarBook>) books) {

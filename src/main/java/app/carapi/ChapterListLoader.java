@@ -55,7 +55,7 @@ public final class ChapterListLoader extends r3.SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The file depends on bookId, so each book's chapters are read and cached separately.
         File file = Storage.chaptersFile(storage, bookId);
         List fallback = CollectionsKt.emptyList();

@@ -49,7 +49,7 @@ public final class ChapterListSaver extends r3.SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            android.support.v4.media.session.b_2.G(result);
+            kotlin.ResultKt.throwOnFailure(result);
             File file = Storage.chaptersFile(storage, bookId);
             JSONObject object = new JSONObject();
             JSONArray array = new JSONArray();

@@ -32,7 +32,7 @@ public final class ObserveContinuation extends SuspendLambda implements x3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The state is read once. A later change to true does nothing unless the block is launched
         // again.
         if (((Boolean) this.shouldLoadMore.getValue()).booleanValue()) {

@@ -27,7 +27,7 @@ public final class ScrollToTopContinuation extends SuspendLambda implements x3.e
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.gridState.requestScrollToItem(0, 0);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class SetTrueContinuation extends SuspendLambda implements x3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

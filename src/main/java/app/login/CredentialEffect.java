@@ -29,7 +29,7 @@ public final class CredentialEffect extends SuspendLambda implements x3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((h0.p_2) this.fieldFocus).b();
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class LoginFormEffect extends SuspendLambda implements x3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.isTelevision) {
             ((h0.p_2) this.serverFocus).b();
         }

@@ -29,7 +29,7 @@ public final class SelectionEffect extends SuspendLambda implements x3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.autoFocus) {
             ((h0.p_2) this.focusRequester).b();
         }

@@ -42,7 +42,7 @@ public final class QueueAutoOpenCoroutine extends SuspendLambda implements x3.e_
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CarUiState uiState = this.uiState;
         MutableState shownState = this.shownState;
         // Show once per selected book that has chapters.

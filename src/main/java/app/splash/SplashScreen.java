@@ -206,10 +206,10 @@ public final class SplashScreen implements x3.e_2 {
                                         } catch (Throwable e) {
                                             decrypted = android.support.v4.media.session.b_2.l(e);
                                         }
-                                        // A result that is an l3.h_2 counts as a failure. The
+                                        // A result that is an l3.Failure counts as a failure. The
                                         // entry is removed and the field starts empty, so the
                                         // password has to be typed again.
-                                        rememberedPassword = (String) (decrypted instanceof l3.h_2 ? null : decrypted);
+                                        rememberedPassword = (String) (decrypted instanceof l3.Failure ? null : decrypted);
                                         if (rememberedPassword == null) {
                                             sharedPreferences.edit().remove("remembered_password").apply();
                                             rememberedPassword = "";

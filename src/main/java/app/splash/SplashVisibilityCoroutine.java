@@ -34,7 +34,7 @@ public final class SplashVisibilityCoroutine extends SuspendLambda implements x3
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.logoReadyState.setValue(Boolean.TRUE);
             this.label = 1;

@@ -34,7 +34,7 @@ public final class ChapterLoadEffect extends SuspendLambda implements Function2 
 
   @Override // coroutine.lambdas.SuspendLambda
   public final Object invokeSuspend(Object result) {
-    android.support.v4.media.session.b_2.G(result);
+    kotlin.ResultKt.throwOnFailure(result);
     // Set to true whatever the current value is. Running it again changes nothing.
     this.visible.setValue(Boolean.TRUE);
     return Unit.INSTANCE;

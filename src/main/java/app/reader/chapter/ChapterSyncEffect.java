@@ -33,7 +33,7 @@ public final class ChapterSyncEffect extends SuspendLambda implements x3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int page = this.pageState.getIntValue();
         if (page >= 0) {
             ((lazy.list.LazyListState) this.pageRowState).requestScrollToItem(page, 0);

@@ -41,7 +41,7 @@ public final class InitialPageEffect extends SuspendLambda implements Function2 
 
   @Override // coroutine.lambdas.SuspendLambda
   public final Object invokeSuspend(Object result) {
-    android.support.v4.media.session.b_2.G(result);
+    kotlin.ResultKt.throwOnFailure(result);
     boolean isEmpty = this.chapters.isEmpty();
     Unit unit = Unit.INSTANCE;
     // An empty list leaves the pager untouched.

@@ -29,7 +29,7 @@ public final class ScrollToChapter extends SuspendLambda implements x3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((lazy.list.LazyListState) this.listState).requestScrollToItem(0, 0);
         ((w.A_2) this.gridState).requestScrollToItem(0, 0);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package android.support.v4.media.session;
 
-// Stand-in for an R8-merged helper class: kotlin.ResultKt's throwOnFailure (G) and createFailure (l); toolkit members: rememberSaveable (E), painterResource (y), Icons.Filled.Lock (s) and icon caches (b, c, d).
+// Stand-in for an R8-merged helper class: kotlin.ResultKt's createFailure (l); toolkit members: rememberSaveable (E), painterResource (y), Icons.Filled.Lock (s) and icon caches (b, c, d).
 public final class b_2 {
     /** Icons.Filled.Visibility, built by the file that reads it. */
     public static p0.f_2 b;
@@ -10,13 +10,6 @@ public final class b_2 {
     private static p0.f_2 lock;
 
     private b_2() {
-    }
-
-    public static void G(Object result) {
-        if (result instanceof l3.Failure) {
-            throw sneaky(((l3.Failure) result).exception);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object l(Throwable exception) {
@@ -39,11 +32,6 @@ public final class b_2 {
             lock = new p0.e_2("Filled.Lock", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return lock;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable throwable) throws T {
-        throw (T) throwable;
     }
 
     // ---- The app's own functions that R8 moved into this class (ui-own): splash logo, URL split,
