@@ -2,10 +2,9 @@
 package p3;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements h_2 {
+public final class b_2 implements CoroutineContext {
     private final CoroutineContext context;
 
     public b_2(CoroutineContext element, CoroutineContext left) {
@@ -14,13 +13,6 @@ public final class b_2 implements h_2 {
 
     private b_2(CoroutineContext context) {
         this.context = context;
-    }
-
-    static h_2 of(CoroutineContext context) {
-        if (context == EmptyCoroutineContext.INSTANCE) {
-            return i_2.j;
-        }
-        return context instanceof h_2 ? (h_2) context : new b_2(context);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class DispatchLambda implements x3.e_2 {
          case 6:
             {
                String acc = (String)first;
-               p3.f_2 element = (p3.f_2)second;
+               kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                // Joins element text with ", ": acc "" and element X gives "X", while acc "A, B"
@@ -81,24 +81,24 @@ public final class DispatchLambda implements x3.e_2 {
          default:
             {
                // Adds the element to the accumulated context, keeping the interceptor outermost.
-               p3.h_2 acc = (p3.h_2)first;
-               p3.f_2 element = (p3.f_2)second;
-               p3.h_2 result = element;
+               kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext)first;
+               kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
+               kotlin.coroutines.CoroutineContext result = element;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
-               // What happens depends on what remains of acc. If it equals p3.i_2.j, element alone
+               // What happens depends on what remains of acc. If it equals EmptyCoroutineContext, element alone
                // is returned. If it has no interceptor, element is paired with it. If it holds
                // only the interceptor, that wraps element; otherwise the interceptor wraps element
                // paired with the rest.
-               p3.h_2 remaining = acc.z(element.getKey());
-               p3.i_2 empty = p3.i_2.j;
+               kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
+               kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                if (remaining != empty) {
-                  p3.d_2 interceptorKey = p3.d_2.j;
-                  p3.e_2 interceptor = (p3.e_2)remaining.i(interceptorKey);
+                  kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                  kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)remaining.get(interceptorKey);
                   if (interceptor == null) {
                      result = new p3.b_2(element, remaining);
                   } else {
-                     p3.h_2 rest = remaining.z(interceptorKey);
+                     kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                      if (rest == empty) {
                         result = new p3.b_2(interceptor, result);
                      } else {

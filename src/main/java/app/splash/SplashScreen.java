@@ -86,7 +86,7 @@ public final class SplashScreen implements x3.e_2 {
                 } else {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.captured;
                     CarRepository carRepository = (CarRepository) this.environment;
-                    p3.i_2 coroutineContext = p3.i_2.j;
+                    kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     r_2 stateFlow = playbackViewModel.readOnlyState;
                     // The flow's current value, read here, seeds appState so it holds a value
                     // before the I0_2 holder is created.
