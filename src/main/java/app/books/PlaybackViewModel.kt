@@ -37,7 +37,7 @@ class PlaybackViewModel(
     @JvmField
     val state: StateCell<CarAppState>
     @JvmField
-    val readOnlyState: I3.r_2<CarAppState>
+    val readOnlyState: StateFlow<CarAppState>
     val SYNC_INTERVAL_SECONDS = 30
     val pageSize = 20
     val callback = CarAppCallback(this)
@@ -93,7 +93,7 @@ class PlaybackViewModel(
                 skipOutroSeconds = savedOutro
             )
         )
-        readOnlyState = I3.r_2(state.asStateFlow())
+        readOnlyState = state.asStateFlow()
         // Runs after state is assigned, because refreshPlayerState reads and updates it.
         scope.launch { refreshPlayerState() }
         scope.launch { connectTask(this@PlaybackViewModel) }

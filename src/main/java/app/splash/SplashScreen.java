@@ -23,7 +23,7 @@ import app.login.Unauthenticated;
 
 import app.providers.RepositoryValueProvider;
 
-import I3.r_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import N.G;
 
@@ -87,10 +87,10 @@ public final class SplashScreen implements x3.e_2 {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.captured;
                     CarRepository carRepository = (CarRepository) this.environment;
                     kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                    r_2 stateFlow = playbackViewModel.readOnlyState;
+                    StateFlow stateFlow = playbackViewModel.readOnlyState;
                     // The flow's current value, read here, seeds appState so it holds a value
                     // before the I0_2 holder is created.
-                    Object initialState = stateFlow.j.getValue();
+                    Object initialState = stateFlow.getValue();
                     boolean collectBlockKeysChanged = composerScope.h(coroutineContext) | composerScope.h(stateFlow);
                     // This pattern repeats throughout: G() reads the next cached slot, and a fresh
                     // object is built and stored with a0() when the slot equals the empty marker
