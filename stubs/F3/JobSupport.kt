@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport under a readable name: a launched job (handed on to
+// Stand-in for kotlinx.coroutines' JobSupport under a readable name: a job (handed on to
 // the real one) with its own state cell that job nodes detach themselves from.
 package F3
 

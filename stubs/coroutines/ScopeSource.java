@@ -4,11 +4,10 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeSource extends K3.d_2 implements CoroutineScope {
+public final class ScopeSource implements CoroutineScope {
     public final CoroutineScope scope;
 
     public ScopeSource(CoroutineScope scope) {
-        super(scope.getCoroutineContext());
         this.scope = scope;
     }
 

@@ -7,7 +7,9 @@ import C0.s0_2;
 
 import kotlin.text.StringsKt;
 
-import F3.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.runtime.MutableState;
 
@@ -101,7 +103,7 @@ public final class InputActionCallback implements x3.c_2 {
                 // was.
                 if (carBook != null) {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) secondary;
-                    z_2.p(playbackViewModel.scope, null, new LoadChapterCoroutine(playbackViewModel, carBook, null), 3);
+                    BuildersKt.launch(playbackViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChapterCoroutine(playbackViewModel, carBook, null));
                     ((MutableState) primary).setValue(Boolean.TRUE);
                 }
                 return unit;

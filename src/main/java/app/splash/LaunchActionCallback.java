@@ -1,6 +1,8 @@
 package app.splash;
 
-import F3.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.books.TogglePlayback;
 import app.books.LoadLibraryCoroutine;
@@ -14,8 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Maps an action code to one coroutine object built over the view model and handed to z_2.p with
- * the view model's scope. Returns Unit without waiting on the work.
+ * Maps an action code to one coroutine object built over the view model and handed to
+ * BuildersKt.launch with the view model's scope. Returns Unit without waiting on the work.
  */
 public final class LaunchActionCallback implements x3.a_2 {
     public final int action;
@@ -32,22 +34,22 @@ public final class LaunchActionCallback implements x3.a_2 {
         // PreviousChapterAction, so an unknown code still does something.
         switch (this.action) {
             case 0:
-                z_2.p(this.viewModel.scope, null, new SwitchNextChapter(this.viewModel, null), 3);
+                BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchNextChapter(this.viewModel, null));
                 return Unit.INSTANCE;
             case 1:
-                z_2.p(this.viewModel.scope, null, new ResetSession(this.viewModel, null), 3);
+                BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetSession(this.viewModel, null));
                 return Unit.INSTANCE;
             case 2:
-                z_2.p(this.viewModel.scope, null, new LoadLibraryCoroutine(this.viewModel, null), 3);
+                BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLibraryCoroutine(this.viewModel, null));
                 return Unit.INSTANCE;
             case 3:
-                z_2.p(this.viewModel.scope, null, new LoadMoreBooks(this.viewModel, null), 3);
+                BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMoreBooks(this.viewModel, null));
                 return Unit.INSTANCE;
             case 4:
-                z_2.p(this.viewModel.scope, null, new TogglePlayback(this.viewModel, null), 3);
+                BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TogglePlayback(this.viewModel, null));
                 return Unit.INSTANCE;
             default:
-                z_2.p(this.viewModel.scope, null, new PreviousChapterAction(this.viewModel, null), 3);
+                BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviousChapterAction(this.viewModel, null));
                 return Unit.INSTANCE;
         }
     }

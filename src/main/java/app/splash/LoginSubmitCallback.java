@@ -2,7 +2,9 @@ package app.splash;
 
 import kotlin.text.StringsKt;
 
-import F3.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -72,7 +74,7 @@ public final class LoginSubmitCallback implements x3.a_2 {
             Intrinsics.checkNotNullParameter(password, "password");
             // The submitted server and username are the StringsKt.trim forms, and the password is exactly
             // as typed.
-            z_2.p(viewModel.scope, null, new LoginAttempt(viewModel, serverUrl, username, password, rememberPassword, null), 3);
+            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginAttempt(viewModel, serverUrl, username, password, rememberPassword, null));
         }
         return Unit.INSTANCE;
     }

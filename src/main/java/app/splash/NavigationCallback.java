@@ -1,8 +1,10 @@
 package app.splash;
 
-import F3.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import K3.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q.a0_2;
 
@@ -24,7 +26,7 @@ import w.A_2;
 
 /**
  * The Object fields change meaning with the action. In case 0 they are the view model and two
- * MutableStates. In the default case host is a d_2, target a w_2, source an A_2, and state is cast
+ * MutableStates. In the default case host is a CoroutineScope, target a w_2, source an A_2, and state is cast
  * to a0_2.
  */
 public final class NavigationCallback implements x3.c_2 {
@@ -55,13 +57,13 @@ public final class NavigationCallback implements x3.c_2 {
                 // Load the full library the first time "All" is opened.
                 if (destination == Destination.All && ((CarAppState) ((MutableState) this.source).getValue()).allBooks.isEmpty()) {
                     PlaybackViewModel viewModel = (PlaybackViewModel) this.host;
-                    z_2.p(viewModel.scope, null, new LoadMoreBooks(viewModel, null), 3);
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMoreBooks(viewModel, null));
                 }
                 return Unit.INSTANCE;
             default:
                 int index = ((Number) arg).intValue();
                 ((a0_2) this.state).k(index);
-                z_2.p((d_2) this.host, null, new ScrollToChapter((w_2) this.target, (A_2) this.source, null), 3);
+                BuildersKt.launch((CoroutineScope) this.host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToChapter((w_2) this.target, (A_2) this.source, null));
                 return Unit.INSTANCE;
         }
     }

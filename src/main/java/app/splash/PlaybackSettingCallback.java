@@ -3,7 +3,9 @@ package app.splash;
 import kotlin.text.StringsKt;
 
 import F3.JobSupport;
-import F3.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import I3.F_2;
 
@@ -40,7 +42,7 @@ public final class PlaybackSettingCallback implements x3.c_2 {
         switch (this.action) {
             case 0:
                 float progress = ((Number) arg).floatValue();
-                z_2.p(this.viewModel.scope, null, new SeekProgressCoroutine(this.viewModel, progress, null), 3);
+                BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekProgressCoroutine(this.viewModel, progress, null));
                 return Unit.INSTANCE;
             case 1:
                 // The preference stores RangesKt.coerceIn of this value again with the same 0.5 and 3.0
@@ -60,7 +62,7 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                         // savePlaybackSettings and the speed coroutine run only after the state write
                         // has succeeded, never on a lost race.
                         this.viewModel.savePlaybackSettings();
-                        z_2.p(this.viewModel.scope, null, new SetSpeedCoroutine(this.viewModel, speed, null), 3);
+                        BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSpeedCoroutine(this.viewModel, speed, null));
                         return Unit.INSTANCE;
                     }
                     value = stateFlow.getValue();
@@ -129,7 +131,7 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                     }
                     // The job is stored so that the next call to this handler can reach it at the
                     // top of case 4.
-                    playbackViewModel5.setCurrentSession(z_2.p(playbackViewModel5.scope, null, new PollingLoop(playbackViewModel5, null), 3));
+                    playbackViewModel5.setCurrentSession(BuildersKt.launch(playbackViewModel5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingLoop(playbackViewModel5, null)));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -139,7 +141,7 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                 Number parsedId = StringsKt.toLongOrNull(chapterId);
                 if (parsedId != null) {
                     long id = parsedId.longValue();
-                    z_2.p(this.viewModel.scope, null, new SelectChapterCoroutine(this.viewModel, id, null), 3);
+                    BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectChapterCoroutine(this.viewModel, id, null));
                 }
                 return Unit.INSTANCE;
             default:
