@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under another name; hands on to the real one.
 package flow
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateCell<T>(value: T) : I3.F_2<T>(MutableStateFlow(value))
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class StateCell<T>(value: T) : MutableStateFlow<T> by MutableStateFlow(value)

@@ -2,12 +2,11 @@ package app.splash;
 
 import kotlin.text.StringsKt;
 
-import F3.JobSupport;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import I3.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ranges.RangesKt;
 
@@ -49,7 +48,7 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                 // bounds. State, settings and the speed coroutine all get speed.
                 float speed = RangesKt.coerceIn(((Number) arg).floatValue(), 0.5f, 3.0f);
                 this.viewModel.getPrefs().preferences.edit().putFloat("playback_speed", RangesKt.coerceIn(speed, 0.5f, 3.0f)).apply();
-                F_2 stateFlow = this.viewModel.state;
+                MutableStateFlow stateFlow = this.viewModel.state;
                 Object value = stateFlow.getValue();
                 CarAppState carAppState = (CarAppState) value;
                 // Retry until the state update is not overtaken by a concurrent one.
@@ -57,7 +56,7 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                     // The mask 2031615 is 0x1EFFFF. Only bit 16 is clear, so only the seventeenth
                     // argument (speed) replaces the current field and every other field keeps
                     // its value.
-                    boolean compareAndSet = stateFlow.i(value, CarAppState.copy(carAppState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, speed, 0, 0, 0, 0L, 2031615));
+                    boolean compareAndSet = stateFlow.compareAndSet(value, CarAppState.copy(carAppState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, speed, 0, 0, 0, 0L, 2031615));
                     if (compareAndSet) {
                         // savePlaybackSettings and the speed coroutine run only after the state write
                         // has succeeded, never on a lost race.
@@ -72,22 +71,22 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                 int requestedIntro = ((Number) arg).intValue();
                 int introSeconds = RangesKt.coerceIn(requestedIntro, 0, 300);
                 this.viewModel.getPrefs().preferences.edit().putInt("skip_intro_seconds", RangesKt.coerceIn(introSeconds, 0, 300)).apply();
-                F_2 introStateFlow = this.viewModel.state;
+                MutableStateFlow introStateFlow = this.viewModel.state;
                 Object introState;
                 do {
                     introState = introStateFlow.getValue();
-                } while (!introStateFlow.i(introState, CarAppState.copy((CarAppState) introState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, introSeconds, 0, 0, 0L, 1966079)));
+                } while (!introStateFlow.compareAndSet(introState, CarAppState.copy((CarAppState) introState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, introSeconds, 0, 0, 0L, 1966079)));
                 this.viewModel.savePlaybackSettings();
                 return Unit.INSTANCE;
             case 3:
                 int requestedOutro = ((Number) arg).intValue();
                 int outroSeconds = RangesKt.coerceIn(requestedOutro, 0, 300);
                 this.viewModel.getPrefs().preferences.edit().putInt("skip_outro_seconds", RangesKt.coerceIn(outroSeconds, 0, 300)).apply();
-                F_2 outroStateFlow = this.viewModel.state;
+                MutableStateFlow outroStateFlow = this.viewModel.state;
                 Object outroState;
                 do {
                     outroState = outroStateFlow.getValue();
-                } while (!outroStateFlow.i(outroState, CarAppState.copy((CarAppState) outroState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, outroSeconds, 0, 0L, 1835007)));
+                } while (!outroStateFlow.compareAndSet(outroState, CarAppState.copy((CarAppState) outroState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, outroSeconds, 0, 0L, 1835007)));
                 this.viewModel.savePlaybackSettings();
                 return Unit.INSTANCE;
             case 4:
@@ -106,12 +105,12 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                 if (clampInt3 <= 0) {
                     carRepository.setSleepTimerMinutes(0);
                     playbackViewModel5.setTokenExpiresAt(null);
-                    F_2 stateFlow4 = playbackViewModel5.state;
+                    MutableStateFlow stateFlow4 = playbackViewModel5.state;
                     Object value4 = stateFlow4.getValue();
                     CarAppState carAppState4 = (CarAppState) value4;
                     // The mask 524287 is 0x7FFFF. Bits 19 and 20 are clear, so the last two fields
                     // become 0 while the rest keep their values.
-                    while (!stateFlow4.i(value4, CarAppState.copy(carAppState4, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, 0, 0L, 524287))) {
+                    while (!stateFlow4.compareAndSet(value4, CarAppState.copy(carAppState4, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, 0, 0L, 524287))) {
                         value4 = stateFlow4.getValue();
                         carAppState4 = (CarAppState) value4;
                     }
@@ -122,10 +121,10 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                     // For example, 30 minutes gives an end time of now plus 1,800,000 ms. The
                     // state below gets 30 and 1800 seconds.
                     playbackViewModel5.setTokenExpiresAt((60 * minutes * 1000) + currentTimeMillis);
-                    F_2 stateFlow5 = playbackViewModel5.state;
+                    MutableStateFlow stateFlow5 = playbackViewModel5.state;
                     while (true) {
                         Object value5 = stateFlow5.getValue();
-                        if (stateFlow5.i(value5, CarAppState.copy((CarAppState) value5, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, clampInt3, minutes * 60, 524287))) {
+                        if (stateFlow5.compareAndSet(value5, CarAppState.copy((CarAppState) value5, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, clampInt3, minutes * 60, 524287))) {
                             break;
                         }
                     }
