@@ -27,9 +27,9 @@ public final class Z_2 {
 
     /** Ends the current group, starts a replaceable group with key and answers its remembered value. */
     public static Object e(int key, Q.p_2 composer, boolean node) {
-        composer.p(node);
-        composer.Q(key);
-        return composer.G();
+        composer.endGroup(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** prefix + value + suffix. */

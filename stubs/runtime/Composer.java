@@ -11,10 +11,8 @@ import java.util.WeakHashMap;
 public abstract class Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
-    public boolean O;
     public int compoundKeyHash;
     public int compositeKeyHash;
-    public int P;
 
     private static final Map<androidx.compose.runtime.Composer, Q.p_2> ADAPTERS = new WeakHashMap<>();
 
@@ -42,8 +40,8 @@ public abstract class Composer {
 
     /** Copies the real composer's state into the fields the files read. */
     public final void sync() {
-        inserting = O = real.getInserting();
-        compoundKeyHash = compositeKeyHash = P = real.getCompoundKeyHash();
+        inserting = real.getInserting();
+        compoundKeyHash = compositeKeyHash = real.getCompoundKeyHash();
     }
 
     /** The real Composer.Empty is handed out as the marker the files compare with. */

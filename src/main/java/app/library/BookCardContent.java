@@ -51,8 +51,8 @@ public final class BookCardContent implements x3.f_2 {
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flag bits say nothing changed and the composer allows skipping.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.l_2 companion = c0.l_2.a;
             // The same fill modifier is used for the outer column and for the cover image, so the
@@ -61,25 +61,25 @@ public final class BookCardContent implements x3.f_2 {
             u.c_2 arrangement = u.i_2.c;
             c0.e_2 horizontalAlignment = c0.b_2.v;
             w_2 columnPolicy = u_2.a(arrangement, horizontalAlignment, composer, 0);
-            int keyHash = composer.P;
-            g0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            g0_2 locals = composer.currentCompositionLocalScope();
             c0.o_2 columnModifier = c0.a_2.c(composer, fillModifier);
             B0.g_2.a.getClass();
             // One node constructor and the four setters below are shared by every child node in
             // this card.
             B0.k_2 nodeConstructor = B0.f_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             B0.e_2 setMeasurePolicy = B0.f_2.e;
             Q.d_2.P(composer, columnPolicy, setMeasurePolicy);
             B0.e_2 setLocals = B0.f_2.d;
             Q.d_2.P(composer, locals, setLocals);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Z_2.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -91,18 +91,18 @@ public final class BookCardContent implements x3.f_2 {
             c0.o_2 coverBoxModifier = x_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
             c0.g_2 topAlignment = c0.b_2.j;
             E_2 boxPolicy = u.o_2.e(topAlignment, false);
-            int boxKeyHash = composer.P;
-            g0_2 boxLocals = composer.m();
+            int boxKeyHash = composer.compoundKeyHash;
+            g0_2 boxLocals = composer.currentCompositionLocalScope();
             c0.o_2 boxModifier = c0.a_2.c(composer, coverBoxModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, boxPolicy, setMeasurePolicy);
             Q.d_2.P(composer, boxLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Z_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Q.d_2.P(composer, boxModifier, setModifier);
@@ -113,7 +113,7 @@ public final class BookCardContent implements x3.f_2 {
             // gives "X封面".
             String coverDescription = title.concat("封面");
             A3.a_2.c(book.coverUrl, fillModifier, coverDescription, null, composer, 3120);
-            composer.Q(-1272605181);
+            composer.startReplaceGroup(-1272605181);
             // The badge shows when either playing or selected is true.
             if (this.playing || this.selected) {
                 // "Now playing" badge
@@ -125,18 +125,18 @@ public final class BookCardContent implements x3.f_2 {
                         badgePadding), LibraryComposablesKt.AccentColor, A.e_2.a(999)), badgePadding, 6);
                 c0.f_2 verticalAlignment = c0.b_2.t;
                 I rowPolicy = H.a(u.i_2.a, verticalAlignment, composer, 48);
-                int rowKeyHash = composer.P;
-                g0_2 rowLocals = composer.m();
+                int rowKeyHash = composer.compoundKeyHash;
+                g0_2 rowLocals = composer.currentCompositionLocalScope();
                 c0.o_2 rowModifier = c0.a_2.c(composer, badgeModifier);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 Q.d_2.P(composer, rowPolicy, setMeasurePolicy);
                 Q.d_2.P(composer, rowLocals, setLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     Z_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.P(composer, rowModifier, setModifier);
@@ -145,12 +145,12 @@ public final class BookCardContent implements x3.f_2 {
                 G.a(playingIcon, "播放中", androidx.compose.foundation.layout.c_2.g(companion, 12), badgeColor, composer, 3504, 0);
                 // A 4-unit spacer separates the badge icon from its text.
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 4));
-                K0.I playingStyle = ((M0_2) composer.k(N0_2.a)).o;
+                K0.I playingStyle = ((M0_2) composer.consume(N0_2.a)).o;
                 L0_2.b("正在播放", null, badgeColor, 0L, P0.l_2.o, null, 0L, null, 0L, 0, false, 0, 0, playingStyle, composer,
                         196998, 0, 65498);
-                composer.p(true);
+                composer.endGroup(true);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // The button is placed in the box with its own alignment, so it does not share a
             // corner with the top-aligned badge.
             c0.o_2 favoriteModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(c0.b_2.l),
@@ -158,30 +158,30 @@ public final class BookCardContent implements x3.f_2 {
             Y.a_2 content = Y.b_2.b(1092966755, new FavoriteButtonIcon(this.favorite), composer);
             // The button fires onToggleFavorite. favorite only chooses how the icon looks.
             a0_2.c(this.onToggleFavorite, favoriteModifier, false, null, content, composer, 196608, 28);
-            composer.p(true);
+            composer.endGroup(true);
 
             // Title and author column
             c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             float textPadding = 12;
             c0.o_2 textModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, textPadding, textPadding);
             w_2 textPolicy = u_2.a(arrangement, horizontalAlignment, composer, 0);
-            int textKeyHash = composer.P;
-            g0_2 textLocals = composer.m();
+            int textKeyHash = composer.compoundKeyHash;
+            g0_2 textLocals = composer.currentCompositionLocalScope();
             c0.o_2 textColumnModifier = c0.a_2.c(composer, textModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, textPolicy, setMeasurePolicy);
             Q.d_2.P(composer, textLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), textKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 Z_2.p(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
             Q.d_2.P(composer, textColumnModifier, setModifier);
             P0_2 typographyKey = N0_2.a;
-            K0.I titleStyle = ((M0_2) composer.k(typographyKey)).h;
+            K0.I titleStyle = ((M0_2) composer.consume(typographyKey)).h;
             P0.l_2 fontWeight = P0.l_2.o;
             L0_2.b(title, null, LibraryComposablesKt.DarkColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992, 3120, 55258);
             // A 4-unit spacer separates the title from the author.
@@ -199,10 +199,10 @@ public final class BookCardContent implements x3.f_2 {
             } else {
                 text = "未知作者/演播";
             }
-            K0.I authorStyle = ((M0_2) composer.k(typographyKey)).l;
+            K0.I authorStyle = ((M0_2) composer.consume(typographyKey)).l;
             L0_2.b(text, null, LibraryComposablesKt.MutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, authorStyle, composer, 384, 3120, 55290);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -46,12 +46,12 @@ public final class BookListItemContent implements x3.g_2 {
         // The position owns the 0x30 bits. They are compared and filled with 32 or 16 only when
         // the caller left them 0; a value the caller passed is kept.
         if ((dirty & 0x30) == 0) {
-            dirty |= composerImpl.d(position) ? 32 : 16;
+            dirty |= composerImpl.changedInt(position) ? 32 : 16;
         }
         // 0x91 masks bits 0x01, 0x10 and 0x80, and 144 is 0x90. Skipping therefore needs bit 0
-        // clear, both of those bits set, and composerImpl.x() true.
-        if ((dirty & 0x91) == 144 && composerImpl.x()) {
-            composerImpl.L();
+        // clear, both of those bits set, and composerImpl.skipping() true.
+        if ((dirty & 0x91) == 144 && composerImpl.skipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Throws if position is outside books.
             BookItemUi book = (BookItemUi) books.get(position);
@@ -62,26 +62,26 @@ public final class BookListItemContent implements x3.g_2 {
             w_2 favoriteMap = this.favorites;
             // Only a stored Boolean.TRUE counts as favorite. A missing id or FALSE gives false.
             boolean favorite = kotlin.jvm.internal.Intrinsics.areEqual(favoriteMap.get(bookId), Boolean.TRUE);
-            composerImpl.Q(1121649482);
-            boolean bookChanged = composerImpl.f(book);
-            Object favoriteAction = composerImpl.G();
+            composerImpl.startReplaceGroup(1121649482);
+            boolean bookChanged = composerImpl.changedInstance(book);
+            Object favoriteAction = composerImpl.rememberedValue();
             P_2 emptySlot = Q.l_2.a;
             if (bookChanged || favoriteAction == emptySlot) {
                 favoriteAction = new ActionCallback(1, favoriteMap, book);
-                composerImpl.a0(favoriteAction);
+                composerImpl.updateRememberedValue(favoriteAction);
             }
             x3.a_2 onToggleFavorite = (x3.a_2) favoriteAction;
-            composerImpl.p(false);
-            composerImpl.Q(1121654480);
+            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(1121654480);
             x3.c_2 selectCallback = this.onSelectBook;
-            boolean selectChanged = composerImpl.f(selectCallback) | composerImpl.f(book);
-            Object selectAction = composerImpl.G();
+            boolean selectChanged = composerImpl.changedInstance(selectCallback) | composerImpl.changedInstance(book);
+            Object selectAction = composerImpl.rememberedValue();
             if (selectChanged || selectAction == emptySlot) {
                 selectAction = new ActionCallback(2, selectCallback, book);
-                composerImpl.a0(selectAction);
+                composerImpl.updateRememberedValue(selectAction);
             }
             x3.a_2 onSelect = (x3.a_2) selectAction;
-            composerImpl.p(false);
+            composerImpl.endGroup(false);
             // Moves the position bits from 0x30 down to 0x6, e.g. 0x20 >> 3 & 0xe = 4.
             LibraryComposablesKt.AnimatedBookItem(position, visible, book, selected, playing, favorite, onToggleFavorite, onSelect, composerImpl, dirty >> 3 & 0xe);
         }

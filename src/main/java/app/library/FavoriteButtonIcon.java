@@ -20,8 +20,8 @@ public final class FavoriteButtonIcon implements x3.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         // Skips only when the flag bits say nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean filled = this.filled;
             p0.f_2 icon;

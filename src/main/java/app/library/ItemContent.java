@@ -13,8 +13,8 @@ public final class ItemContent implements x3.f_2 {
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the flag bits say nothing changed and the composer allows skipping.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             LibraryComposablesKt.LoadingIndicator(0, composer);
         }

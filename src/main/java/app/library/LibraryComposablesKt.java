@@ -75,40 +75,40 @@ public abstract class LibraryComposablesKt {
      * Wraps one BookCard in an enter animation whose stagger comes from index.
      */
     public static final void AnimatedBookItem(int index, boolean visible, BookItemUi book, boolean selected, boolean playing, boolean favorite, x3.a_2 onToggleFavorite, x3.a_2 onSelect, Q.p_2 composer, int changed) {
-        composer.S(-1392605710);
+        composer.startRestartGroup(-1392605710);
         int dirty;
         // Each parameter owns a 3-bit group starting at bit 1: index 0x6, visible 0x30, and so on
         // up to onSelect 0xc00000. A group is compared only when changed leaves it 0.
         if ((changed & 6) == 0) {
-            dirty = (composer.d(index) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(visible) ? 32 : 16;
+            dirty |= composer.changedBoolean(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(book) ? 256 : 128;
+            dirty |= composer.changedInstance(book) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(selected) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(playing) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(playing) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(favorite) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(favorite) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onToggleFavorite) ? 1048576 : 524288;
+            dirty |= composer.changed(onToggleFavorite) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onSelect) ? 8388608 : 4194304;
+            dirty |= composer.changed(onSelect) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492. Skipping needs bit 0 clear and the low bit of every group set, i.e.
         // all eight parameters reported unchanged (2, 16, 128 … 4194304).
-        if ((0x492493 & dirty) == 4793490 && composer.x()) {
-            composer.L();
+        if ((0x492493 & dirty) == 4793490 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Enter delay repeats every nine items
             int delay = index % 9 * 34;
@@ -116,16 +116,16 @@ public abstract class LibraryComposablesKt {
             // * 34 = 34, and index 8 gives 272, the largest.
             J fadeIn = E_2.a(o.d_2.m(220, delay, null, 4), 2);
             h0_2 slideSpec = o.d_2.m(260, delay, null, 4);
-            composer.Q(-1239817396);
-            Object offsetValue = composer.G();
+            composer.startReplaceGroup(-1239817396);
+            Object offsetValue = composer.rememberedValue();
             // Built only when the slot is empty, with no key, so the offset lambda is kept for the
             // life of this call site.
             if (offsetValue == Q.l_2.a) {
                 offsetValue = new UiLambdas(7);
-                composer.a0(offsetValue);
+                composer.updateRememberedValue(offsetValue);
             }
             x3.c_2 initialOffset = (x3.c_2) offsetValue;
-            composer.p(false);
+            composer.endGroup(false);
             a0.c_2 slideOffset = new a0.c_2(initialOffset, 2);
             // The flags move visible's 0x30 group down to 0x6, and 0x30000 is always added.
             androidx.compose.animation.a_2.c(visible, null,
@@ -133,7 +133,7 @@ public abstract class LibraryComposablesKt {
                     .a(E_2.c(o.d_2.m(260, delay, null, 4), 0.98F)), null, null,
                     Y.b_2.b(-906054630, new AnimatedBookItemContent(book, selected, playing, favorite, onToggleFavorite, onSelect), composer), composer, dirty >> 3 & 0xe | 0x30000, 26);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's changed, not the locally computed dirty.
             scope.d = new AnimatedBookItemRestarter(index, visible, book, selected, playing, favorite, onToggleFavorite, onSelect, changed);
@@ -141,21 +141,21 @@ public abstract class LibraryComposablesKt {
     }
 
     public static final void BookCard(BookItemUi book, boolean selected, boolean playing, boolean favorite, x3.a_2 onToggleFavorite, x3.a_2 onSelect, Q.p_2 composer, int changed) {
-        composer.S(1346677326);
+        composer.startRestartGroup(1346677326);
         // Every parameter is compared on every call; changed groups are never trusted alone. 74898
         // is 0x12492: bit 0 clear and all six parameters unchanged.
-        if (((changed | (composer.f(book) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(playing) ? 256 : 128) | (composer.g(favorite) ? 2048 : 1024)
-                | (composer.h(onToggleFavorite) ? 16384 : 8192) | (composer.h(onSelect) ? 131072 : 65536)) & 0x12493) == 74898 && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changedInstance(book) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(playing) ? 256 : 128) | (composer.changedBoolean(favorite) ? 2048 : 1024)
+                | (composer.changed(onToggleFavorite) ? 16384 : 8192) | (composer.changed(onSelect) ? 131072 : 65536)) & 0x12493) == 74898 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(782697836);
-            Object sourceValue = composer.G();
+            composer.startReplaceGroup(782697836);
+            Object sourceValue = composer.rememberedValue();
             if (sourceValue == Q.l_2.a) {
                 sourceValue = new t.k_2();
-                composer.a0(sourceValue);
+                composer.updateRememberedValue(sourceValue);
             }
             t.k_2 interactionSource = (t.k_2) sourceValue;
-            composer.p(false);
+            composer.endGroup(false);
             // Pressed shrinks the card to 0.975 and released returns it to 1.0, animated over 120.
             O0_2 scale = o.g_2.b(((Boolean) Y_2.g(interactionSource, composer).getValue()).booleanValue() ? 0.975F : 1.0F,
                     o.d_2.m(120, 0, null, 6), "libraryBookCardScale", composer, 3120);
@@ -191,7 +191,7 @@ public abstract class LibraryComposablesKt {
                     p.v_2.a(1, ((v_2) borderColor.getValue()).a), Y.b_2.b(164555804, new BookCardContent(book, playing, selected, onToggleFavorite, favorite), composer), composer,
                     196608, 0);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BookCardRestarter(book, selected, playing, favorite, onToggleFavorite, onSelect, changed);
         }
@@ -207,112 +207,112 @@ public abstract class LibraryComposablesKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectBook, "onSelectBook");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefreshBooks, "onRefreshBooks");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
-        composer.S(-790603377);
+        composer.startRestartGroup(-790603377);
         // loading and onRefreshBooks add no bits to dirty. modifier and expanded have their own
         // word, dirty1.
-        int dirty = changed | (composer.f(destination) ? 4 : 2) | (composer.h(books) ? 32 : 16) | (composer.f(selectedBookId) ? 256 : 128)
-                | (composer.f(playingBookId) ? 2048 : 1024) | (composer.g(hasMore) ? 131072 : 65536) | (composer.g(loadingMore) ? 1048576 : 524288)
-                | (composer.h(onSelectBook) ? 8388608 : 4194304) | (composer.h(onLoadMore) ? 536870912 : 268435456);
-        int dirty1 = (composer.f(modifier) ? 4 : 2) | (composer.g(expanded) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(destination) ? 4 : 2) | (composer.changed(books) ? 32 : 16) | (composer.changedInstance(selectedBookId) ? 256 : 128)
+                | (composer.changedInstance(playingBookId) ? 2048 : 1024) | (composer.changedBoolean(hasMore) ? 131072 : 65536) | (composer.changedBoolean(loadingMore) ? 1048576 : 524288)
+                | (composer.changed(onSelectBook) ? 8388608 : 4194304) | (composer.changed(onLoadMore) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(modifier) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16);
         // 273220754 is 0x10490492, i.e. every compared parameter unchanged. In dirty1, an unchanged
         // modifier supplies 0x2 and an unchanged expanded adds 16, giving 18.
-        if ((dirty & 0x10490493) == 273220754 && (dirty1 & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x10490493) == 273220754 && (dirty1 & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(1653709833);
-            Object favoritesValue = composer.G();
+            composer.startReplaceGroup(1653709833);
+            Object favoritesValue = composer.rememberedValue();
             P_2 emptySlot = Q.l_2.a;
             // Created once with no key, so favorites survive new book lists and destination
             // switches.
             if (favoritesValue == emptySlot) {
                 favoritesValue = new w_2();
-                composer.a0(favoritesValue);
+                composer.updateRememberedValue(favoritesValue);
             }
             w_2 favorites = (w_2) favoritesValue;
-            composer.p(false);
+            composer.endGroup(false);
             A_2 gridState = C_2.a(composer);
             int size = books.size();
-            composer.Q(1653713683);
+            composer.startReplaceGroup(1653713683);
             // A value of 4 means destination compared different on this pass.
             int destinationBits = dirty & 0xe;
             boolean destinationChanged = destinationBits == 4;
-            boolean visibleKeysChanged = composer.d(size) | destinationChanged;
-            Object visibleValue = composer.G();
+            boolean visibleKeysChanged = composer.changedInt(size) | destinationChanged;
+            Object visibleValue = composer.rememberedValue();
             // visibleState is recreated as FALSE whenever the book count or destination changes.
             if (visibleKeysChanged || visibleValue == emptySlot) {
                 visibleValue = Q.d_2.I(Boolean.FALSE, P_2.o);
-                composer.a0(visibleValue);
+                composer.updateRememberedValue(visibleValue);
             }
             W_2 visibleState = (W_2) visibleValue;
-            composer.p(false);
-            composer.Q(1653716641);
-            boolean gridStateChanged = composer.f(gridState);
-            Object destinationEffect = composer.G();
+            composer.endGroup(false);
+            composer.startReplaceGroup(1653716641);
+            boolean gridStateChanged = composer.changedInstance(gridState);
+            Object destinationEffect = composer.rememberedValue();
             if (gridStateChanged || destinationEffect == emptySlot) {
                 destinationEffect = new ScrollToTopContinuation(gridState, null);
-                composer.a0(destinationEffect);
+                composer.updateRememberedValue(destinationEffect);
             }
             x3.e_2 onDestinationChanged = (x3.e_2) destinationEffect;
-            composer.p(false);
+            composer.endGroup(false);
             Q.d_2.e(composer, destination, onDestinationChanged);
             Integer bookCount = books.size();
-            composer.Q(1653719421);
-            boolean visibleStateChanged = composer.f(visibleState);
-            Object revealEffect = composer.G();
+            composer.startReplaceGroup(1653719421);
+            boolean visibleStateChanged = composer.changedInstance(visibleState);
+            Object revealEffect = composer.rememberedValue();
             if (visibleStateChanged || revealEffect == emptySlot) {
                 revealEffect = new SetTrueContinuation(visibleState, null);
-                composer.a0(revealEffect);
+                composer.updateRememberedValue(revealEffect);
             }
             x3.e_2 reveal = (x3.e_2) revealEffect;
-            composer.p(false);
+            composer.endGroup(false);
             // Passes destination and the fresh count with reveal. reveal itself is rebuilt only
             // when the visibleState instance changes.
             Q.d_2.f(destination, bookCount, reveal, composer);
             int currentSize = books.size();
-            composer.Q(1653721875);
+            composer.startReplaceGroup(1653721875);
             boolean destinationChangedAgain = destinationBits == 4;
             // 131072 marks hasMore as changed and 1048576 marks loadingMore as changed. books joins
             // only through its size.
-            boolean conditionChanged = composer.d(currentSize) | destinationChangedAgain | (dirty & 0x70000) == 131072;
+            boolean conditionChanged = composer.changedInt(currentSize) | destinationChangedAgain | (dirty & 0x70000) == 131072;
             int loadingMoreBits = dirty & 0x380000;
             boolean conditionKeysChanged = conditionChanged | loadingMoreBits == 1048576;
-            Object conditionValue = composer.G();
+            Object conditionValue = composer.rememberedValue();
             if (conditionKeysChanged || conditionValue == emptySlot) {
                 conditionValue = Q.d_2.B(new LoadMoreCondition(destination, hasMore, loadingMore, books, gridState));
-                composer.a0(conditionValue);
+                composer.updateRememberedValue(conditionValue);
             }
             O0_2 shouldLoadMore = (O0_2) conditionValue;
-            composer.p(false);
+            composer.endGroup(false);
             // The current value is read here so the call below gets this pass's Boolean.
             Boolean shouldLoadMoreValue = (Boolean) shouldLoadMore.getValue();
-            composer.Q(1653735872);
+            composer.startReplaceGroup(1653735872);
             // 536870912 marks onLoadMore as changed, so a new callback rebuilds the effect.
-            boolean loadMoreChanged = composer.f(shouldLoadMore) | (dirty & 0x70000000) == 536870912;
-            Object loadMoreEffect = composer.G();
+            boolean loadMoreChanged = composer.changedInstance(shouldLoadMore) | (dirty & 0x70000000) == 536870912;
+            Object loadMoreEffect = composer.rememberedValue();
             if (loadMoreChanged || loadMoreEffect == emptySlot) {
                 loadMoreEffect = new ObserveContinuation(onLoadMore, shouldLoadMore, null);
-                composer.a0(loadMoreEffect);
+                composer.updateRememberedValue(loadMoreEffect);
             }
             x3.e_2 loadMore = (x3.e_2) loadMoreEffect;
-            composer.p(false);
+            composer.endGroup(false);
             Q.d_2.e(composer, shouldLoadMoreValue, loadMore);
             u.w_2 columnPolicy = u_2.a(u.i_2.c, c0.b_2.v, composer, 0);
-            int columnHash = composer.P;
-            g0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            g0_2 columnLocals = composer.currentCompositionLocalScope();
             c0.o_2 columnModifier = c0.a_2.c(composer, modifier);
             B0.k_2 nodeConstructor = B0.f_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             B0.e_2 setMeasurePolicy = B0.f_2.e;
             Q.d_2.P(composer, columnPolicy, setMeasurePolicy);
             B0.e_2 setLocals = B0.f_2.d;
             Q.d_2.P(composer, columnLocals, setLocals);
             B0.e_2 setHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Z_2.p(columnHash, composer, columnHash, setHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -325,7 +325,7 @@ public abstract class LibraryComposablesKt {
             // This branch follows books.isEmpty(); hasMore only feeds the load-more
             // condition.
             if (isEmpty) {
-                composer.Q(2143174754);
+                composer.startReplaceGroup(2143174754);
                 Destination favoritesDestination = Destination.Favorites;
                 String emptyTitle = destination == favoritesDestination ? "\u6682\u65e0\u6536\u85cf" : "\u6682\u65e0\u5185\u5bb9";
                 String emptyMessage = destination == favoritesDestination
@@ -374,23 +374,23 @@ public abstract class LibraryComposablesKt {
                 EmptyStateKt.EmptyState(emptyTitle, emptyMessage,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingStart, paddingTop, paddingEnd,
                         paddingBottom), inboxIcon, "\u7a7a\u5217\u8868", composer, 24960, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.Q(2143989434);
+                composer.startReplaceGroup(2143989434);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 z0.E_2 boxPolicy = u.o_2.e(c0.b_2.j, false);
-                int boxHash = composer.P;
-                g0_2 boxLocals = composer.m();
+                int boxHash = composer.compoundKeyHash;
+                g0_2 boxLocals = composer.currentCompositionLocalScope();
                 c0.o_2 boxModifier = c0.a_2.c(composer, fillMaxSize);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 Q.d_2.P(composer, boxPolicy, setMeasurePolicy);
                 Q.d_2.P(composer, boxLocals, setLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     Z_2.p(boxHash, composer, boxHash, setHash);
                 }
                 Q.d_2.P(composer, boxModifier, setModifier);
@@ -402,65 +402,65 @@ public abstract class LibraryComposablesKt {
                 u.f_2 verticalSpacing = new u.f_2(spacingSize);
                 c0.o_2 gridModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(fillMaxSize, new UiLambdas(6)),
                         new GradientDrawer(EdgeFadeHeight));
-                composer.Q(-79752189);
+                composer.startReplaceGroup(-79752189);
                 // Keys are books identity, visibleState, selectedBookId, playingBookId,
                 // onSelectBook, destination and loadingMore. favorites needs no key because its
                 // instance never changes.
-                boolean contentChanged = composer.h(books) | composer.f(visibleState) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                boolean contentChanged = composer.changed(books) | composer.changedInstance(visibleState) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                         | (0x1c00000 & dirty) == 8388608 | destinationBits == 4 | loadingMoreBits == 1048576;
-                Object contentValue = composer.G();
+                Object contentValue = composer.rememberedValue();
                 if (contentChanged || contentValue == emptySlot) {
                     BookGridContent gridContent = new BookGridContent(books, destination, loadingMore, selectedBookId, playingBookId, favorites, onSelectBook, visibleState);
-                    composer.a0(gridContent);
+                    composer.updateRememberedValue(gridContent);
                     contentValue = gridContent;
                 }
                 x3.c_2 content = (x3.c_2) contentValue;
-                composer.p(false);
+                composer.endGroup(false);
                 x_2.a(columns, gridModifier, gridState, layoutPadding, verticalSpacing, horizontalSpacing, null, false, content, composer, 1772544);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LibraryScreenRestarter(destination, books, selectedBookId, playingBookId, loading, hasMore, loadingMore, onSelectBook, onRefreshBooks, onLoadMore, modifier, expanded, changed);
         }
     }
 
     public static final void LoadingIndicator(int changed, Q.p_2 composer) {
-        composer.S(190924167);
+        composer.startRestartGroup(190924167);
         // changed is the only parameter, so skipping needs it to be 0.
-        if (changed == 0 && composer.x()) {
-            composer.L();
+        if (changed == 0 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(c0.l_2.a,
                     1.0F), 88), v_2.b(0.42F, v_2.c), A.e_2.a(18));
             z0.E_2 boxPolicy = u.o_2.e(c0.b_2.n, false);
-            int boxHash = composer.P;
-            g0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            g0_2 boxLocals = composer.currentCompositionLocalScope();
             c0.o_2 boxModifier = c0.a_2.c(composer, background);
             B0.k_2 nodeConstructor = B0.f_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, boxPolicy, B0.f_2.e);
             Q.d_2.P(composer, boxLocals, B0.f_2.d);
             B0.e_2 setHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Z_2.p(boxHash, composer, boxHash, setHash);
             }
             Q.d_2.P(composer, boxModifier, B0.f_2.c);
-            I textStyle = ((M0_2) composer.k(N0_2.a)).k;
+            I textStyle = ((M0_2) composer.consume(N0_2.a)).k;
             P0.l_2 fontWeight = P0.l_2.o;
             L0_2.b("\u52a0\u8f7d\u4e2d", null, MutedColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196998, 0,
                     65498);
-            composer.p(true);
+            composer.endGroup(true);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 2);
         }

@@ -41,15 +41,15 @@ public final class AuthLambdas implements x3.f_2 {
                 String coverUrl = (String) first;
                 Q.p_2 composer1 = (Q.p_2) second;
                 int flags1 = ((Number) third).intValue();
-                // If neither bit of mask 6 is set yet, one is set here from composer1.f(coverUrl):
+                // If neither bit of mask 6 is set yet, one is set here from composer1.changedInstance(coverUrl):
                 // 4 on true, 2 on false.
                 if ((flags1 & 6) == 0) {
-                    flags1 |= composer1.f(coverUrl) ? 4 : 2;
+                    flags1 |= composer1.changedInstance(coverUrl) ? 4 : 2;
                 }
                 // (flags & 19) == 18 means bits 2 and 16 are set and bit 1 is clear. Only then,
                 // and only if x() also holds, is the body skipped through L().
-                if ((flags1 & 19) == 18 && composer1.x()) {
-                    composer1.L();
+                if ((flags1 & 19) == 18 && composer1.skipping()) {
+                    composer1.skipToGroupEnd();
                     return unit;
                 }
                 // A null coverUrl, or one for which g0 returns true, leads to the animated
@@ -57,27 +57,27 @@ public final class AuthLambdas implements x3.f_2 {
                 if (coverUrl != null && !E3.f_2.g0(coverUrl)) {
                     // This key differs from the one in the else branch. Each branch pairs its own
                     // Q call with a closing p(false).
-                    composer1.Q(-1997491204);
+                    composer1.startReplaceGroup(-1997491204);
                     FillElement fillElement1 = androidx.compose.foundation.layout.c_2.c;
                     z0.E_2 policy1 = u.o_2.e(c0.b_2.j, false);
-                    int compositeKeyHash1 = composer1.P;
-                    g0_2 localMap1 = composer1.m();
+                    int compositeKeyHash1 = composer1.compoundKeyHash;
+                    g0_2 localMap1 = composer1.currentCompositionLocalScope();
                     c0.o_2 materialized1 = c0.a_2.c(composer1, fillElement1);
                     B0.g_2.a.getClass();
                     B0.k_2 constructor1 = B0.f_2.b;
                     // Each node setup runs in this order: U(), then l or d0 depending on O, then
                     // the policy, scope, key hash and modifier. The key hash is written only when
                     // O holds or G() differs from the current hash.
-                    composer1.U();
-                    if (composer1.O) {
-                        composer1.l(constructor1);
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(constructor1);
                     } else {
-                        composer1.d0();
+                        composer1.useNode();
                     }
                     Q.d_2.P(composer1, policy1, B0.f_2.e);
                     Q.d_2.P(composer1, localMap1, B0.f_2.d);
                     B0.e_2 set1 = B0.f_2.f;
-                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), compositeKeyHash1)) {
+                    if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash1)) {
                         ComposeMemo.updateKeyHash(compositeKeyHash1, composer1, compositeKeyHash1, set1);
                     }
                     Q.d_2.P(composer1, materialized1, B0.f_2.c);
@@ -91,13 +91,13 @@ public final class AuthLambdas implements x3.f_2 {
                     c0.o_2 scrimModifier = androidx.compose.foundation.a_2.b(fillElement1, j0.v_2.b(0.4f, j0.v_2.c), j0.q_2.a);
                     u.o_2.a(scrimModifier, composer1, 6);
                     // p(true) pairs with the U() above, and p(false) pairs with Q(-1997491204).
-                    composer1.p(true);
-                    composer1.p(false);
+                    composer1.endGroup(true);
+                    composer1.endGroup(false);
                 } else {
-                    composer1.Q(-1997641554);
+                    composer1.startReplaceGroup(-1997641554);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     LoginUi.BackgroundAnimation(fillElement2, composer1, 6);
-                    composer1.p(false);
+                    composer1.endGroup(false);
                 }
                 return unit;
             case 1:
@@ -106,10 +106,10 @@ public final class AuthLambdas implements x3.f_2 {
                 int flags2 = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((flags2 & 6) == 0) {
-                    flags2 |= composer2.f(boxWithConstraintsScope) ? 4 : 2;
+                    flags2 |= composer2.changedInstance(boxWithConstraintsScope) ? 4 : 2;
                 }
-                if ((flags2 & 19) == 18 && composer2.x()) {
-                    composer2.L();
+                if ((flags2 & 19) == 18 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // Each cover column is 24% of a(). Example: a() = 1000, spacings summing to 100
@@ -128,23 +128,23 @@ public final class AuthLambdas implements x3.f_2 {
                 c0.l_2 modifierCompanion = c0.l_2.a;
                 FillElement containerModifier2 = androidx.compose.foundation.layout.c_2.c;
                 z0.E_2 boxPolicy2 = u.o_2.e(c0.b_2.j, false);
-                int compoundHash2 = composer2.P;
-                g0_2 localMap2 = composer2.m();
+                int compoundHash2 = composer2.compoundKeyHash;
+                g0_2 localMap2 = composer2.currentCompositionLocalScope();
                 c0.o_2 materialized2 = c0.a_2.c(composer2, containerModifier2);
                 B0.g_2.a.getClass();
                 B0.k_2 constructor2 = B0.f_2.b;
-                composer2.U();
-                if (composer2.O) {
-                    composer2.l(constructor2);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(constructor2);
                 } else {
-                    composer2.d0();
+                    composer2.useNode();
                 }
                 B0.e_2 setPolicy2 = B0.f_2.e;
                 Q.d_2.P(composer2, boxPolicy2, setPolicy2);
                 B0.e_2 setLocalMap2 = B0.f_2.d;
                 Q.d_2.P(composer2, localMap2, setLocalMap2);
                 B0.e_2 setHash2 = B0.f_2.f;
-                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compoundHash2)) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundHash2)) {
                     ComposeMemo.updateKeyHash(compoundHash2, composer2, compoundHash2, setHash2);
                 }
                 B0.e_2 setModifier2 = B0.f_2.c;
@@ -152,22 +152,22 @@ public final class AuthLambdas implements x3.f_2 {
                 c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), -32, rowSpacing);
                 // The row's arrangement uses the computed horizontalSpacing between columns.
                 u.w_2 rowPolicy = u.u_2.a(new u.f_2(horizontalSpacing.value), c0.b_2.v, composer2, 0);
-                int rowHash = composer2.P;
-                g0_2 rowLocalMap = composer2.m();
+                int rowHash = composer2.compoundKeyHash;
+                g0_2 rowLocalMap = composer2.currentCompositionLocalScope();
                 c0.o_2 rowMaterialized = c0.a_2.c(composer2, rowModifier);
-                composer2.U();
-                if (composer2.O) {
-                    composer2.l(constructor2);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(constructor2);
                 } else {
-                    composer2.d0();
+                    composer2.useNode();
                 }
                 Q.d_2.P(composer2, rowPolicy, setPolicy2);
                 Q.d_2.P(composer2, rowLocalMap, setLocalMap2);
-                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), rowHash)) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                     ComposeMemo.updateKeyHash(rowHash, composer2, rowHash, setHash2);
                 }
                 Q.d_2.P(composer2, rowMaterialized, setModifier2);
-                composer2.Q(498129774);
+                composer2.startReplaceGroup(498129774);
                 int index = 0;
                 for (Object obj : coverColumns) {
                     int nextIndex = index + 1;
@@ -187,8 +187,8 @@ public final class AuthLambdas implements x3.f_2 {
                     LoginUi.CoverColumn(spec, requestedCoverWidth, requestedCoverWidth, columnModifier, rowKey, composer2, 0);
                     index = nextIndex;
                 }
-                composer2.p(false);
-                composer2.p(true);
+                composer2.endGroup(false);
+                composer2.endGroup(true);
                 FillElement overlayModifier = androidx.compose.foundation.layout.c_2.c;
                 // All three stops share one colour. They differ only in alpha, 0.28, 0.44 and
                 // 0.74, in that order.
@@ -198,7 +198,7 @@ public final class AuthLambdas implements x3.f_2 {
                         new j0.v_2(j0.v_2.b(0.74f, j0.q_2.d(4278653217L)))};
                 c0.o_2 contentModifier2 = androidx.compose.foundation.a_2.a(overlayModifier, D1.u_2.Y(m3.m_2.g0(stops)));
                 u.o_2.a(contentModifier2, composer2, 6);
-                composer2.p(true);
+                composer2.endGroup(true);
                 return unit;
             case 2:
                 u.J textButtonScope = (u.J) first;
@@ -207,8 +207,8 @@ public final class AuthLambdas implements x3.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Button content skips when bit 16 is set and bit 1 is clear, and only if x()
                 // holds.
-                if ((flags3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((flags3 & 17) == 16 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 L0_2.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -219,8 +219,8 @@ public final class AuthLambdas implements x3.f_2 {
                 Q.p_2 composer4 = (Q.p_2) second;
                 int flags4 = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((flags4 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                if ((flags4 & 17) == 16 && composer4.skipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 L0_2.b("确定", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);

@@ -73,22 +73,22 @@ public final class CredentialSheetContent implements x3.e_2 {
                 Q.p_2 composerScope = (Q.p_2) composerArg;
                 // When the low two bits of the change flags equal 2 and x() returns true, L()
                 // skips the whole body and nothing is emitted.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composerScope.x()) {
-                    composerScope.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composerScope.skipping()) {
+                    composerScope.skipToGroupEnd();
                 } else {
                     // The column gets padding 24 and an arrangement value of 18 between its
                     // children.
                     c0.o_2 padded = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 24);
                     u.w_2 columnMeasurePolicy = u.u_2.a(new u.f_2(18), c0.b_2.v, composerScope, 6);
-                    int compoundKeyHash = composerScope.P;
-                    g0_2 localMap = composerScope.m();
+                    int compoundKeyHash = composerScope.compoundKeyHash;
+                    g0_2 localMap = composerScope.currentCompositionLocalScope();
                     c0.o_2 materialized = c0.a_2.c(composerScope, padded);
                     B0.k_2 nodeConstructor = B0.f_2.b;
-                    composerScope.U();
-                    if (composerScope.O) {
-                        composerScope.l(nodeConstructor);
+                    composerScope.startReusableNode();
+                    if (composerScope.inserting) {
+                        composerScope.createNode(nodeConstructor);
                     } else {
-                        composerScope.d0();
+                        composerScope.useNode();
                     }
                     B0.e_2 setMeasurePolicy = B0.f_2.e;
                     Q.d_2.P(composerScope, columnMeasurePolicy, setMeasurePolicy);
@@ -97,12 +97,12 @@ public final class CredentialSheetContent implements x3.e_2 {
                     B0.e_2 setKeyHash = B0.f_2.f;
                     // The hash setter runs on the O path, or when the stored value G() no longer
                     // equals P. An unchanged key is not written again.
-                    if (composerScope.O || !Intrinsics.areEqual(composerScope.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         B.Z_2.p(compoundKeyHash, composerScope, compoundKeyHash, setKeyHash);
                     }
                     B0.e_2 setModifier = B0.f_2.c;
                     Q.d_2.P(composerScope, materialized, setModifier);
-                    K0.I textStyle = ((M0_2) composerScope.k(N0_2.a)).f;
+                    K0.I textStyle = ((M0_2) composerScope.consume(N0_2.a)).f;
                     P0.l_2 fontWeight = P0.l_2.o;
                     long hintColor = LoginUi.colorHint;
                     // The title uses the text style from N0_2.a, the colour hintColor and the
@@ -118,88 +118,88 @@ public final class CredentialSheetContent implements x3.e_2 {
                     // Each Q(key) opens a remembered group that the next p(false) closes. If a
                     // G()/a0 pair moves out of its group, or a p(false) is dropped, every later
                     // slot shifts.
-                    composerScope.Q(733089571);
+                    composerScope.startReplaceGroup(733089571);
                     V0_2 keyboard = this.keyboard;
                     // The non-short-circuit | makes f() run for all three inputs. The callback is
                     // rebuilt if any of them changed or nothing was stored yet.
-                    boolean changed = composerScope.f(keyboard) | composerScope.f(this.onValueChange) | composerScope.f(draft);
-                    Object rememberedOnDone = composerScope.G();
+                    boolean changed = composerScope.changedInstance(keyboard) | composerScope.changedInstance(this.onValueChange) | composerScope.changedInstance(draft);
+                    Object rememberedOnDone = composerScope.rememberedValue();
                     Q.P_2 emptyMarker = Q.l_2.a;
                     if (changed || rememberedOnDone == emptyMarker) {
                         rememberedOnDone = new InputActionCallback(keyboard, this.onValueChange, draft, 3);
-                        composerScope.a0(rememberedOnDone);
+                        composerScope.updateRememberedValue(rememberedOnDone);
                     }
                     Function1 onDone = (Function1) rememberedOnDone;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     j0_2 keyActions = new j0_2(onDone, null, 62);
                     c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     FocusRequester fieldFocus = this.fieldFocus;
                     c0.o_2 focused = androidx.compose.ui.focus.a_2.b(fillMaxWidth, fieldFocus);
-                    composerScope.Q(733100164);
-                    Object rememberedFieldFocus = composerScope.G();
+                    composerScope.startReplaceGroup(733100164);
+                    Object rememberedFieldFocus = composerScope.rememberedValue();
                     FocusRequester confirmFocus = this.confirmFocus;
                     // There is no change check here, so the block is built once with the first
                     // confirmFocus and then kept. A later replacement requester never reaches it.
                     // The two FocusPairHandler blocks below behave the same way.
                     if (rememberedFieldFocus == emptyMarker) {
                         rememberedFieldFocus = new FocusEventHandler(confirmFocus, 5);
-                        composerScope.a0(rememberedFieldFocus);
+                        composerScope.updateRememberedValue(rememberedFieldFocus);
                     }
                     Function1 fieldFocusProperties = (Function1) rememberedFieldFocus;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     c0.o_2 fieldWithFocus = androidx.compose.ui.focus.a_2.a(focused, fieldFocusProperties);
-                    composerScope.Q(733104003);
-                    boolean changedForm = composerScope.f(keyboard);
-                    Object rememberedAction = composerScope.G();
+                    composerScope.startReplaceGroup(733104003);
+                    boolean changedForm = composerScope.changedInstance(keyboard);
+                    Object rememberedAction = composerScope.rememberedValue();
                     // This is rebuilt only when keyboard changes, and it captures confirmFocus
                     // from the pass that rebuilt it. D-pad down moves focus to the OK button.
                     if (changedForm || rememberedAction == emptyMarker) {
                         rememberedAction = new ActionCallback(0, keyboard, confirmFocus);
-                        composerScope.a0(rememberedAction);
+                        composerScope.updateRememberedValue(rememberedAction);
                     }
                     Function0 focusConfirm = (Function0) rememberedAction;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     c0.o_2 withKeyHandler = (c0.o_2) LoginUi.withKeyHandler(fieldWithFocus, null, (functions.Function0) focusConfirm);
-                    composerScope.Q(733074418);
-                    boolean draftChanged = composerScope.f(draft);
-                    Object rememberedValueChange = composerScope.G();
+                    composerScope.startReplaceGroup(733074418);
+                    boolean draftChanged = composerScope.changedInstance(draft);
+                    Object rememberedValueChange = composerScope.rememberedValue();
                     if (draftChanged || rememberedValueChange == emptyMarker) {
                         rememberedValueChange = new StateSetterCallback(draft, 1);
-                        composerScope.a0(rememberedValueChange);
+                        composerScope.updateRememberedValue(rememberedValueChange);
                     }
                     Function1 onValueChange = (Function1) rememberedValueChange;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     N.V_2.a(currentValue, onValueChange, withKeyHandler, false, null, null, null, null, visualTransformation, keyboardOptions, keyActions, true, 0, 0, null, null, composerScope, 0, 12779520, 8142840);
                     c0.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     // The row that holds the two buttons spans the full width.
                     u.I rowMeasurePolicy = u.H.a(u.i_2.b, c0.b_2.s, composerScope, 6);
-                    int compoundKeyHash2 = composerScope.P;
-                    g0_2 localMap2 = composerScope.m();
+                    int compoundKeyHash2 = composerScope.compoundKeyHash;
+                    g0_2 localMap2 = composerScope.currentCompositionLocalScope();
                     c0.o_2 materialized2 = c0.a_2.c(composerScope, fillMaxWidth2);
-                    composerScope.U();
-                    if (composerScope.O) {
-                        composerScope.l(nodeConstructor);
+                    composerScope.startReusableNode();
+                    if (composerScope.inserting) {
+                        composerScope.createNode(nodeConstructor);
                     } else {
-                        composerScope.d0();
+                        composerScope.useNode();
                     }
                     Q.d_2.P(composerScope, rowMeasurePolicy, setMeasurePolicy);
                     Q.d_2.P(composerScope, localMap2, setLocalMap);
-                    if (composerScope.O || !Intrinsics.areEqual(composerScope.G(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         B.Z_2.p(compoundKeyHash2, composerScope, compoundKeyHash2, setKeyHash);
                     }
                     Q.d_2.P(composerScope, materialized2, setModifier);
                     FocusRequester cancelFocus = this.cancelFocus;
                     c0.o_2 cancelFocused = androidx.compose.ui.focus.a_2.b(modifierCompanion, cancelFocus);
-                    composerScope.Q(-2099974663);
-                    Object rememberedCancelFocus = composerScope.G();
+                    composerScope.startReplaceGroup(-2099974663);
+                    Object rememberedCancelFocus = composerScope.rememberedValue();
                     if (rememberedCancelFocus == emptyMarker) {
                         // From the Cancel button focus goes back to the text field or on to the
                         // OK button.
                         rememberedCancelFocus = new FocusPairHandler(fieldFocus, confirmFocus, 4);
-                        composerScope.a0(rememberedCancelFocus);
+                        composerScope.updateRememberedValue(rememberedCancelFocus);
                     }
                     Function1 cancelFocusProperties = (Function1) rememberedCancelFocus;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     c0.o_2 cancelWithFocus = androidx.compose.ui.focus.a_2.a(cancelFocused, cancelFocusProperties);
                     float cornerRadius = 10;
                     // Both buttons pass the same radius 10 and factor 1.04 to focusScaleBorder, so
@@ -209,37 +209,37 @@ public final class CredentialSheetContent implements x3.e_2 {
                     N.a0_2.d(onDismiss, scaledCancel, false, null, null, null, cancelContent, composerScope, 805306368);
                     // A spacer of width 12 separates the two buttons.
                     u.b_2.b(composerScope, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12));
-                    composerScope.Q(-2099957065);
-                    boolean confirmKeysChanged = composerScope.f(this.onValueChange) | composerScope.f(draft);
-                    Object rememberedConfirm = composerScope.G();
+                    composerScope.startReplaceGroup(-2099957065);
+                    boolean confirmKeysChanged = composerScope.changedInstance(this.onValueChange) | composerScope.changedInstance(draft);
+                    Object rememberedConfirm = composerScope.rememberedValue();
                     if (confirmKeysChanged || rememberedConfirm == emptyMarker) {
                         // The OK button's action is rebuilt when onValueChange or the draft
                         // changes.
                         rememberedConfirm = new StateSetter((x3.c_2) this.onValueChange, draft, 0);
-                        composerScope.a0(rememberedConfirm);
+                        composerScope.updateRememberedValue(rememberedConfirm);
                     }
                     Function0 confirmAction = (Function0) rememberedConfirm;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     c0.o_2 confirmFocused = androidx.compose.ui.focus.a_2.b(modifierCompanion, confirmFocus);
-                    composerScope.Q(-2099951241);
-                    Object rememberedConfirmFocus = composerScope.G();
+                    composerScope.startReplaceGroup(-2099951241);
+                    Object rememberedConfirmFocus = composerScope.rememberedValue();
                     if (rememberedConfirmFocus == emptyMarker) {
                         rememberedConfirmFocus = new FocusPairHandler(fieldFocus, cancelFocus, 5);
-                        composerScope.a0(rememberedConfirmFocus);
+                        composerScope.updateRememberedValue(rememberedConfirmFocus);
                     }
                     Function1 confirmFocusProperties = (Function1) rememberedConfirmFocus;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     N.a0_2.a(confirmAction, FocusModifiersKt.focusScaleBorder(androidx.compose.ui.focus.a_2.a(confirmFocused, confirmFocusProperties), A.e_2.a(cornerRadius), true, 1.04f), false, null, null, null, null, ComposableSingletons.confirmLambda, composerScope, 805306368, 508);
                     // These two p(true) calls close the row and then the column opened by the two
                     // U() calls. Their count must match.
-                    composerScope.p(true);
-                    composerScope.p(true);
+                    composerScope.endGroup(true);
+                    composerScope.endGroup(true);
                 }
                 return unit;
             default:
                 Q.p_2 composerScope2 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composerScope2.x()) {
-                    composerScope2.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composerScope2.skipping()) {
+                    composerScope2.skipToGroupEnd();
                 } else {
                     // The surface width comes from c_2.b with 0.62 and then c_2.k with 640. Its
                     // corners are rounded by 22.

@@ -20,8 +20,8 @@ public final class LabelOrIcon implements x3.e_2 {
       switch (this.kind) {
          case 0: {
             Q.p_2 composer = (Q.p_2)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.skipping()) {
+               composer.skipToGroupEnd();
             } else {
                long color = LoginUi.colorMuted;
                L0_2.b((String)this.value, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 384, 3120, 120826);
@@ -31,8 +31,8 @@ public final class LabelOrIcon implements x3.e_2 {
          }
          default: {
             Q.p_2 composer = (Q.p_2)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.skipping()) {
+               composer.skipToGroupEnd();
             } else {
                p0.f_2 icon = (p0.f_2)this.value;
                if (icon != null) {

@@ -54,10 +54,10 @@ public final class LoginBoxContent implements x3.f_2 {
       Q.p_2 composer = (Q.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
-      // Bits 1..2 of changed are filled from composer.f(constraints) when unset. The body is
-      // skipped only when the value masked with 0x13 equals 18 (0x12) and composer.x() holds.
-      if ((((changed & 6) == 0 ? changed | (composer.f(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-         composer.L();
+      // Bits 1..2 of changed are filled from composer.changedInstance(constraints) when unset. The body is
+      // skipped only when the value masked with 0x13 equals 18 (0x12) and composer.skipping() holds.
+      if ((((changed & 6) == 0 ? changed | (composer.changedInstance(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.skipping()) {
+         composer.skipToGroupEnd();
       } else {
          c0.l_2 modifier = c0.l_2.a;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -72,7 +72,7 @@ public final class LoginBoxContent implements x3.f_2 {
          long bottomColor = j0.v_2.b(0.58F, j0.q_2.d(4279046944L));
          gradientColors[2] = new j0.v_2(bottomColor);
          u.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, D1.u_2.Y(m3.m_2.g0(gradientColors))), composer, 6);
-         composer.Q(-437057640);
+         composer.startReplaceGroup(-437057640);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          boolean isTelevision = this.isTelevision;
          // The tagline is only shown on wide screens off a television
@@ -80,7 +80,7 @@ public final class LoginBoxContent implements x3.f_2 {
             LoginUi.Tagline(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(boxScope.a(c0.b_2.o), 640), 0.0F, 0.0F, 48, 0.0F, 11), composer, 0);
          }
 
-         composer.p(false);
+         composer.endGroup(false);
          float cardWidth;
          if (isTelevision) {
             // On a television the card takes the width less 96, capped at 520. Width 800 gives 704,
@@ -128,30 +128,30 @@ public final class LoginBoxContent implements x3.f_2 {
                throw new kotlin.NoWhenBranchMatchedException();
             }
 
-            composer.Q(670022508);
+            composer.startReplaceGroup(670022508);
             // The dismiss callback is built only when the slot holds the empty marker, so it is
             // reused across recompositions.
-            Object dismissAction = composer.G();
+            Object dismissAction = composer.rememberedValue();
             Q.P_2 empty = Q.l_2.a;
             if (dismissAction == empty) {
                dismissAction = new StateResetCallback(fieldState, 2);
-               composer.a0(dismissAction);
+               composer.updateRememberedValue(dismissAction);
             }
 
             x3.a_2 onDismissField = (x3.a_2)dismissAction;
-            composer.p(false);
-            composer.Q(670024570);
+            composer.endGroup(false);
+            composer.startReplaceGroup(670024570);
             // The non-short-circuit | checks both keys every time. The submit callback is rebuilt
             // when either field or callbacks changes.
-            boolean keysChanged = composer.f(field) | composer.f(callbacks);
-            Object submitAction = composer.G();
+            boolean keysChanged = composer.changedInstance(field) | composer.changedInstance(callbacks);
+            Object submitAction = composer.rememberedValue();
             if (keysChanged || submitAction == empty) {
                submitAction = new InputActionCallback(field, callbacks, fieldState, 2);
-               composer.a0(submitAction);
+               composer.updateRememberedValue(submitAction);
             }
 
             x3.c_2 onSubmit = (x3.c_2)submitAction;
-            composer.p(false);
+            composer.endGroup(false);
             LoginUi.CredentialField(field, fieldValue, onDismissField, onSubmit, composer, 384);
          }
       }

@@ -78,8 +78,8 @@ public final class LoginCardContent implements x3.f_2 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When this check passes, the whole body is skipped and only Unit is returned. Any new
         // content must go in the else branch or it will be drawn on some calls and not others.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.l_2 modifier = c0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -103,33 +103,33 @@ public final class LoginCardContent implements x3.f_2 {
             // The first padding value is 22 in both modes; the second drops from 22 to 16 when
             // compact.
             c0.o_2 padded = androidx.compose.foundation.layout.a_2.h(decorated, padding, compact ? 16 : padding);
-            composer.Q(669687725);
+            composer.startReplaceGroup(669687725);
             // The scroll wrapper is added only when scrollable is set; otherwise the padded
             // modifier is used as it is.
             c0.o_2 content = scrollable ? x0_2.j(padded, x0_2.g(composer)) : padded;
-            composer.p(false);
+            composer.endGroup(false);
             c0.e_2 horizontalAlignment = c0.b_2.w;
             u.w_2 columnPolicy = u.u_2.a(u.i_2.c, horizontalAlignment, composer, 48);
             // The steps from here to the modifier line keep a fixed order, and all column children
-            // follow them. The column is closed by the composer.p(true) near the end of this
+            // follow them. The column is closed by the composer.endGroup(true) near the end of this
             // method.
-            int compositeKeyHash = composer.P;
-            g0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            g0_2 localMap = composer.currentCompositionLocalScope();
             c0.o_2 materialized = c0.a_2.c(composer, content);
             B0.g_2.a.getClass();
             B0.k_2 nodeConstructor = B0.f_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, columnPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
             // This step runs when O is set or the value read back differs from compositeKeyHash,
             // so it is not repeated on every call.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.Z_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -140,13 +140,13 @@ public final class LoginCardContent implements x3.f_2 {
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 4 : 10));
             K0.I titleStyle;
             if (compact) {
-                composer.Q(38084062);
-                titleStyle = ((M0_2) composer.k(N0_2.a)).g;
+                composer.startReplaceGroup(38084062);
+                titleStyle = ((M0_2) composer.consume(N0_2.a)).g;
             } else {
-                composer.Q(38085377);
-                titleStyle = ((M0_2) composer.k(N0_2.a)).f;
+                composer.startReplaceGroup(38085377);
+                titleStyle = ((M0_2) composer.consume(N0_2.a)).f;
             }
-            composer.p(false);
+            composer.endGroup(false);
             P0.l_2 titleWeight = P0.l_2.p;
             L0_2.b("Leelaa Reader Car", null, LoginUi.colorHint, 0L, titleWeight, null, 0L, new V0.g_2(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 196998, 0, 64986);
@@ -159,81 +159,81 @@ public final class LoginCardContent implements x3.f_2 {
             h0.p_2 serverFocus = this.serverFocus;
             h0.p_2 usernameFocus = this.usernameFocus;
             Q.W_2 editDialogState = this.editDialogState;
-            // Keep every composer.Q here matched by a composer.p(false) on the same path. Each
+            // Keep every composer.Q here matched by a composer.endGroup(false) on the same path. Each
             // branch uses its own keys, and dropping one pair from only one branch puts the two
             // paths out of step.
             if (compact) {
                 // In compact mode the server entry is a button that acts through editDialogState;
                 // it is not an editable field. Down navigation moves focus to usernameFocus.
-                composer.Q(1180964315);
-                composer.Q(38103103);
-                Object serverClick = composer.G();
+                composer.startReplaceGroup(1180964315);
+                composer.startReplaceGroup(38103103);
+                Object serverClick = composer.rememberedValue();
                 if (serverClick == empty) {
                     serverClick = new StateResetCallback(editDialogState, 3);
-                    composer.a0(serverClick);
+                    composer.updateRememberedValue(serverClick);
                 }
                 Function0 onServerClick = (Function0) serverClick;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 serverModifier = androidx.compose.ui.focus.a_2.b(modifier, serverFocus);
-                composer.Q(38109493);
-                Object serverFocusChange = composer.G();
+                composer.startReplaceGroup(38109493);
+                Object serverFocusChange = composer.rememberedValue();
                 if (serverFocusChange == empty) {
                     serverFocusChange = new FocusEventHandler(usernameFocus, 0);
-                    composer.a0(serverFocusChange);
+                    composer.updateRememberedValue(serverFocusChange);
                 }
                 Function1 onServerFocusChanged = (Function1) serverFocusChange;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 serverFocused = androidx.compose.ui.focus.a_2.a(serverModifier, onServerFocusChanged);
-                composer.Q(38112445);
-                Object moveDown = composer.G();
+                composer.startReplaceGroup(38112445);
+                Object moveDown = composer.rememberedValue();
                 if (moveDown == empty) {
                     moveDown = new FocusAction(usernameFocus, 2);
-                    composer.a0(moveDown);
+                    composer.updateRememberedValue(moveDown);
                 }
                 Function0 onMoveDown = (Function0) moveDown;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 serverNavigation = (c0.o_2) LoginUi.withKeyHandler(serverFocused, null, (functions.Function0) onMoveDown);
                 LoginUi.ServerSection(state.serverUrl, state.serverScheme, actions.onServerSchemeChange, (functions.Function0) onServerClick,
                         serverNavigation, composer, 3072);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 // In non-compact mode the server address is typed in place. Both the keyboard
                 // action and down navigation send focus to usernameFocus.
-                composer.Q(1181600001);
-                composer.Q(38130557);
-                Object serverNext = composer.G();
+                composer.startReplaceGroup(1181600001);
+                composer.startReplaceGroup(38130557);
+                Object serverNext = composer.rememberedValue();
                 if (serverNext == empty) {
                     serverNext = new FocusEventHandler(usernameFocus, 2);
-                    composer.a0(serverNext);
+                    composer.updateRememberedValue(serverNext);
                 }
                 Function1 onServerNext = (Function1) serverNext;
-                composer.p(false);
+                composer.endGroup(false);
                 j0_2 serverKeyboardActions = new j0_2(null, onServerNext, 59);
                 c0.o_2 serverModifier = androidx.compose.ui.focus.a_2.b(modifier, serverFocus);
-                composer.Q(38137749);
-                Object serverFocusChange = composer.G();
+                composer.startReplaceGroup(38137749);
+                Object serverFocusChange = composer.rememberedValue();
                 if (serverFocusChange == empty) {
                     serverFocusChange = new FocusEventHandler(usernameFocus, 3);
-                    composer.a0(serverFocusChange);
+                    composer.updateRememberedValue(serverFocusChange);
                 }
                 Function1 onServerFocusChanged = (Function1) serverFocusChange;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 serverFocused = androidx.compose.ui.focus.a_2.a(serverModifier, onServerFocusChanged);
-                composer.Q(38140701);
-                Object moveDown = composer.G();
+                composer.startReplaceGroup(38140701);
+                Object moveDown = composer.rememberedValue();
                 if (moveDown == empty) {
                     moveDown = new FocusAction(usernameFocus, 3);
-                    composer.a0(moveDown);
+                    composer.updateRememberedValue(moveDown);
                 }
                 Function0 onMoveDown = (Function0) moveDown;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 serverNavigation = (c0.o_2) LoginUi.withKeyHandler(serverFocused, null, (functions.Function0) onMoveDown);
                 // The server scheme and its change callback are passed here as well, so the scheme
                 // can still be changed in this mode.
                 LoginUi.InputField(state.serverUrl, actions.onServerUrlChange, "服务器地址", serverNavigation,
                         state.serverScheme, actions.onServerSchemeChange, null, null, null, null, null, 6,
                         serverKeyboardActions, composer, 384, 10176);
-                composer.p(false);
+                composer.endGroup(false);
             }
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 8 : 12));
             h0.p_2 passwordFocus = this.passwordFocus;
@@ -242,134 +242,134 @@ public final class LoginCardContent implements x3.f_2 {
             if (compact) {
                 // The compact username is a read-only entry that acts through editDialogState
                 // (code 5); the password below uses code 6.
-                composer.Q(1182589459);
+                composer.startReplaceGroup(1182589459);
                 p0.f_2 usernameIcon = A3.a_2.z();
-                composer.Q(38154241);
-                Object usernameClick = composer.G();
+                composer.startReplaceGroup(38154241);
+                Object usernameClick = composer.rememberedValue();
                 if (usernameClick == empty) {
                     usernameClick = new StateResetCallback(editDialogState, 5);
-                    composer.a0(usernameClick);
+                    composer.updateRememberedValue(usernameClick);
                 }
                 Function0 onUsernameClick = (Function0) usernameClick;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 usernameModifier = androidx.compose.ui.focus.a_2.b(modifier, usernameFocus);
-                composer.Q(38160875);
-                Object usernameFocusChange = composer.G();
+                composer.startReplaceGroup(38160875);
+                Object usernameFocusChange = composer.rememberedValue();
                 if (usernameFocusChange == empty) {
                     // Holds both neighbours, serverFocus above and passwordFocus below; the last
                     // argument differs per path (1 here, 0 in the other branch).
                     usernameFocusChange = new FocusPairHandler(serverFocus, passwordFocus, 1);
-                    composer.a0(usernameFocusChange);
+                    composer.updateRememberedValue(usernameFocusChange);
                 }
                 Function1 onUsernameFocusChanged = (Function1) usernameFocusChange;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 usernameFocused = androidx.compose.ui.focus.a_2.a(usernameModifier, onUsernameFocusChanged);
-                composer.Q(38168475);
-                Object moveUp = composer.G();
+                composer.startReplaceGroup(38168475);
+                Object moveUp = composer.rememberedValue();
                 if (moveUp == empty) {
                     moveUp = new FocusAction(serverFocus, 4);
-                    composer.a0(moveUp);
+                    composer.updateRememberedValue(moveUp);
                 }
                 Function0 onMoveUp = (Function0) moveUp;
                 Object moveDown = B.Z_2.e(38171101, composer, false);
                 if (moveDown == empty) {
                     moveDown = new FocusAction(passwordFocus, 5);
-                    composer.a0(moveDown);
+                    composer.updateRememberedValue(moveDown);
                 }
                 Function0 onMoveDown = (Function0) moveDown;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 usernameNavigation = (c0.o_2) LoginUi.withKeyHandler(usernameFocused, (functions.Function0) onMoveUp, (functions.Function0) onMoveDown);
                 LoginUi.SecretField(state.username, "用户名", usernameIcon, (functions.Function0) onUsernameClick, false, usernameNavigation,
                         composer, 3120, 16);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.Q(1183454049);
+                composer.startReplaceGroup(1183454049);
                 p0.f_2 usernameIcon = A3.a_2.z();
                 c0.o_2 usernameModifier = androidx.compose.ui.focus.a_2.b(modifier, usernameFocus);
-                composer.Q(38188299);
-                Object usernameFocusChange = composer.G();
+                composer.startReplaceGroup(38188299);
+                Object usernameFocusChange = composer.rememberedValue();
                 if (usernameFocusChange == empty) {
                     usernameFocusChange = new FocusPairHandler(serverFocus, passwordFocus, 0);
-                    composer.a0(usernameFocusChange);
+                    composer.updateRememberedValue(usernameFocusChange);
                 }
                 Function1 onUsernameFocusChanged = (Function1) usernameFocusChange;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 usernameFocused = androidx.compose.ui.focus.a_2.a(usernameModifier, onUsernameFocusChanged);
-                composer.Q(38195899);
-                Object moveUp = composer.G();
+                composer.startReplaceGroup(38195899);
+                Object moveUp = composer.rememberedValue();
                 if (moveUp == empty) {
                     moveUp = new FocusAction(serverFocus, 6);
-                    composer.a0(moveUp);
+                    composer.updateRememberedValue(moveUp);
                 }
                 Function0 onMoveUp = (Function0) moveUp;
                 Object moveDown = B.Z_2.e(38198525, composer, false);
                 if (moveDown == empty) {
                     moveDown = new FocusAction(passwordFocus, 7);
-                    composer.a0(moveDown);
+                    composer.updateRememberedValue(moveDown);
                 }
                 Function0 onMoveDown = (Function0) moveDown;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 usernameNavigation = (c0.o_2) LoginUi.withKeyHandler(usernameFocused, (functions.Function0) onMoveUp, (functions.Function0) onMoveDown);
-                composer.Q(38205629);
-                Object usernameNext = composer.G();
+                composer.startReplaceGroup(38205629);
+                Object usernameNext = composer.rememberedValue();
                 if (usernameNext == empty) {
                     // In non-compact mode the keyboard action on the username field moves focus to
                     // passwordFocus.
                     usernameNext = new FocusEventHandler(passwordFocus, 4);
-                    composer.a0(usernameNext);
+                    composer.updateRememberedValue(usernameNext);
                 }
                 Function1 onUsernameNext = (Function1) usernameNext;
-                composer.p(false);
+                composer.endGroup(false);
                 j0_2 usernameKeyboardActions = new j0_2(null, onUsernameNext, 59);
                 LoginUi.InputField(state.username, actions.onUsernameChange, "用户名", usernameNavigation, null, null,
                         usernameIcon, null, null, null, null, 6, usernameKeyboardActions, composer, 384, 10160);
-                composer.p(false);
+                composer.endGroup(false);
             }
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 8 : 12));
             h0.p_2 rememberMeFocus = this.rememberMeFocus;
             if (compact) {
-                composer.Q(1184629507);
+                composer.startReplaceGroup(1184629507);
                 p0.f_2 passwordIcon = android.support.v4.media.session.b_2.s();
                 c0.o_2 passwordModifier = androidx.compose.ui.focus.a_2.b(modifier, passwordFocus);
-                composer.Q(38227982);
-                Object passwordFocusChange = composer.G();
+                composer.startReplaceGroup(38227982);
+                Object passwordFocusChange = composer.rememberedValue();
                 if (passwordFocusChange == empty) {
                     passwordFocusChange = new FocusPairHandler(usernameFocus, rememberMeFocus, 2);
-                    composer.a0(passwordFocusChange);
+                    composer.updateRememberedValue(passwordFocusChange);
                 }
                 Function1 onPasswordFocusChanged = (Function1) passwordFocusChange;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 passwordFocused = androidx.compose.ui.focus.a_2.a(passwordModifier, onPasswordFocusChanged);
-                composer.Q(38235677);
-                Object moveUp = composer.G();
+                composer.startReplaceGroup(38235677);
+                Object moveUp = composer.rememberedValue();
                 if (moveUp == empty) {
                     moveUp = new FocusAction(usernameFocus, 8);
-                    composer.a0(moveUp);
+                    composer.updateRememberedValue(moveUp);
                 }
                 Function0 onMoveUp = (Function0) moveUp;
                 Object moveDown = B.Z_2.e(38238366, composer, false);
                 if (moveDown == empty) {
                     moveDown = new FocusAction(rememberMeFocus, 9);
-                    composer.a0(moveDown);
+                    composer.updateRememberedValue(moveDown);
                 }
                 Function0 onMoveDown = (Function0) moveDown;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 passwordNavigation = (c0.o_2) LoginUi.withKeyHandler(passwordFocused, (functions.Function0) onMoveUp, (functions.Function0) onMoveDown);
-                composer.Q(38221345);
-                Object passwordClick = composer.G();
+                composer.startReplaceGroup(38221345);
+                Object passwordClick = composer.rememberedValue();
                 if (passwordClick == empty) {
                     passwordClick = new StateResetCallback(editDialogState, 6);
-                    composer.a0(passwordClick);
+                    composer.updateRememberedValue(passwordClick);
                 }
                 Function0 onPasswordClick = (Function0) passwordClick;
-                composer.p(false);
+                composer.endGroup(false);
                 // The boolean true is passed only for the password entry; the username entry
                 // passes false.
                 LoginUi.SecretField(state.password, "密码", passwordIcon, (functions.Function0) onPasswordClick, true, passwordNavigation,
                         composer, 27696, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.Q(1185560499);
+                composer.startReplaceGroup(1185560499);
                 p0.f_2 passwordIcon = android.support.v4.media.session.b_2.s();
                 Q.W_2 passwordVisible = this.passwordVisible;
                 // Visibility icons are built once and cached in their static fields.
@@ -460,29 +460,29 @@ public final class LoginCardContent implements x3.f_2 {
                 String visibilityDescription = ((Boolean) passwordVisible.getValue()).booleanValue() ? "隐藏密码"
                         : "显示密码";
                 c0.o_2 passwordModifier = androidx.compose.ui.focus.a_2.b(modifier, passwordFocus);
-                composer.Q(38265134);
-                Object passwordFocusChange = composer.G();
+                composer.startReplaceGroup(38265134);
+                Object passwordFocusChange = composer.rememberedValue();
                 if (passwordFocusChange == empty) {
                     passwordFocusChange = new FocusPairHandler(usernameFocus, rememberMeFocus, 3);
-                    composer.a0(passwordFocusChange);
+                    composer.updateRememberedValue(passwordFocusChange);
                 }
                 Function1 onPasswordFocusChanged = (Function1) passwordFocusChange;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 passwordFocused = androidx.compose.ui.focus.a_2.a(passwordModifier, onPasswordFocusChanged);
-                composer.Q(38272829);
-                Object moveUp = composer.G();
+                composer.startReplaceGroup(38272829);
+                Object moveUp = composer.rememberedValue();
                 if (moveUp == empty) {
                     moveUp = new FocusAction(usernameFocus, 0);
-                    composer.a0(moveUp);
+                    composer.updateRememberedValue(moveUp);
                 }
                 Function0 onMoveUp = (Function0) moveUp;
                 Object moveDown = B.Z_2.e(38275518, composer, false);
                 if (moveDown == empty) {
                     moveDown = new FocusAction(rememberMeFocus, 1);
-                    composer.a0(moveDown);
+                    composer.updateRememberedValue(moveDown);
                 }
                 Function0 onMoveDown = (Function0) moveDown;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 passwordNavigation = (c0.o_2) LoginUi.withKeyHandler(passwordFocused, (functions.Function0) onMoveUp, (functions.Function0) onMoveDown);
                 // The text transformation depends on the same passwordVisible value as the icon
                 // and label, so all three change together when it is toggled.
@@ -491,50 +491,50 @@ public final class LoginCardContent implements x3.f_2 {
                 // Unlike the callbacks that capture only focus handles, this one is rebuilt
                 // whenever keyboardController or focusManager is reported as changed. A cached
                 // handler therefore never keeps an outdated instance.
-                composer.Q(38290536);
+                composer.startReplaceGroup(38290536);
                 V0_2 keyboardController = this.keyboardController;
-                boolean controllerChanged = composer.f(keyboardController);
+                boolean controllerChanged = composer.changedInstance(keyboardController);
                 h0.g_2 focusManager = this.focusManager;
-                boolean invalid = controllerChanged | composer.h(focusManager);
-                Object passwordDone = composer.G();
+                boolean invalid = controllerChanged | composer.changed(focusManager);
+                Object passwordDone = composer.rememberedValue();
                 if (invalid || passwordDone == empty) {
                     passwordDone = new CanvasDrawLambda(1, keyboardController, focusManager);
-                    composer.a0(passwordDone);
+                    composer.updateRememberedValue(passwordDone);
                 }
                 Function1 onPasswordDone = (Function1) passwordDone;
-                composer.p(false);
+                composer.endGroup(false);
                 // The password field takes its keyboard action in the first argument slot. The
                 // server and username fields use the second slot, so their action moves focus on
                 // instead of invoking DoneActionHandler.
                 j0_2 passwordKeyboardActions = new j0_2(onPasswordDone, null, 62);
-                composer.Q(38255578);
-                Object toggleVisibility = composer.G();
+                composer.startReplaceGroup(38255578);
+                Object toggleVisibility = composer.rememberedValue();
                 if (toggleVisibility == empty) {
                     // A tap toggles passwordVisible, which drives the icon, the label and the
                     // transformation above.
                     toggleVisibility = new StateResetCallback(passwordVisible, 4);
-                    composer.a0(toggleVisibility);
+                    composer.updateRememberedValue(toggleVisibility);
                 }
                 Function0 onToggleVisibility = (Function0) toggleVisibility;
-                composer.p(false);
+                composer.endGroup(false);
                 LoginUi.InputField(state.password, actions.onPasswordChange, "密码", passwordNavigation, null, null,
                         passwordIcon, visibilityIcon, (functions.Function0) onToggleVisibility, visibilityDescription, transformation, 7,
                         passwordKeyboardActions, composer, 100663680, 8240);
-                composer.p(false);
+                composer.endGroup(false);
             }
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 0 : 4));
             // Rebuilt whenever optionsHandler is reported as changed, so the options action always
             // uses the current handler.
-            composer.Q(38310468);
+            composer.startReplaceGroup(38310468);
             f0_2 optionsHandler = this.optionsHandler;
-            boolean handlerChanged = composer.h(optionsHandler);
-            Object optionsAction = composer.G();
+            boolean handlerChanged = composer.changed(optionsHandler);
+            Object optionsAction = composer.rememberedValue();
             if (handlerChanged || optionsAction == empty) {
                 optionsAction = new HandlerAction(3, optionsHandler);
-                composer.a0(optionsAction);
+                composer.updateRememberedValue(optionsAction);
             }
             Function0 onOptionsAction = (Function0) optionsAction;
-            composer.p(false);
+            composer.endGroup(false);
             boolean rememberMe = state.rememberMe;
             boolean agreeToPrivacy = state.agreeToPrivacy;
             Function1 onRememberMeChange = actions.onRememberMeChange;
@@ -553,18 +553,18 @@ public final class LoginCardContent implements x3.f_2 {
             if (errorMessage == null || E3.f_2.g0(errorMessage)) {
                 errorMessage = null;
             }
-            composer.Q(38325153);
+            composer.startReplaceGroup(38325153);
             if (errorMessage != null) {
                 // The error text fills the width with 4 of padding, in a fixed color rather than
                 // one from the theme.
                 long errorColor = j0.q_2.d(4292617766L);
-                K0.I errorStyle = ((M0_2) composer.k(N0_2.a)).k;
+                K0.I errorStyle = ((M0_2) composer.consume(N0_2.a)).k;
                 L0_2.b(errorMessage,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                         0.0F, 4, 1), errorColor, 0L, null, null, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, errorStyle,
                         composer, 432, 0, 65016);
             }
-            composer.p(false);
+            composer.endGroup(false);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 4 : 8));
             // The button is disabled while state.isSubmitting is true, so onLogin cannot fire again
             // during a pending login.
@@ -575,16 +575,16 @@ public final class LoginCardContent implements x3.f_2 {
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), compact ? 48 : 54)
                     .i(compact ? (c0.o_2) FocusModifiersKt.focusScaleBorder(modifier, A.e_2.a(12), true, 1.02F) : modifier),
                     loginButtonFocus);
-            composer.Q(38361908);
-            Object buttonFocusChange = composer.G();
+            composer.startReplaceGroup(38361908);
+            Object buttonFocusChange = composer.rememberedValue();
             if (buttonFocusChange == empty) {
                 // The button's focus handler captures rememberMeFocus and is built once like the
                 // other focus callbacks.
                 buttonFocusChange = new FocusEventHandler(rememberMeFocus, 1);
-                composer.a0(buttonFocusChange);
+                composer.updateRememberedValue(buttonFocusChange);
             }
             Function1 onButtonFocusChanged = (Function1) buttonFocusChange;
-            composer.p(false);
+            composer.endGroup(false);
             c0.o_2 buttonFocused = androidx.compose.ui.focus.a_2.a(buttonModifier, onButtonFocusChanged);
             A.d_2 buttonShape = A.e_2.a(12);
             u.D_2 contentPadding = N.b_2.a;
@@ -597,16 +597,16 @@ public final class LoginCardContent implements x3.f_2 {
             // Compact mode ends with a fixed spacer of 6 and no footer. Otherwise a spacer from
             // u.x_2.a comes before the footer.
             if (compact) {
-                composer.Q(1189807902);
+                composer.startReplaceGroup(1189807902);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.Q(1189894299);
+                composer.startReplaceGroup(1189894299);
                 u.b_2.b(composer, u.x_2.a(modifier));
                 LoginUi.Footer(0, composer);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }

@@ -38,23 +38,23 @@ public final class TabContent implements x3.g_2 {
       CarUiCallbacks callbacks = this.callbacks;
       CarUiState state = this.state;
       if (isQueue) {
-         composer.Q(760965595);
+         composer.startReplaceGroup(760965595);
          ArrayList chapters = state.chapters;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          // Padding in argument order is 8, 8, 10, 8 when compact and 12, 20, 18, 18 otherwise.
          c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, this.compact ? 8 : 12, this.compact ? 8 : 20,
                this.compact ? 10 : 18, this.compact ? 8 : 18);
          LoginUi.ItemList(0, composer, paddedModifier, chapters, callbacks.onSelectChapter, this.compact);
-         composer.p(false);
+         composer.endGroup(false);
       } else if (key.equals("profile")) {
-         composer.Q(760983683);
+         composer.startReplaceGroup(760983683);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          float padding = 18;
          c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 12, 20, padding, padding);
          SettingsContentKt.SettingsPanel(state.username, state.serverUrl, state.driverSeatSide, callbacks.onDriverSeatSideChange, callbacks.onRefreshBooks, callbacks.onLogout, paddedModifier, composer, 1572864);
-         composer.p(false);
+         composer.endGroup(false);
       } else {
-         composer.Q(2116192786);
+         composer.startReplaceGroup(2116192786);
          Destination destination = state.selectedDestination;
          List books;
          // Each Destination ordinal picks one list. Ordinal 4 uses the empty list instead of a
@@ -87,7 +87,7 @@ public final class TabContent implements x3.g_2 {
          boolean loadingMore = destination == Destination.All && state.allBooksLoadingMore;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          LibraryComposablesKt.LibraryScreen(destination, books, state.selectedBookId, playingBookId, state.isLoading, hasMore, loadingMore, callbacks.onSelectBook, callbacks.onRefreshBooks, callbacks.onLoadMoreAllBooks, fillMaxSize, this.isTelevision, composer, 0);
-         composer.p(false);
+         composer.endGroup(false);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -20,22 +20,22 @@ public final class TrailingIcon implements x3.e_2 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       Q.p_2 composer = (Q.p_2)composerArg;
-      if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-         composer.L();
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.skipping()) {
+         composer.skipToGroupEnd();
       } else {
          p0.f_2 painter = this.painter;
          // Clickable icon button when an action is given, plain icon otherwise
          if (this.onClick != null) {
-            composer.Q(-450630702);
+            composer.startReplaceGroup(-450630702);
             Y.a_2 iconContent = Y.b_2.b(1773979902, new SplashScreen(1, painter, this.label), composer);
             N.a0_2.c(this.onClick, null, false, null, iconContent, composer, 196608, 30);
          } else {
-            composer.Q(-450292740);
+            composer.startReplaceGroup(-450292740);
             long tint = LoginUi.colorHint;
             N.G.a(painter, this.label, null, tint, composer, 3072, 4);
          }
 
-         composer.p(false);
+         composer.endGroup(false);
       }
 
       return kotlin.Unit.INSTANCE;

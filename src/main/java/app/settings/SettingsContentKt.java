@@ -62,29 +62,29 @@ public abstract class SettingsContentKt {
      * the subtitle is replaced by a fixed label drawn in the accent colour.
      */
     public static final void AppearanceSettings(p0.f_2 icon, String title, String subtitle, boolean selected, x3.a_2 onClick, o_2 modifier, p_2 $composer, int $changed) {
-        $composer.S(-1792293545);
+        $composer.startRestartGroup(-1792293545);
         // Each parameter i owns three bits starting at bit 3i+1. The comparison adds 2<<3i when
         // the value compares equal and 4<<3i when it does not; subtitle (i = 2), for example, adds
         // 128 or 256. These values are ORed onto $changed without first checking whether the
         // caller already filled that slot.
-        int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.f(title) ? 32 : 16) | ($composer.f(subtitle) ? 256 : 128)
-                | ($composer.g(selected) ? 2048 : 1024) | ($composer.h(onClick) ? 16384 : 8192) | ($composer.f(modifier) ? 131072 : 65536);
+        int $dirty = $changed | ($composer.changedInstance(icon) ? 4 : 2) | ($composer.changedInstance(title) ? 32 : 16) | ($composer.changedInstance(subtitle) ? 256 : 128)
+                | ($composer.changedBoolean(selected) ? 2048 : 1024) | ($composer.changed(onClick) ? 16384 : 8192) | ($composer.changedInstance(modifier) ? 131072 : 65536);
         // 74899 is 1 + 2 + 16 + 128 + 1024 + 8192 + 65536: bit 0 plus the "equal" bit of all six
         // slots. The body is bypassed only when bit 0 is clear, every slot reads equal, and the
         // second condition also holds.
-        if (($dirty & 74899) == 74898 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 74899) == 74898 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.Q(-1921575406);
+            $composer.startReplaceGroup(-1921575406);
             // A new k_2 is created only on the pass where the slot reads l_2.a. Every later pass
             // reuses that same instance for the click and focus modifiers.
-            Object remembered = $composer.G();
+            Object remembered = $composer.rememberedValue();
             if (remembered == l_2.a) {
                 remembered = new k_2();
-                $composer.a0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             k_2 interactionSource = (k_2) remembered;
-            $composer.p(false);
+            $composer.endGroup(false);
             o_2 heightModifier = androidx.compose.foundation.layout.c_2.c(modifier, 76);
             // The same 12 is used for the focus shape, the background shape and the following
             // modifier call, so all three stay in step.
@@ -93,22 +93,22 @@ public abstract class SettingsContentKt {
                     A.e_2.a(cornerRadius), true, 1.025F), v_2.c, A.e_2.a(cornerRadius)), interactionSource, null, false, null, onClick, 28), cornerRadius, 10);
             c0.f_2 centerVertically = c0.b_2.t;
             u.I rowPolicy = H.a(u.i_2.a, centerVertically, $composer, 48);
-            int compoundKeyHash = $composer.P;
-            g0_2 localMap = $composer.m();
+            int compoundKeyHash = $composer.compoundKeyHash;
+            g0_2 localMap = $composer.currentCompositionLocalScope();
             o_2 materializedModifier = c0.a_2.c($composer, rowModifier);
             B0.k_2 nodeFactory = B0.f_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             B0.e_2 setMeasurePolicy = B0.f_2.e;
             Q.d_2.P($composer, rowPolicy, setMeasurePolicy);
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.P($composer, localMap, setLocalMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeMemo.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -123,23 +123,23 @@ public abstract class SettingsContentKt {
             u.b_2.b($composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
             o_2 columnModifier = J.a();
             w_2 columnPolicy = u_2.a(u.i_2.c, c0.b_2.v, $composer, 0);
-            int columnKeyHash = $composer.P;
-            g0_2 columnLocalMap = $composer.m();
+            int columnKeyHash = $composer.compoundKeyHash;
+            g0_2 columnLocalMap = $composer.currentCompositionLocalScope();
             o_2 columnMaterializedModifier = c0.a_2.c($composer, columnModifier);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             Q.d_2.P($composer, columnPolicy, setMeasurePolicy);
             Q.d_2.P($composer, columnLocalMap, setLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeMemo.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.P($composer, columnMaterializedModifier, setModifier);
             P0_2 localTypography = N0_2.a;
-            K0.I titleStyle = ((M0_2) $composer.k(localTypography)).k;
+            K0.I titleStyle = ((M0_2) $composer.consume(localTypography)).k;
             P0.l_2 titleWeight = P0.l_2.o;
             // Shifting right by 3 moves title from slot 1 (bits 4-6) down to slot 0 (bits 1-3),
             // where the text call expects it.
@@ -148,13 +148,13 @@ public abstract class SettingsContentKt {
             // When selected, the subtitle argument is ignored. The replacement is drawn in
             // accentColor with the title weight; otherwise subtitleColor and P0.l_2.l are used.
             String shownSubtitle = selected ? "当前" : subtitle;
-            K0.I textStyle = ((M0_2) $composer.k(localTypography)).o;
+            K0.I textStyle = ((M0_2) $composer.consume(localTypography)).o;
             L0_2.b(shownSubtitle, null, selected ? color : subtitleColor, 0L, !selected ? P0.l_2.l : titleWeight, null, 0L, null, 0L, 2, false, 1, 0, textStyle, $composer, 0,
                     3120, 55258);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endGroup(true);
+            $composer.endGroup(true);
         }
-        k0_2 endRestartGroup = $composer.r();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object is built from every argument and the original $changed, not
             // $dirty.
@@ -167,69 +167,69 @@ public abstract class SettingsContentKt {
      * $changed is taken as given.
      */
     public static final void InfoCard(String title, String value, p_2 $composer, int $changed) {
-        $composer.S(1385689110);
+        $composer.startRestartGroup(1385689110);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(title) ? 4 : 2;
+            $dirty |= $composer.changedInstance(title) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(value) ? 32 : 16;
+            $dirty |= $composer.changedInstance(value) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 19) == 18 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // InfoCard, OptionGroup and StatusRow use the same card colour; change all three
             // together.
             a0_2.b(null, A.e_2.a(16), a0_2.e(q_2.d(4294507260L), $composer, 6), null, null,
                     Y.b_2.b(1294457956, new SlotContent(1, title, value), $composer), $composer, 196608, 25);
         }
-        k0_2 endRestartGroup = $composer.r();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScopedCallLambda(title, value, $changed, 2);
         }
     }
 
     public static final void OptionGroup(String title, String subtitle, List options, p_2 $composer, int $changed) {
-        $composer.S(528515882);
+        $composer.startRestartGroup(528515882);
         // Only options is compared. The title and subtitle slots come solely from $changed, which
         // is why callers pass 54 (6 | 6<<3) to mark both string literals as unchanging.
-        int $dirty = $changed | ($composer.h(options) ? 256 : 128);
-        if (($dirty & 147) == 146 && $composer.x()) {
-            $composer.L();
+        int $dirty = $changed | ($composer.changed(options) ? 256 : 128);
+        if (($dirty & 147) == 146 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
         } else {
             a0_2.b(null, A.e_2.a(16), a0_2.e(q_2.d(4294507260L), $composer, 6), null, null,
                     Y.b_2.b(1015388280, new SettingsCardContent(title, subtitle, options), $composer), $composer, 196608, 25);
         }
-        k0_2 endRestartGroup = $composer.r();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionLambda($changed, 2, title, subtitle, options);
         }
     }
 
     public static final void SettingToggleItem(p0.f_2 icon, String title, String subtitle, boolean selected, x3.a_2 onClick, o_2 modifier, p_2 $composer, int $changed) {
-        $composer.S(-1440666625);
+        $composer.startRestartGroup(-1440666625);
         int $dirty = $changed;
         // Unlike AppearanceSettings, each slot is compared only when $changed left it at 0.
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(icon) ? 4 : 2;
+            $dirty |= $composer.changedInstance(icon) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(title) ? 32 : 16;
+            $dirty |= $composer.changedInstance(title) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.f(subtitle) ? 256 : 128;
+            $dirty |= $composer.changedInstance(subtitle) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.g(selected) ? 2048 : 1024;
+            $dirty |= $composer.changedBoolean(selected) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.h(onClick) ? 16384 : 8192;
+            $dirty |= $composer.changed(onClick) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer.f(modifier) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(modifier) ? 131072 : 65536;
         }
-        if (($dirty & 74899) == 74898 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 74899) == 74898 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
         } else {
             long color = accentColor;
             // Selected and unselected swap roles: selected fills with accentColor and writes in
@@ -241,7 +241,7 @@ public abstract class SettingsContentKt {
             a0_2.a(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 82), false, A.e_2.a(14), N.b_2.a(containerColor, contentColor, $composer), null,
                     null, Y.b_2.b(-1292557329, new SettingToggleContent(icon, title, contentColor, subtitle), $composer), $composer, $dirty >> 12 & 0xe | 0x30000000, 484);
         }
-        k0_2 scopeUpdateScope = $composer.r();
+        k0_2 scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new SettingToggleItemRestarter(icon, title, subtitle, selected, onClick, modifier, $changed);
         }
@@ -253,33 +253,33 @@ public abstract class SettingsContentKt {
      */
     public static final void SettingsPanel(String username, String serverUrl, Side driverSeatSide, x3.c_2 onDriverSeatSideChange,
             x3.a_2 onRefresh, x3.a_2 onLogout, o_2 modifier, p_2 $composer, int $changed) {
-        $composer.S(1948537515);
-        int $dirty = $changed | ($composer.f(username) ? 4 : 2) | ($composer.f(serverUrl) ? 32 : 16) | ($composer.f(driverSeatSide) ? 256 : 128)
-                | ($composer.h(onDriverSeatSideChange) ? 2048 : 1024) | ($composer.h(onRefresh) ? 16384 : 8192)
-                | ($composer.h(onLogout) ? 131072 : 65536);
+        $composer.startRestartGroup(1948537515);
+        int $dirty = $changed | ($composer.changedInstance(username) ? 4 : 2) | ($composer.changedInstance(serverUrl) ? 32 : 16) | ($composer.changedInstance(driverSeatSide) ? 256 : 128)
+                | ($composer.changed(onDriverSeatSideChange) ? 2048 : 1024) | ($composer.changed(onRefresh) ? 16384 : 8192)
+                | ($composer.changed(onLogout) ? 131072 : 65536);
         // 599187 is 74899 + 524288. The extra bit is the "equal" bit of slot 6 (modifier), which
         // is never compared here, so it reads equal only if the caller's $changed says so.
-        if (($dirty & 599187) == 599186 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 599187) == 599186 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
         } else {
             o_2 scrollModifier = x0_2.j(modifier.i(androidx.compose.foundation.layout.c_2.c), x0_2.g($composer));
             w_2 columnPolicy = u_2.a(new u.f_2(14), c0.b_2.v, $composer, 6);
-            int compoundKeyHash = $composer.P;
-            g0_2 localMap = $composer.m();
+            int compoundKeyHash = $composer.compoundKeyHash;
+            g0_2 localMap = $composer.currentCompositionLocalScope();
             o_2 materializedModifier = c0.a_2.c($composer, scrollModifier);
             B0.k_2 nodeFactory = B0.f_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             B0.e_2 setMeasurePolicy = B0.f_2.e;
             Q.d_2.P($composer, columnPolicy, setMeasurePolicy);
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.P($composer, localMap, setLocalMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeMemo.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -423,54 +423,54 @@ public abstract class SettingsContentKt {
             p0.f_2 leftIcon = a.a_2.F();
             // Plain == on the enum: if driverSeatSide is null, neither seat option is selected.
             boolean leftSelected = driverSeatSide == Side.Left;
-            $composer.Q(-1920211574);
+            $composer.startReplaceGroup(-1920211574);
             // 7168 (0x1c00) isolates slot 3, onDriverSeatSideChange. 2048 is the "not equal" value
             // 4<<9.
             int callbackBits = $dirty & 7168;
             boolean callbackChanged = callbackBits == 2048;
-            Object leftClick = $composer.G();
+            Object leftClick = $composer.rememberedValue();
             P_2 empty = l_2.a;
             // The cached lambda is rebuilt only when the callback compared unequal or nothing is
             // stored yet. A slot reading equal (1024) or unchanging (3072) reuses the old lambda.
             if (callbackChanged || leftClick == empty) {
                 leftClick = new ActionSelectorLambda(onDriverSeatSideChange, 6);
-                $composer.a0(leftClick);
+                $composer.updateRememberedValue(leftClick);
             }
             x3.a_2 onLeftClick = (x3.a_2) leftClick;
-            $composer.p(false);
+            $composer.endGroup(false);
             ThemeOption leftOption = new ThemeOption(leftIcon, "左舵车", "驾驶区在左", leftSelected, onLeftClick);
             p0.f_2 rightIcon = a.a_2.F();
             boolean rightSelected = driverSeatSide == Side.Right;
             // Each seat lambda is stored under its own key, so the left and right entries never
             // share a slot.
-            $composer.Q(-1920200405);
+            $composer.startReplaceGroup(-1920200405);
             boolean callbackChangedAgain = callbackBits == 2048;
-            Object rightClick = $composer.G();
+            Object rightClick = $composer.rememberedValue();
             if (callbackChangedAgain || rightClick == empty) {
                 rightClick = new ActionSelectorLambda(onDriverSeatSideChange, 7);
-                $composer.a0(rightClick);
+                $composer.updateRememberedValue(rightClick);
             }
             ThemeOption[] seatOptions = new ThemeOption[2];
             seatOptions[0] = leftOption;
             x3.a_2 onRightClick = (x3.a_2) rightClick;
-            $composer.p(false);
+            $composer.endGroup(false);
             seatOptions[1] = new ThemeOption(rightIcon, "右舵车", "驾驶区在右", rightSelected, onRightClick);
             OptionGroup("车机偏好", "座驾方向", m_2.g0(seatOptions), $composer, 54);
             u.f_2 rowSpacing = new u.f_2(12);
             c0.l_2 companion = c0.l_2.a;
             u.I rowPolicy = H.a(rowSpacing, c0.b_2.s, $composer, 6);
-            int rowKeyHash = $composer.P;
-            g0_2 rowLocalMap = $composer.m();
+            int rowKeyHash = $composer.compoundKeyHash;
+            g0_2 rowLocalMap = $composer.currentCompositionLocalScope();
             o_2 rowMaterializedModifier = c0.a_2.c($composer, companion);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             Q.d_2.P($composer, rowPolicy, setMeasurePolicy);
             Q.d_2.P($composer, rowLocalMap, setLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeMemo.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.P($composer, rowMaterializedModifier, setModifier);
@@ -541,57 +541,57 @@ public abstract class SettingsContentKt {
             // onLogout is in slot 5 (bits 16-18); shifting right by 3 moves it to slot 4 (bits
             // 13-15), the onClick slot. Passing selected=true gives it the filled accent colours.
             SettingToggleItem(logoutIcon, "退出登录", "清除当前账号会话", true, onLogout, J.a(), $composer, (($dirty >> 3) & 57344) | 3504);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endGroup(true);
+            $composer.endGroup(true);
         }
-        k0_2 endRestartGroup = $composer.r();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SettingsPanelRestarter(username, serverUrl, driverSeatSide, onDriverSeatSideChange, onRefresh, onLogout, modifier, $changed);
         }
     }
 
     public static final void StatusRow(p0.f_2 icon, String title, String value, o_2 modifier, p_2 $composer, int $changed) {
-        $composer.S(-2058999898);
+        $composer.startRestartGroup(-2058999898);
         // Only icon and modifier are compared. The title and value slots rely on $changed, which
         // every caller sets to unchanging with 432 (48 + 384).
-        int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.f(modifier) ? 2048 : 1024);
-        if (($dirty & 1171) == 1170 && $composer.x()) {
-            $composer.L();
+        int $dirty = $changed | ($composer.changedInstance(icon) ? 4 : 2) | ($composer.changedInstance(modifier) ? 2048 : 1024);
+        if (($dirty & 1171) == 1170 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // modifier is slot 3 (bits 10-12). Shifting right by 9 and masking with 14 places it
             // in slot 0, the first argument of a0_2.b.
             a0_2.b(modifier, A.e_2.a(14), a0_2.e(q_2.d(4294507260L), $composer, 6), null, null,
                     Y.b_2.b(1444732020, new SettingsCardContent(icon, title, value), $composer), $composer, $dirty >> 9 & 14 | 196608, 24);
         }
-        k0_2 scopeUpdateScope = $composer.r();
+        k0_2 scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ActionLambda(icon, title, value, modifier, $changed, 2);
         }
     }
 
     public static final void StatusSection(int $changed, p_2 $composer) {
-        $composer.S(102477515);
+        $composer.startRestartGroup(102477515);
         // With no parameters, any nonzero $changed, including bit 0 alone, makes the body run.
-        if ($changed == 0 && $composer.x()) {
-            $composer.L();
+        if ($changed == 0 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
         } else {
             u.f_2 rowSpacing = new u.f_2(10);
             c0.l_2 companion = c0.l_2.a;
             u.I rowPolicy = H.a(rowSpacing, c0.b_2.s, $composer, 6);
-            int compoundKeyHash = $composer.P;
-            g0_2 localMap = $composer.m();
+            int compoundKeyHash = $composer.compoundKeyHash;
+            g0_2 localMap = $composer.currentCompositionLocalScope();
             o_2 materializedModifier = c0.a_2.c($composer, companion);
             B0.k_2 nodeFactory = B0.f_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             Q.d_2.P($composer, rowPolicy, B0.f_2.e);
             Q.d_2.P($composer, localMap, B0.f_2.d);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeMemo.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             Q.d_2.P($composer, materializedModifier, B0.f_2.c);
@@ -632,9 +632,9 @@ public abstract class SettingsContentKt {
             }
             StatusRow(verifiedIcon, "授权状态", "服务端校验", J.a(), $composer, 432);
             StatusRow(t0.c_2.y(), "缓存状态", "元数据已缓存", J.a(), $composer, 432);
-            $composer.p(true);
+            $composer.endGroup(true);
         }
-        k0_2 endRestartGroup = $composer.r();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DispatchLambda($changed, 3);
         }

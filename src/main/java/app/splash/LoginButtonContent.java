@@ -50,14 +50,14 @@ public final class LoginButtonContent implements x3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skip recomposition when nothing changed.
-                if ((changed & 17) != 16 || !buttonComposer.x()) {
-                    I textStyle = ((M0_2) buttonComposer.k(N0_2.a)).h;
+                if ((changed & 17) != 16 || !buttonComposer.skipping()) {
+                    I textStyle = ((M0_2) buttonComposer.consume(N0_2.a)).h;
                     // The label depends only on isSubmitting.
                     String label = ((Unauthenticated) source).isSubmitting ? "\u767b\u5f55\u4e2d..." : "\u767b\u5f55";
                     L0_2.b(label, null, 0L, 0L, P0.l_2.o, null, 0L, null, 0L, 0, false, 0, 0, textStyle, buttonComposer, 196608, 0, 65502);
                     break;
                 } else {
-                    buttonComposer.L();
+                    buttonComposer.skipToGroupEnd();
                     break;
                 }
         }

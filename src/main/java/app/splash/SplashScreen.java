@@ -80,9 +80,9 @@ public final class SplashScreen implements x3.e_2 {
                 p_2 composerScope = (p_2) composer;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Both branches use the same check on the low two bits of the second argument
-                // together with composerScope.x(). unit is returned on either path.
-                if ((((Number) changed).intValue() & 3) == 2 && composerScope.x()) {
-                    composerScope.L();
+                // together with composerScope.skipping(). unit is returned on either path.
+                if ((((Number) changed).intValue() & 3) == 2 && composerScope.skipping()) {
+                    composerScope.skipToGroupEnd();
                 } else {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.captured;
                     CarRepository carRepository = (CarRepository) this.environment;
@@ -91,36 +91,36 @@ public final class SplashScreen implements x3.e_2 {
                     // The flow's current value, read here, seeds appState so it holds a value
                     // before the I0_2 holder is created.
                     Object initialState = stateFlow.j.getValue();
-                    boolean collectBlockKeysChanged = composerScope.h(coroutineContext) | composerScope.h(stateFlow);
+                    boolean collectBlockKeysChanged = composerScope.changed(coroutineContext) | composerScope.changed(stateFlow);
                     // This pattern repeats throughout: G() reads the next cached slot, and a fresh
                     // object is built and stored with a0() when the slot equals the empty marker
                     // or a listed input reports a change through h() or f().
-                    Object collectBlockSlot = composerScope.G();
+                    Object collectBlockSlot = composerScope.rememberedValue();
                     P_2 composerEmpty = Q.l_2.a;
                     if (collectBlockKeysChanged || collectBlockSlot == composerEmpty) {
                         collectBlockSlot = new L0_2(coroutineContext, stateFlow, null);
-                        composerScope.a0(collectBlockSlot);
+                        composerScope.updateRememberedValue(collectBlockSlot);
                     }
                     x3.e_2 collectBlock = (x3.e_2) collectBlockSlot;
-                    Object appStateSlot = composerScope.G();
+                    Object appStateSlot = composerScope.rememberedValue();
                     P_2 structuralPolicy = P_2.o;
                     // appState is cached with no inputs, so it keeps the same object when
                     // settingsFlow changes. The I0_2 holder below is rebuilt whenever
                     // suspendFunction2 changes and is given this same state.
                     if (appStateSlot == composerEmpty) {
                         appStateSlot = Q.d_2.I(initialState, structuralPolicy);
-                        composerScope.a0(appStateSlot);
+                        composerScope.updateRememberedValue(appStateSlot);
                     }
                     W_2 appState = (W_2) appStateSlot;
-                    boolean collectEffectKeysChanged = composerScope.h(collectBlock);
-                    Object collectEffectSlot = composerScope.G();
+                    boolean collectEffectKeysChanged = composerScope.changed(collectBlock);
+                    Object collectEffectSlot = composerScope.rememberedValue();
                     if (collectEffectKeysChanged || collectEffectSlot == composerEmpty) {
                         collectEffectSlot = new I0_2(collectBlock, appState, null);
-                        composerScope.a0(collectEffectSlot);
+                        composerScope.updateRememberedValue(collectEffectSlot);
                     }
                     Q.d_2.f(stateFlow, coroutineContext, (x3.e_2) collectEffectSlot, composerScope);
-                    composerScope.Q(1822762706);
-                    Object serverUrlPartsSlot = composerScope.G();
+                    composerScope.startReplaceGroup(1822762706);
+                    Object serverUrlPartsSlot = composerScope.rememberedValue();
                     String rememberedPassword = "";
                     // All preference reads in this function go through carRepository.delegate.
                     SharedPreferences sharedPreferences = carRepository.delegate;
@@ -130,26 +130,26 @@ public final class SplashScreen implements x3.e_2 {
                     if (serverUrlPartsSlot == composerEmpty) {
                         String storedServerUrl = sharedPreferences.getString("server_url", "");
                         serverUrlPartsSlot = android.support.v4.media.session.b_2.c(storedServerUrl == null ? "" : storedServerUrl);
-                        composerScope.a0(serverUrlPartsSlot);
+                        composerScope.updateRememberedValue(serverUrlPartsSlot);
                     }
                     l3.f_2 serverUrlParts = (l3.f_2) serverUrlPartsSlot;
                     Object serverSchemeStateSlot = ComposeMemo.rememberCached(1822765298, composerScope, false);
                     if (serverSchemeStateSlot == composerEmpty) {
                         serverSchemeStateSlot = Q.d_2.I(serverUrlParts.j, structuralPolicy);
-                        composerScope.a0(serverSchemeStateSlot);
+                        composerScope.updateRememberedValue(serverSchemeStateSlot);
                     }
                     W_2 serverSchemeState = (W_2) serverSchemeStateSlot;
                     Object serverUrlStateSlot = ComposeMemo.rememberCached(1822767795, composerScope, false);
                     if (serverUrlStateSlot == composerEmpty) {
                         serverUrlStateSlot = Q.d_2.I(serverUrlParts.k, structuralPolicy);
-                        composerScope.a0(serverUrlStateSlot);
+                        composerScope.updateRememberedValue(serverUrlStateSlot);
                     }
                     W_2 serverUrlState = (W_2) serverUrlStateSlot;
                     Object usernameStateSlot = ComposeMemo.rememberCached(1822770295, composerScope, false);
                     if (usernameStateSlot == composerEmpty) {
                         String storedUsername = sharedPreferences.getString("username", null);
                         usernameStateSlot = Q.d_2.I(storedUsername == null ? "" : storedUsername, structuralPolicy);
-                        composerScope.a0(usernameStateSlot);
+                        composerScope.updateRememberedValue(usernameStateSlot);
                     }
                     W_2 usernameState = (W_2) usernameStateSlot;
                     Object passwordStateSlot = ComposeMemo.rememberCached(1822772955, composerScope, false);
@@ -223,7 +223,7 @@ public final class SplashScreen implements x3.e_2 {
                             }
                         }
                         passwordStateSlot = Q.d_2.I(rememberedPassword, structuralPolicy);
-                        composerScope.a0(passwordStateSlot);
+                        composerScope.updateRememberedValue(passwordStateSlot);
                     }
                     W_2 passwordState = (W_2) passwordStateSlot;
                     Object rememberPasswordStateSlot = ComposeMemo.rememberCached(1822776949, composerScope, false);
@@ -231,87 +231,87 @@ public final class SplashScreen implements x3.e_2 {
                         // The checkbox reads "remember_password" on its own, with the same default
                         // of false as the decryption check above.
                         rememberPasswordStateSlot = Q.d_2.I(sharedPreferences.getBoolean("remember_password", false), structuralPolicy);
-                        composerScope.a0(rememberPasswordStateSlot);
+                        composerScope.updateRememberedValue(rememberPasswordStateSlot);
                     }
                     W_2 rememberPasswordState = (W_2) rememberPasswordStateSlot;
                     Object agreeToPrivacyStateSlot = ComposeMemo.rememberCached(1822779684, composerScope, false);
                     if (agreeToPrivacyStateSlot == composerEmpty) {
                         agreeToPrivacyStateSlot = Q.d_2.I(Boolean.FALSE, structuralPolicy);
-                        composerScope.a0(agreeToPrivacyStateSlot);
+                        composerScope.updateRememberedValue(agreeToPrivacyStateSlot);
                     }
                     W_2 agreeToPrivacyState = (W_2) agreeToPrivacyStateSlot;
                     Object loginErrorStateSlot = ComposeMemo.rememberCached(1822781900, composerScope, false);
                     if (loginErrorStateSlot == composerEmpty) {
                         loginErrorStateSlot = Q.d_2.I(null, structuralPolicy);
-                        composerScope.a0(loginErrorStateSlot);
+                        composerScope.updateRememberedValue(loginErrorStateSlot);
                     }
                     W_2 loginErrorState = (W_2) loginErrorStateSlot;
                     Object showQueueStateSlot = ComposeMemo.rememberCached(1822784196, composerScope, false);
                     if (showQueueStateSlot == composerEmpty) {
                         showQueueStateSlot = Q.d_2.I(Boolean.FALSE, structuralPolicy);
-                        composerScope.a0(showQueueStateSlot);
+                        composerScope.updateRememberedValue(showQueueStateSlot);
                     }
                     W_2 showQueueState = (W_2) showQueueStateSlot;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     Object[] queueOpenedForInputs = new Object[0];
-                    composerScope.Q(1822787011);
-                    Object queueOpenedForInitSlot = composerScope.G();
+                    composerScope.startReplaceGroup(1822787011);
+                    Object queueOpenedForInitSlot = composerScope.rememberedValue();
                     if (queueOpenedForInitSlot == composerEmpty) {
                         queueOpenedForInitSlot = new DefaultValueProvider(0);
-                        composerScope.a0(queueOpenedForInitSlot);
+                        composerScope.updateRememberedValue(queueOpenedForInitSlot);
                     }
                     x3.a_2 queueOpenedForInit = (x3.a_2) queueOpenedForInitSlot;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     W_2 queueOpenedForState = (W_2) android.support.v4.media.session.b_2.E(queueOpenedForInputs, null, queueOpenedForInit, composerScope, 3072, 6);
-                    composerScope.Q(1822789369);
-                    Object destinationStateSlot = composerScope.G();
+                    composerScope.startReplaceGroup(1822789369);
+                    Object destinationStateSlot = composerScope.rememberedValue();
                     if (destinationStateSlot == composerEmpty) {
                         destinationStateSlot = Q.d_2.I(Destination.Library, structuralPolicy);
-                        composerScope.a0(destinationStateSlot);
+                        composerScope.updateRememberedValue(destinationStateSlot);
                     }
                     W_2 destinationState = (W_2) destinationStateSlot;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     Object[] sideInputs = new Object[0];
-                    composerScope.Q(1822792825);
-                    boolean sideInitKeysChanged = composerScope.h(carRepository);
-                    Object sideInitSlot = composerScope.G();
+                    composerScope.startReplaceGroup(1822792825);
+                    boolean sideInitKeysChanged = composerScope.changed(carRepository);
+                    Object sideInitSlot = composerScope.rememberedValue();
                     if (sideInitKeysChanged || sideInitSlot == composerEmpty) {
                         sideInitSlot = new RepositoryValueProvider(1, carRepository);
-                        composerScope.a0(sideInitSlot);
+                        composerScope.updateRememberedValue(sideInitSlot);
                     }
                     x3.a_2 sideInit = (x3.a_2) sideInitSlot;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     W_2 sideState = (W_2) android.support.v4.media.session.b_2.E(sideInputs, null, sideInit, composerScope, 0, 6);
                     Object[] splashInputs = new Object[0];
-                    composerScope.Q(1822797306);
-                    Object splashInitSlot = composerScope.G();
+                    composerScope.startReplaceGroup(1822797306);
+                    Object splashInitSlot = composerScope.rememberedValue();
                     if (splashInitSlot == composerEmpty) {
                         splashInitSlot = new DefaultValueProvider(1);
-                        composerScope.a0(splashInitSlot);
+                        composerScope.updateRememberedValue(splashInitSlot);
                     }
                     x3.a_2 splashInit = (x3.a_2) splashInitSlot;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     W_2 splashVisibleState = (W_2) android.support.v4.media.session.b_2.E(splashInputs, null, splashInit, composerScope, 3072, 6);
-                    composerScope.Q(1822799172);
-                    Object logoReadyStateSlot = composerScope.G();
+                    composerScope.startReplaceGroup(1822799172);
+                    Object logoReadyStateSlot = composerScope.rememberedValue();
                     if (logoReadyStateSlot == composerEmpty) {
                         logoReadyStateSlot = Q.d_2.I(Boolean.FALSE, structuralPolicy);
-                        composerScope.a0(logoReadyStateSlot);
+                        composerScope.updateRememberedValue(logoReadyStateSlot);
                     }
                     W_2 logoReadyState = (W_2) logoReadyStateSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822801468);
-                    boolean splashEffectKeysChanged = composerScope.f(splashVisibleState);
-                    Object splashEffectSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822801468);
+                    boolean splashEffectKeysChanged = composerScope.changedInstance(splashVisibleState);
+                    Object splashEffectSlot = composerScope.rememberedValue();
                     if (splashEffectKeysChanged || splashEffectSlot == composerEmpty) {
                         // The coroutine receives both the logo-ready flag and the splash
                         // visibility state. It is rebuilt only when splashVisibleState reports a
                         // change.
                         splashEffectSlot = new SplashVisibilityCoroutine(logoReadyState, splashVisibleState, null);
-                        composerScope.a0(splashEffectSlot);
+                        composerScope.updateRememberedValue(splashEffectSlot);
                     }
                     x3.e_2 splashEffect = (x3.e_2) splashEffectSlot;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     Q.d_2.e(composerScope, unit, splashEffect);
                     // The logo sits at 0.94 scale until logoReadyState becomes true, then targets
                     // 1.0. This target, the 520 and the "startupSplashLogoScale" label are passed
@@ -319,17 +319,17 @@ public final class SplashScreen implements x3.e_2 {
                     float targetScale = ((Boolean) logoReadyState.getValue()).booleanValue() ? 1.0F : 0.94F;
                     t_2 easing = x_2.a;
                     O0_2 logoScale = o.g_2.b(targetScale, o.d_2.m(520, 0, easing, 2), "startupSplashLogoScale", composerScope, 3072);
-                    composerScope.Q(1822815332);
-                    boolean disposeCallbackKeysChanged = composerScope.h(playbackViewModel);
-                    Object disposeCallbackSlot = composerScope.G();
+                    composerScope.startReplaceGroup(1822815332);
+                    boolean disposeCallbackKeysChanged = composerScope.changed(playbackViewModel);
+                    Object disposeCallbackSlot = composerScope.rememberedValue();
                     if (disposeCallbackKeysChanged || disposeCallbackSlot == composerEmpty) {
                         // Variant 6 is used only here, paired with unit. Variants 0 to 5 of
                         // PlaybackSettingCallback are built later for CarUiCallbacks.
                         disposeCallbackSlot = new PlaybackSettingCallback(playbackViewModel, 6);
-                        composerScope.a0(disposeCallbackSlot);
+                        composerScope.updateRememberedValue(disposeCallbackSlot);
                     }
                     x3.c_2 disposeCallback = (x3.c_2) disposeCallbackSlot;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     Q.d_2.d(unit, disposeCallback, composerScope);
                     CarAppState carAppState = (CarAppState) appState.getValue();
                     String serverScheme = (String) serverSchemeState.getValue();
@@ -477,31 +477,31 @@ public final class SplashScreen implements x3.e_2 {
                     // this order must follow the CarUiState constructor.
                     CarUiState carUiState = new CarUiState(authState, sessionUsername, serverUrl, bookItems, recentItems, favoriteItems, allItems, carAppState.allBooksHasMore, carAppState.allBooksLoadingMore, bookId, destination, showQueue, carAppState.loading, carAppState.error, nowPlayingUi, chapterItems, carAppState.isPlaying, carAppState.playbackSpeed, carAppState.skipIntroSeconds, carAppState.skipOutroSeconds, carAppState.sleepTimerMinutes, carAppState.sleepTimerRemainingSeconds, side);
                     Integer chapterCount = chapterItems.size();
-                    composerScope.Q(1822836637);
+                    composerScope.startReplaceGroup(1822836637);
                     // The queue-opening coroutine is rebuilt whenever carUiState or
                     // queueOpenedForState reports a change, so it holds the current carUiState rather
                     // than the one from an earlier pass.
-                    boolean queueOpenEffectKeysChanged = composerScope.h(carUiState) | composerScope.f(queueOpenedForState);
-                    Object queueOpenEffectSlot = composerScope.G();
+                    boolean queueOpenEffectKeysChanged = composerScope.changed(carUiState) | composerScope.changedInstance(queueOpenedForState);
+                    Object queueOpenEffectSlot = composerScope.rememberedValue();
                     if (queueOpenEffectKeysChanged || queueOpenEffectSlot == composerEmpty) {
                         queueOpenEffectSlot = new QueueAutoOpenCoroutine(carUiState, showQueueState, queueOpenedForState, null);
-                        composerScope.a0(queueOpenEffectSlot);
+                        composerScope.updateRememberedValue(queueOpenEffectSlot);
                     }
                     x3.e_2 queueOpenEffect = (x3.e_2) queueOpenEffectSlot;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     Q.d_2.f(bookId, chapterCount, queueOpenEffect, composerScope);
-                    composerScope.Q(1822848268);
-                    boolean onSidebarSelectKeysChanged = composerScope.f(appState) | composerScope.h(playbackViewModel);
-                    Object onSidebarSelectSlot = composerScope.G();
+                    composerScope.startReplaceGroup(1822848268);
+                    boolean onSidebarSelectKeysChanged = composerScope.changedInstance(appState) | composerScope.changed(playbackViewModel);
+                    Object onSidebarSelectSlot = composerScope.rememberedValue();
                     if (onSidebarSelectKeysChanged || onSidebarSelectSlot == composerEmpty) {
                         onSidebarSelectSlot = new NavigationCallback(playbackViewModel, destinationState, showQueueState, appState, 0);
-                        composerScope.a0(onSidebarSelectSlot);
+                        composerScope.updateRememberedValue(onSidebarSelectSlot);
                     }
                     x3.c_2 onSidebarSelect = (x3.c_2) onSidebarSelectSlot;
                     Object onToggleQueueSlot = ComposeMemo.rememberCached(1822858620, composerScope, false);
                     if (onToggleQueueSlot == composerEmpty) {
                         onToggleQueueSlot = new StateResetCallback(showQueueState, 1);
-                        composerScope.a0(onToggleQueueSlot);
+                        composerScope.updateRememberedValue(onToggleQueueSlot);
                     }
                     x3.a_2 onToggleQueue = (x3.a_2) onToggleQueueSlot;
                     Object onServerSchemeChangeSlot = ComposeMemo.rememberCached(1822860759, composerScope, false);
@@ -510,7 +510,7 @@ public final class SplashScreen implements x3.e_2 {
                         // slots. Those slots keep the same objects, so the callbacks never need
                         // rebuilding.
                         onServerSchemeChangeSlot = new StateSetterCallback(serverSchemeState, 0);
-                        composerScope.a0(onServerSchemeChangeSlot);
+                        composerScope.updateRememberedValue(onServerSchemeChangeSlot);
                     }
                     x3.c_2 onServerSchemeChange = (x3.c_2) onServerSchemeChangeSlot;
                     Object onServerUrlChangeSlot = ComposeMemo.rememberCached(1822862908, composerScope, false);
@@ -519,178 +519,178 @@ public final class SplashScreen implements x3.e_2 {
                         // and error state here, and appState, playbackViewModel and queue state
                         // further down.
                         onServerUrlChangeSlot = new InputActionCallback(serverSchemeState, serverUrlState, loginErrorState);
-                        composerScope.a0(onServerUrlChangeSlot);
+                        composerScope.updateRememberedValue(onServerUrlChangeSlot);
                     }
                     x3.c_2 onServerUrlChange = (x3.c_2) onServerUrlChangeSlot;
                     Object onUsernameChangeSlot = ComposeMemo.rememberCached(1822872929, composerScope, false);
                     if (onUsernameChangeSlot == composerEmpty) {
                         onUsernameChangeSlot = new FieldClearCallback(usernameState, loginErrorState, 0);
-                        composerScope.a0(onUsernameChangeSlot);
+                        composerScope.updateRememberedValue(onUsernameChangeSlot);
                     }
                     x3.c_2 onUsernameChange = (x3.c_2) onUsernameChangeSlot;
                     Object onPasswordChangeSlot = ComposeMemo.rememberCached(1822877153, composerScope, false);
                     if (onPasswordChangeSlot == composerEmpty) {
                         onPasswordChangeSlot = new FieldClearCallback(passwordState, loginErrorState, 1);
-                        composerScope.a0(onPasswordChangeSlot);
+                        composerScope.updateRememberedValue(onPasswordChangeSlot);
                     }
                     x3.c_2 onPasswordChange = (x3.c_2) onPasswordChangeSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822881562);
-                    boolean onRememberMeChangeKeysChanged = composerScope.h(carRepository);
-                    Object onRememberMeChangeSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822881562);
+                    boolean onRememberMeChangeKeysChanged = composerScope.changed(carRepository);
+                    Object onRememberMeChangeSlot = composerScope.rememberedValue();
                     if (onRememberMeChangeKeysChanged || onRememberMeChangeSlot == composerEmpty) {
                         // This is rebuilt when carRepository reports a change because it captures
                         // the repository. It writes through to the remember-password state.
                         onRememberMeChangeSlot = new PreferenceUpdateCallback(carRepository, rememberPasswordState, 1);
-                        composerScope.a0(onRememberMeChangeSlot);
+                        composerScope.updateRememberedValue(onRememberMeChangeSlot);
                     }
                     x3.c_2 onRememberMeChange = (x3.c_2) onRememberMeChangeSlot;
                     Object onAgreeToPrivacyChangeSlot = ComposeMemo.rememberCached(1822889743, composerScope, false);
                     if (onAgreeToPrivacyChangeSlot == composerEmpty) {
                         onAgreeToPrivacyChangeSlot = new FieldClearCallback(agreeToPrivacyState, loginErrorState, 2);
-                        composerScope.a0(onAgreeToPrivacyChangeSlot);
+                        composerScope.updateRememberedValue(onAgreeToPrivacyChangeSlot);
                     }
                     x3.c_2 onAgreeToPrivacyChange = (x3.c_2) onAgreeToPrivacyChangeSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822894803);
-                    boolean onLoginClickKeysChanged = composerScope.h(playbackViewModel);
-                    Object onLoginClickSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822894803);
+                    boolean onLoginClickKeysChanged = composerScope.changed(playbackViewModel);
+                    Object onLoginClickSlot = composerScope.rememberedValue();
                     if (onLoginClickKeysChanged || onLoginClickSlot == composerEmpty) {
                         // Eight states are passed in the order the constructor expects. Several
                         // are W_2 of the same kind, so their order is not checked by the compiler.
                         onLoginClickSlot = new LoginSubmitCallback(playbackViewModel, agreeToPrivacyState, serverUrlState, usernameState, passwordState, loginErrorState, serverSchemeState, rememberPasswordState);
-                        composerScope.a0(onLoginClickSlot);
+                        composerScope.updateRememberedValue(onLoginClickSlot);
                     }
                     x3.a_2 onLoginClick = (x3.a_2) onLoginClickSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822915446);
-                    boolean onSelectBookKeysChanged = composerScope.f(appState) | composerScope.h(playbackViewModel);
-                    Object onSelectBookSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822915446);
+                    boolean onSelectBookKeysChanged = composerScope.changedInstance(appState) | composerScope.changed(playbackViewModel);
+                    Object onSelectBookSlot = composerScope.rememberedValue();
                     if (onSelectBookKeysChanged || onSelectBookSlot == composerEmpty) {
                         onSelectBookSlot = new InputActionCallback(appState, playbackViewModel, showQueueState);
-                        composerScope.a0(onSelectBookSlot);
+                        composerScope.updateRememberedValue(onSelectBookSlot);
                     }
                     x3.c_2 onSelectBook = (x3.c_2) onSelectBookSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822923167);
-                    boolean onRefreshBooksKeysChanged = composerScope.h(playbackViewModel);
-                    Object onRefreshBooksSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822923167);
+                    boolean onRefreshBooksKeysChanged = composerScope.changed(playbackViewModel);
+                    Object onRefreshBooksSlot = composerScope.rememberedValue();
                     if (onRefreshBooksKeysChanged || onRefreshBooksSlot == composerEmpty) {
                         onRefreshBooksSlot = new LaunchActionCallback(playbackViewModel, 2);
-                        composerScope.a0(onRefreshBooksSlot);
+                        composerScope.updateRememberedValue(onRefreshBooksSlot);
                     }
                     x3.a_2 onRefreshBooks = (x3.a_2) onRefreshBooksSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822925347);
-                    boolean onLoadMoreAllBooksKeysChanged = composerScope.h(playbackViewModel);
-                    Object onLoadMoreAllBooksSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822925347);
+                    boolean onLoadMoreAllBooksKeysChanged = composerScope.changed(playbackViewModel);
+                    Object onLoadMoreAllBooksSlot = composerScope.rememberedValue();
                     if (onLoadMoreAllBooksKeysChanged || onLoadMoreAllBooksSlot == composerEmpty) {
                         onLoadMoreAllBooksSlot = new LaunchActionCallback(playbackViewModel, 3);
-                        composerScope.a0(onLoadMoreAllBooksSlot);
+                        composerScope.updateRememberedValue(onLoadMoreAllBooksSlot);
                     }
                     x3.a_2 onLoadMoreAllBooks = (x3.a_2) onLoadMoreAllBooksSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822927426);
-                    boolean onPlayPauseKeysChanged = composerScope.h(playbackViewModel);
-                    Object onPlayPauseSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822927426);
+                    boolean onPlayPauseKeysChanged = composerScope.changed(playbackViewModel);
+                    Object onPlayPauseSlot = composerScope.rememberedValue();
                     if (onPlayPauseKeysChanged || onPlayPauseSlot == composerEmpty) {
                         onPlayPauseSlot = new LaunchActionCallback(playbackViewModel, 4);
-                        composerScope.a0(onPlayPauseSlot);
+                        composerScope.updateRememberedValue(onPlayPauseSlot);
                     }
                     x3.a_2 onPlayPause = (x3.a_2) onPlayPauseSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822929666);
-                    boolean onPreviousChapterKeysChanged = composerScope.h(playbackViewModel);
-                    Object onPreviousChapterSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822929666);
+                    boolean onPreviousChapterKeysChanged = composerScope.changed(playbackViewModel);
+                    Object onPreviousChapterSlot = composerScope.rememberedValue();
                     if (onPreviousChapterKeysChanged || onPreviousChapterSlot == composerEmpty) {
                         onPreviousChapterSlot = new LaunchActionCallback(playbackViewModel, 5);
-                        composerScope.a0(onPreviousChapterSlot);
+                        composerScope.updateRememberedValue(onPreviousChapterSlot);
                     }
                     x3.a_2 onPreviousChapter = (x3.a_2) onPreviousChapterSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822931774);
-                    boolean onNextChapterKeysChanged = composerScope.h(playbackViewModel);
-                    Object onNextChapterSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822931774);
+                    boolean onNextChapterKeysChanged = composerScope.changed(playbackViewModel);
+                    Object onNextChapterSlot = composerScope.rememberedValue();
                     if (onNextChapterKeysChanged || onNextChapterSlot == composerEmpty) {
                         onNextChapterSlot = new LaunchActionCallback(playbackViewModel, 0);
-                        composerScope.a0(onNextChapterSlot);
+                        composerScope.updateRememberedValue(onNextChapterSlot);
                     }
                     x3.a_2 onNextChapter = (x3.a_2) onNextChapterSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822933795);
-                    boolean onSeekProgressKeysChanged = composerScope.h(playbackViewModel);
-                    Object onSeekProgressSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822933795);
+                    boolean onSeekProgressKeysChanged = composerScope.changed(playbackViewModel);
+                    Object onSeekProgressSlot = composerScope.rememberedValue();
                     if (onSeekProgressKeysChanged || onSeekProgressSlot == composerEmpty) {
                         onSeekProgressSlot = new PlaybackSettingCallback(playbackViewModel, 0);
-                        composerScope.a0(onSeekProgressSlot);
+                        composerScope.updateRememberedValue(onSeekProgressSlot);
                     }
                     x3.c_2 onSeekProgress = (x3.c_2) onSeekProgressSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822936197);
-                    boolean onPlaybackSpeedChangeKeysChanged = composerScope.h(playbackViewModel);
-                    Object onPlaybackSpeedChangeSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822936197);
+                    boolean onPlaybackSpeedChangeKeysChanged = composerScope.changed(playbackViewModel);
+                    Object onPlaybackSpeedChangeSlot = composerScope.rememberedValue();
                     if (onPlaybackSpeedChangeKeysChanged || onPlaybackSpeedChangeSlot == composerEmpty) {
                         onPlaybackSpeedChangeSlot = new PlaybackSettingCallback(playbackViewModel, 1);
-                        composerScope.a0(onPlaybackSpeedChangeSlot);
+                        composerScope.updateRememberedValue(onPlaybackSpeedChangeSlot);
                     }
                     x3.c_2 onPlaybackSpeedChange = (x3.c_2) onPlaybackSpeedChangeSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822938536);
-                    boolean onSkipIntroChangeKeysChanged = composerScope.h(playbackViewModel);
-                    Object onSkipIntroChangeSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822938536);
+                    boolean onSkipIntroChangeKeysChanged = composerScope.changed(playbackViewModel);
+                    Object onSkipIntroChangeSlot = composerScope.rememberedValue();
                     if (onSkipIntroChangeKeysChanged || onSkipIntroChangeSlot == composerEmpty) {
                         onSkipIntroChangeSlot = new PlaybackSettingCallback(playbackViewModel, 2);
-                        composerScope.a0(onSkipIntroChangeSlot);
+                        composerScope.updateRememberedValue(onSkipIntroChangeSlot);
                     }
                     x3.c_2 onSkipIntroChange = (x3.c_2) onSkipIntroChangeSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822940968);
-                    boolean onSkipOutroChangeKeysChanged = composerScope.h(playbackViewModel);
-                    Object onSkipOutroChangeSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822940968);
+                    boolean onSkipOutroChangeKeysChanged = composerScope.changed(playbackViewModel);
+                    Object onSkipOutroChangeSlot = composerScope.rememberedValue();
                     if (onSkipOutroChangeKeysChanged || onSkipOutroChangeSlot == composerEmpty) {
                         onSkipOutroChangeSlot = new PlaybackSettingCallback(playbackViewModel, 3);
-                        composerScope.a0(onSkipOutroChangeSlot);
+                        composerScope.updateRememberedValue(onSkipOutroChangeSlot);
                     }
                     x3.c_2 onSkipOutroChange = (x3.c_2) onSkipOutroChangeSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822943433);
-                    boolean onSleepTimerChangeKeysChanged = composerScope.h(playbackViewModel);
-                    Object onSleepTimerChangeSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822943433);
+                    boolean onSleepTimerChangeKeysChanged = composerScope.changed(playbackViewModel);
+                    Object onSleepTimerChangeSlot = composerScope.rememberedValue();
                     if (onSleepTimerChangeKeysChanged || onSleepTimerChangeSlot == composerEmpty) {
                         onSleepTimerChangeSlot = new PlaybackSettingCallback(playbackViewModel, 4);
-                        composerScope.a0(onSleepTimerChangeSlot);
+                        composerScope.updateRememberedValue(onSleepTimerChangeSlot);
                     }
                     x3.c_2 onSleepTimerChange = (x3.c_2) onSleepTimerChangeSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822946137);
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822946137);
                     // This is also keyed on the sideState instance, so a new side state from b_2.E
                     // produces a new callback.
-                    boolean onDriverSeatSideChangeKeysChanged = composerScope.f(sideState) | composerScope.h(carRepository);
-                    Object onDriverSeatSideChangeSlot = composerScope.G();
+                    boolean onDriverSeatSideChangeKeysChanged = composerScope.changedInstance(sideState) | composerScope.changed(carRepository);
+                    Object onDriverSeatSideChangeSlot = composerScope.rememberedValue();
                     if (onDriverSeatSideChangeKeysChanged || onDriverSeatSideChangeSlot == composerEmpty) {
                         onDriverSeatSideChangeSlot = new PreferenceUpdateCallback(carRepository, sideState, 0);
-                        composerScope.a0(onDriverSeatSideChangeSlot);
+                        composerScope.updateRememberedValue(onDriverSeatSideChangeSlot);
                     }
                     x3.c_2 onDriverSeatSideChange = (x3.c_2) onDriverSeatSideChangeSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822951087);
-                    boolean onSelectChapterKeysChanged = composerScope.h(playbackViewModel);
-                    Object onSelectChapterSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822951087);
+                    boolean onSelectChapterKeysChanged = composerScope.changed(playbackViewModel);
+                    Object onSelectChapterSlot = composerScope.rememberedValue();
                     if (onSelectChapterKeysChanged || onSelectChapterSlot == composerEmpty) {
                         onSelectChapterSlot = new PlaybackSettingCallback(playbackViewModel, 5);
-                        composerScope.a0(onSelectChapterSlot);
+                        composerScope.updateRememberedValue(onSelectChapterSlot);
                     }
                     x3.c_2 onSelectChapter = (x3.c_2) onSelectChapterSlot;
-                    composerScope.p(false);
-                    composerScope.Q(1822955417);
-                    boolean onLogoutKeysChanged = composerScope.h(playbackViewModel);
-                    Object onLogoutSlot = composerScope.G();
+                    composerScope.endGroup(false);
+                    composerScope.startReplaceGroup(1822955417);
+                    boolean onLogoutKeysChanged = composerScope.changed(playbackViewModel);
+                    Object onLogoutSlot = composerScope.rememberedValue();
                     if (onLogoutKeysChanged || onLogoutSlot == composerEmpty) {
                         onLogoutSlot = new LaunchActionCallback(playbackViewModel, 1);
-                        composerScope.a0(onLogoutSlot);
+                        composerScope.updateRememberedValue(onLogoutSlot);
                     }
                     x3.a_2 onLogout = (x3.a_2) onLogoutSlot;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     // These callbacks must follow the constructor's parameter order. Most are
                     // x3.c_2 or x3.a_2, so swapping two of the same type compiles but wires the
                     // wrong action to a control.
@@ -698,32 +698,32 @@ public final class SplashScreen implements x3.e_2 {
                     // Back handling is on only while the queue is shown. The callback is
                     // built once with no inputs, over that same state.
                     boolean backEnabled = (Boolean) showQueueState.getValue();
-                    composerScope.Q(1822958163);
-                    Object backCallbackSlot = composerScope.G();
+                    composerScope.startReplaceGroup(1822958163);
+                    Object backCallbackSlot = composerScope.rememberedValue();
                     if (backCallbackSlot == composerEmpty) {
                         backCallbackSlot = new StateResetCallback(showQueueState, 0);
-                        composerScope.a0(backCallbackSlot);
+                        composerScope.updateRememberedValue(backCallbackSlot);
                     }
                     x3.a_2 backCallback = (x3.a_2) backCallbackSlot;
-                    composerScope.p(false);
+                    composerScope.endGroup(false);
                     t0.c_2.a(backEnabled, backCallback, composerScope, 48);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     E_2 measurePolicy = u.o_2.e(c0.b_2.j, false);
-                    int compoundKeyHash = composerScope.P;
-                    g0_2 localMap = composerScope.m();
+                    int compoundKeyHash = composerScope.compoundKeyHash;
+                    g0_2 localMap = composerScope.currentCompositionLocalScope();
                     c0.o_2 modifierMaterialize = c0.a_2.c(composerScope, fillElement);
                     B0.g_2.a.getClass();
                     B0.k_2 nodeConstructor = B0.f_2.b;
-                    composerScope.U();
-                    if (composerScope.O) {
-                        composerScope.l(nodeConstructor);
+                    composerScope.startReusableNode();
+                    if (composerScope.inserting) {
+                        composerScope.createNode(nodeConstructor);
                     } else {
-                        composerScope.d0();
+                        composerScope.useNode();
                     }
                     Q.d_2.P(composerScope, measurePolicy, B0.f_2.e);
                     Q.d_2.P(composerScope, localMap, B0.f_2.d);
                     B0.e_2 nodeSetter = B0.f_2.f;
-                    if (composerScope.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerScope.G(), compoundKeyHash)) {
+                    if (composerScope.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerScope.rememberedValue(), compoundKeyHash)) {
                         ComposeMemo.updateKeyHash(compoundKeyHash, composerScope, compoundKeyHash, nodeSetter);
                     }
                     Q.d_2.P(composerScope, modifierMaterialize, B0.f_2.c);
@@ -731,14 +731,14 @@ public final class SplashScreen implements x3.e_2 {
                     androidx.compose.animation.a_2.c((Boolean) splashVisibleState.getValue(), null, null,
                             n.E_2.b(o.d_2.m(360, 0, easing, 2), 2).a(n.E_2.d(o.d_2.m(360, 0, easing, 2), 1.03F)), null,
                             Y.b_2.b(-1453819856, new LoginButtonContent(0, logoScale), composerScope), composerScope, 196608, 22);
-                    composerScope.p(true);
+                    composerScope.endGroup(true);
                 }
                 return unit;
             }
             default: {
                 p_2 composerScope = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerScope.x()) {
-                    composerScope.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composerScope.skipping()) {
+                    composerScope.skipToGroupEnd();
                 } else {
                     long hintColor = LoginUi.colorHint;
                     String contentDescription = (String) this.environment;

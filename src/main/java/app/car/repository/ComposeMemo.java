@@ -37,9 +37,9 @@ public final class ComposeMemo {
     /** Ends the current group (a node when node is true), opens the next one under key and reads its slot. */
     public static Object rememberCached(int key, Object composer, boolean node) {
         Q.p_2 c = runtime.Composer.of(composer);
-        c.p(node);
-        c.Q(key);
-        return c.G();
+        c.endGroup(node);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {

@@ -47,15 +47,15 @@ public final class AnimatedSpeedMenu implements x3.f_2 {
             mode = SettingType.Speed;
         }
         // Q and p(false) bracket this remembered block and must stay paired. The reset callback is
-        // built only when composer.G() returns Q.l_2.a, and is reused otherwise.
-        composer.Q(-1172917788);
-        Object remembered = composer.G();
+        // built only when composer.rememberedValue() returns Q.l_2.a, and is reused otherwise.
+        composer.startReplaceGroup(-1172917788);
+        Object remembered = composer.rememberedValue();
         if (remembered == Q.l_2.a) {
             remembered = new StateResetCallback(modeState, 10);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         x3.a_2 onReset = (x3.a_2) remembered;
-        composer.p(false);
+        composer.endGroup(false);
         CarUiCallbacks callbacks = this.callbacks;
         // After the mode come four values: speed, intro, outro, sleep. The callbacks follow in the
         // same order, after the reset callback.

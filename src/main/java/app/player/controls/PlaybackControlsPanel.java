@@ -60,31 +60,31 @@ public final class PlaybackControlsPanel implements x3.e_2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Q.p_2 composer = (Q.p_2) composerArg;
-        // Skipped, with composer.L() instead, only when the low two bits equal 2 and composer.x()
+        // Skipped, with composer.skipToGroupEnd() instead, only when the low two bits equal 2 and composer.skipping()
         // returns true.
-        if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             final c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 18, 16);
             final w_2 rowMeasurePolicy = u_2.a(new u.f_2(12), c0.b_2.v, composer, 6);
-            final int compositeKeyHash = composer.P;
-            final g0_2 localMap = composer.m();
+            final int compositeKeyHash = composer.compoundKeyHash;
+            final g0_2 localMap = composer.currentCompositionLocalScope();
             final c0.o_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
             B0.g_2.a.getClass();
             final B0.k_2 nodeConstructor = B0.f_2.b;
             // emit the row layout node
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, rowMeasurePolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             final B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            // The key hash is written only when composer.O is true or the stored value differs
+            // The key hash is written only when composer.inserting is true or the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Z_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materializedModifier, B0.f_2.c);
@@ -114,7 +114,7 @@ public final class PlaybackControlsPanel implements x3.e_2 {
                 }
             }
             final long color = PlayerUiKt.SECONDARY_COLOR;
-            final I textStyle = ((M0_2) composer.k(N0_2.a)).h;
+            final I textStyle = ((M0_2) composer.consume(N0_2.a)).h;
             L0_2.b(title, null, color, 0L, P0.l_2.q, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
             final P_2 empty = Q.l_2.a;
             final x3.a_2 onDismiss = this.onDismiss;
@@ -122,7 +122,7 @@ public final class PlaybackControlsPanel implements x3.e_2 {
             // The nested remember group is closed just before the picker call.
             switch (mode.ordinal()) {
                 case 0: {
-                    composer.Q(1063240352);
+                    composer.startReplaceGroup(1063240352);
                     // Speeds run from 0.8 to 2.0. The values are Floats, matching
                     // IndexedChangeHandler variant 0.
                     final Pair[] speedOptions = new Pair[6];
@@ -134,65 +134,65 @@ public final class PlaybackControlsPanel implements x3.e_2 {
                     speedOptions[5] = new Pair("2.0x", 2.0F);
                     final List options = CollectionsKt.listOf(speedOptions);
                     final Float currentSpeed = this.speed;
-                    composer.Q(1063247889);
+                    composer.startReplaceGroup(1063247889);
                     final x3.c_2 onSpeedChange = this.onSpeedChange;
                     // The single | evaluates composer.f for both callbacks every time. The handler
                     // is rebuilt when either call returns true or nothing is stored yet.
-                    final boolean changed = composer.f(onSpeedChange) | composer.f(onDismiss);
-                    Object remembered = composer.G();
+                    final boolean changed = composer.changedInstance(onSpeedChange) | composer.changedInstance(onDismiss);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new IndexedChangeHandler(onSpeedChange, onDismiss, 0);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final x3.c_2 onSelect = (x3.c_2) remembered;
-                    composer.p(false);
+                    composer.endGroup(false);
                     PlayerUiKt.OptionChips(options, currentSpeed, onSelect, composer, 6);
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 }
                 case 1: {
                     final NowPlayingUi nowPlaying = this.nowPlaying;
-                    composer.Q(1063251963);
+                    composer.startReplaceGroup(1063251963);
                     // A null nowPlaying gives position 0 and duration 0.
                     final int position = (nowPlaying != null) ? nowPlaying.positionSeconds : 0;
                     final int duration = (nowPlaying != null) ? nowPlaying.durationSeconds : 0;
-                    composer.Q(1063262445);
+                    composer.startReplaceGroup(1063262445);
                     final x3.c_2 onIntroChange = this.onIntroChange;
-                    final boolean changed = composer.f(onIntroChange) | composer.f(onDismiss);
-                    Object remembered = composer.G();
+                    final boolean changed = composer.changedInstance(onIntroChange) | composer.changedInstance(onDismiss);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new IndexedChangeHandler(onIntroChange, onDismiss, 1);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final x3.c_2 onSelect = (x3.c_2) remembered;
-                    composer.p(false);
+                    composer.endGroup(false);
                     // Case 1 passes introSkipSeconds, onIntroChange and false. Case 2 passes
                     // outroSkipSeconds, onOutroChange and true.
                     PlayerUiKt.SkipTimeControl(this.introSkipSeconds, position, duration, false, onSelect, composer, 3072);
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 }
                 case 2: {
                     final NowPlayingUi nowPlaying = this.nowPlaying;
-                    composer.Q(1063266394);
+                    composer.startReplaceGroup(1063266394);
                     final int position = (nowPlaying != null) ? nowPlaying.positionSeconds : 0;
                     final int duration = (nowPlaying != null) ? nowPlaying.durationSeconds : 0;
-                    composer.Q(1063276845);
+                    composer.startReplaceGroup(1063276845);
                     final x3.c_2 onOutroChange = this.onOutroChange;
-                    final boolean changed = composer.f(onOutroChange) | composer.f(onDismiss);
-                    Object remembered = composer.G();
+                    final boolean changed = composer.changedInstance(onOutroChange) | composer.changedInstance(onDismiss);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new IndexedChangeHandler(onOutroChange, onDismiss, 2);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final x3.c_2 onSelect = (x3.c_2) remembered;
-                    composer.p(false);
+                    composer.endGroup(false);
                     PlayerUiKt.SkipTimeControl(this.outroSkipSeconds, position, duration, true, onSelect, composer, 3072);
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 }
                 case 3: {
-                    composer.Q(1063280686);
+                    composer.startReplaceGroup(1063280686);
                     final Pair[] timerOptions = new Pair[6];
                     // Values are in minutes, with 0 first. They are Integers, matching handler
                     // variant 3.
@@ -204,30 +204,30 @@ public final class PlaybackControlsPanel implements x3.e_2 {
                     timerOptions[5] = new Pair("90m", 90);
                     final List options = CollectionsKt.listOf(timerOptions);
                     final Integer currentTimer = this.sleepTimerMinutes;
-                    composer.Q(1063287758);
+                    composer.startReplaceGroup(1063287758);
                     final x3.c_2 onSleepTimerChange = this.onSleepTimerChange;
-                    final boolean changed = composer.f(onSleepTimerChange) | composer.f(onDismiss);
-                    Object remembered = composer.G();
+                    final boolean changed = composer.changedInstance(onSleepTimerChange) | composer.changedInstance(onDismiss);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new IndexedChangeHandler(onSleepTimerChange, onDismiss, 3);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final x3.c_2 onSelect = (x3.c_2) remembered;
-                    composer.p(false);
+                    composer.endGroup(false);
                     PlayerUiKt.OptionChips(options, currentTimer, onSelect, composer, 6);
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 }
                 default: {
                     // The group is opened and closed before throwing so Q and p stay balanced.
-                    composer.Q(1063239726);
-                    composer.p(false);
+                    composer.startReplaceGroup(1063239726);
+                    composer.endGroup(false);
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            // Closes the row node opened by composer.U(). It must run after the mode switch, so
+            // Closes the row node opened by composer.startReusableNode(). It must run after the mode switch, so
             // the title and picker are emitted inside the row.
-            composer.p(true);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }

@@ -87,41 +87,41 @@ public abstract class PlayerUiKt {
     }
 
     public static final void PlayerEmptyState(c0.o_2 modifier, Q.p_2 composer, int changed) {
-        composer.S(-919035627);
+        composer.startRestartGroup(-919035627);
         // Only bits 0 and 1 decide skipping here. The body is skipped when the modifier slot reads
-        // 2 and composer.x() is true.
-        if ((((composer.f(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        // 2 and composer.skipping() is true.
+        if ((((composer.changedInstance(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             D2.b_2.a("\u6682\u65e0\u64ad\u653e\u5185\u5bb9",
                     "\u8bf7\u5148\u5728\u53f3\u4fa7\u4e66\u5e93\u9009\u62e9\u4e00\u672c\u6709\u58f0\u4e66",
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, null, composer, 54, 24);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(modifier, changed, 3);
         }
     }
 
     public static final void FontIcon(String text, String contentDescription, long color, Q.p_2 composer, int changed) {
-        composer.S(1350077639);
+        composer.startRestartGroup(1350077639);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         // 0x83 covers the text and color slots. contentDescription's slot is never filled from
         // composer.
-        if ((dirty & 0x83) == 130 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x83) == 130 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(-829144790);
-            Object cached = composer.G();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-829144790);
+            Object cached = composer.rememberedValue();
             // The font family is built from the asset only when G() returns the Q.l_2.a marker.
             // Later passes reuse the stored family instead of reading the asset again.
             // Typeface.createFromAsset throws if the asset cannot be loaded.
@@ -130,11 +130,11 @@ public abstract class PlayerUiKt {
                 Intrinsics.checkNotNullExpressionValue(typeface, "createFromAsset(...)");
                 f0_2 androidTypeface = new f0_2(typeface);
                 P0.o_2 family = new P0.o_2(androidTypeface);
-                composer.a0(family);
+                composer.updateRememberedValue(family);
                 cached = family;
             }
             P0.e_2 fontFamily = (P0.e_2) cached;
-            composer.p(false);
+            composer.endGroup(false);
             long fontSize = W3.l_2.E(22);
             long lineHeight = W3.l_2.E(22);
             // dirty & 0xe and dirty & 0x380 forward the text and color slots, which sit in the
@@ -143,7 +143,7 @@ public abstract class PlayerUiKt {
                     new V0.g_2(3), lineHeight, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180c30 | dirty & 0x380, 6,
                     129456);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelSection(text, contentDescription, color, changed);
         }
@@ -153,13 +153,13 @@ public abstract class PlayerUiKt {
      * nowPlaying must be non-null, and its chapterTitle must be non-null too.
      */
     public static final void NowPlayingInfo(NowPlayingUi nowPlaying, Q.p_2 composer, int changed) {
-        composer.S(1216631757);
-        if ((((changed & 6) == 0 ? changed | (composer.f(nowPlaying) ? 4 : 2) : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(1216631757);
+        if ((((changed & 6) == 0 ? changed | (composer.changedInstance(nowPlaying) ? 4 : 2) : changed) & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             String bookTitle = nowPlaying.bookTitle;
             P0_2 typographyLocal = N0_2.a;
-            I titleStyle = ((M0_2) composer.k(typographyLocal)).e;
+            I titleStyle = ((M0_2) composer.consume(typographyLocal)).e;
             P0.l_2 mediumWeight = P0.l_2.q;
             c0.l_2 companion = c0.l_2.a;
             c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -197,7 +197,7 @@ public abstract class PlayerUiKt {
             // Both credits always appear on one line, separated by four spaces, even when both are
             // fallbacks.
             String credits = "\u4f5c\u8005\uff1a" + author + "    \u6f14\u64ad\uff1a" + narrator;
-            I creditsStyle = ((M0_2) composer.k(typographyLocal)).k;
+            I creditsStyle = ((M0_2) composer.consume(typographyLocal)).k;
             long creditsColor = v_2.b(0.8F, textColor);
             L0_2.b(credits, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), creditsColor, 0L, null, null,
                     0L, new V0.g_2(3), 0L, 2, false, 1, 0, creditsStyle, composer, 432, 3120, 54776);
@@ -223,7 +223,7 @@ public abstract class PlayerUiKt {
                     chapterTitle = "\u7b2c " + chapterIndex + " \u7ae0 " + trimmed;
                 }
             }
-            I chapterStyle = ((M0_2) composer.k(typographyLocal)).i;
+            I chapterStyle = ((M0_2) composer.consume(typographyLocal)).i;
             long chapterFontSize = W3.l_2.E(16);
             P0.l_2 boldWeight = P0.l_2.o;
             c0.o_2 chapterModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -231,40 +231,40 @@ public abstract class PlayerUiKt {
             L0_2.b(chapterTitle, chapterModifier, PRIMARY_COLOR, chapterFontSize, boldWeight, null, 0L, chapterAlign,
                     0L, 2, false, 2, 0, chapterStyle, composer, 200112, 3120, 54736);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentSwitcher(changed, 0, nowPlaying);
         }
     }
 
     public static final void OptionChips(List options, Number selected, x3.c_2 onSelect, Q.p_2 composer, int changed) {
-        composer.S(-1099026406);
+        composer.startRestartGroup(-1099026406);
         // options takes no slot here. Only selected and onSelect are checked against composer.
-        int dirty = changed | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        int dirty = changed | (composer.changedInstance(selected) ? 32 : 16) | (composer.changed(onSelect) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F);
             u.I rowPolicy = H.a(new u.f_2(8), c0.b_2.s, composer, 6);
-            int compositeKey = composer.P;
-            g0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            g0_2 localMap = composer.currentCompositionLocalScope();
             c0.o_2 materialized = c0.a_2.c(composer, rowModifier);
             B0.g_2.a.getClass();
             B0.k_2 nodeFactory = B0.f_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, rowPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
-            composer.Q(-1468614279);
+            composer.startReplaceGroup(-1468614279);
             for (kotlin.Pair option : (List<kotlin.Pair>) options) {
                 // Each element is a kotlin.Pair (label, value) built by PlaybackControlsPanel.
                 String label = (String) option.getFirst();
@@ -277,28 +277,28 @@ public abstract class PlayerUiKt {
                 c0.o_2 chipBackground = androidx.compose.foundation.a_2.b(
                         FocusModifiersKt.focusScaleBorder(chipSize, A.e_2.a(radius), true, 1.045F),
                         isSelected ? PRIMARY_COLOR : j0.q_2.d(4294047225L), A.e_2.a(radius));
-                composer.Q(1563248037);
+                composer.startReplaceGroup(1563248037);
                 // The chip's click lambda captures onSelect and the chip value. It is rebuilt when
                 // the onSelect slot holds 256 or composer.h reports the value changed.
-                boolean invalid = (dirty & 0x380) == 256 | composer.h(value);
-                Object cached = composer.G();
+                boolean invalid = (dirty & 0x380) == 256 | composer.changed(value);
+                Object cached = composer.rememberedValue();
                 if (invalid || cached == Q.l_2.a) {
                     cached = new ActionCallback(3, onSelect, value);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 x3.a_2 onClick = (x3.a_2) cached;
-                composer.p(false);
+                composer.endGroup(false);
                 c0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
                         chipBackground, false, null, onClick, 7), 0.0F, 12, 1);
                 long labelColor = isSelected ? v_2.c : PlayerUiKt.SECONDARY_COLOR;
-                I labelStyle = ((M0_2) composer.k(N0_2.a)).n;
+                I labelStyle = ((M0_2) composer.consume(N0_2.a)).n;
                 L0_2.b(label, chipModifier, labelColor, 0L, P0.l_2.q, null, 0L, new V0.g_2(3), 0L, 0, false, 1, 0,
                         labelStyle, composer, 196608, 3072, 56792);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionLambda(changed, 1, options, selected, onSelect);
         }
@@ -306,24 +306,24 @@ public abstract class PlayerUiKt {
 
     public static final void PlaybackControls(boolean isPlaying, CarUiCallbacks callbacks, boolean compact,
             c0.o_2 modifier, Q.p_2 composer, int changed) {
-        composer.S(-58532630);
+        composer.startRestartGroup(-58532630);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isPlaying) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(isPlaying) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(callbacks) ? 32 : 16;
+            dirty |= composer.changedInstance(callbacks) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(compact) ? 256 : 128;
+            dirty |= composer.changedBoolean(compact) ? 256 : 128;
         }
         // The modifier slot is checked only when changed leaves 0xc00 empty. PlayerPanel always
         // fills it.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             float sideButtonSize;
             if (compact) {
@@ -336,21 +336,21 @@ public abstract class PlayerUiKt {
             float centerButtonSize = !compact ? 94 : 76;
             float buttonGap = compact ? 12 : 18;
             u.I rowPolicy = H.a(u.i_2.d, c0.b_2.t, composer, 54);
-            int compositeKey = composer.P;
-            g0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            g0_2 localMap = composer.currentCompositionLocalScope();
             c0.o_2 materialized = c0.a_2.c(composer, modifier);
             B0.g_2.a.getClass();
             B0.k_2 nodeFactory = B0.f_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, rowPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -454,9 +454,9 @@ public abstract class PlayerUiKt {
             long nextBackground = v_2.b(0.96F, white);
             W3.d_2.a(skipNextIcon, "\u4e0b\u4e00\u7ae0", callbacks.onNextChapter, nextModifier, false, nextBackground,
                     sideTint, sideIconSize, composer, 14352432);
-            composer.p(true);
+            composer.endGroup(true);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleSection(isPlaying, callbacks, compact, modifier, changed);
         }
@@ -466,65 +466,65 @@ public abstract class PlayerUiKt {
             String syncStatusText, boolean chapterPanelExpanded, float playbackSpeed, int introSkipSeconds,
             int outroSkipSeconds, int sleepTimerMinutes, long sleepRemainingSeconds, CarUiCallbacks callbacks,
             c0.o_2 modifier, boolean overlayLocked, boolean compact, Q.p_2 composer, int changed) {
-        composer.S(1564968044);
-        int dirty = changed | (composer.f(nowPlaying) ? 4 : 2) | (composer.g(isPlaying) ? 32 : 16)
-                | (composer.g(syncing) ? 256 : 128) | (composer.f(syncStatusText) ? 2048 : 1024)
-                | (composer.g(chapterPanelExpanded) ? 16384 : 8192) | (composer.c(playbackSpeed) ? 131072 : 65536)
-                | (composer.d(introSkipSeconds) ? 1048576 : 524288) | (composer.d(outroSkipSeconds) ? 8388608 : 4194304)
-                | (composer.d(sleepTimerMinutes) ? 67108864 : 33554432)
-                | (composer.e(sleepRemainingSeconds) ? 536870912 : 268435456);
-        int dirty1 = (composer.f(callbacks) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
-                | (composer.g(overlayLocked) ? 256 : 128) | (composer.g(compact) ? 2048 : 1024);
+        composer.startRestartGroup(1564968044);
+        int dirty = changed | (composer.changedInstance(nowPlaying) ? 4 : 2) | (composer.changedBoolean(isPlaying) ? 32 : 16)
+                | (composer.changedBoolean(syncing) ? 256 : 128) | (composer.changedInstance(syncStatusText) ? 2048 : 1024)
+                | (composer.changedBoolean(chapterPanelExpanded) ? 16384 : 8192) | (composer.changedFloat(playbackSpeed) ? 131072 : 65536)
+                | (composer.changedInt(introSkipSeconds) ? 1048576 : 524288) | (composer.changedInt(outroSkipSeconds) ? 8388608 : 4194304)
+                | (composer.changedInt(sleepTimerMinutes) ? 67108864 : 33554432)
+                | (composer.changed(sleepRemainingSeconds) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(callbacks) ? 4 : 2) | (composer.changedInstance(modifier) ? 32 : 16)
+                | (composer.changedBoolean(overlayLocked) ? 256 : 128) | (composer.changedBoolean(compact) ? 2048 : 1024);
         // There are two masks because the 14 parameters need more slots than one int holds. Slots
         // 0 to 9 are in dirty and slots 10 to 13 are in dirty1. Both must show only lower values
         // for the body to be skipped.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-852107614);
-            Object cachedState = composer.G();
+            composer.startReplaceGroup(-852107614);
+            Object cachedState = composer.rememberedValue();
             P_2 empty = Q.l_2.a;
             if (cachedState == empty) {
                 cachedState = Q.d_2.I(null, P_2.o);
-                composer.a0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             // openPanel holds the SettingType whose overlay is open, or null. It is created with
             // null only when G() returns the Q.l_2.a marker, so it persists across passes that
             // reuse the stored object.
             W_2 openPanel = (W_2) cachedState;
-            composer.p(false);
+            composer.endGroup(false);
             // The dismiss handler below and the overlay visibility at the end both key on the same
             // non-null test.
             boolean panelOpen = openPanel.getValue() != null;
-            composer.Q(-852104590);
-            Object cachedDismiss = composer.G();
+            composer.startReplaceGroup(-852104590);
+            Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
                 cachedDismiss = new StateResetCallback(openPanel, 7);
-                composer.a0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             x3.a_2 onDismiss = (x3.a_2) cachedDismiss;
-            composer.p(false);
+            composer.endGroup(false);
             t0.c_2.a(panelOpen, onDismiss, composer, 48);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c0.o_2 boxModifier = modifier.i(fillMaxSize);
             E_2 boxPolicy = u.o_2.e(c0.b_2.j, false);
-            int compositeKey = composer.P;
-            g0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            g0_2 localMap = composer.currentCompositionLocalScope();
             c0.o_2 materialized = c0.a_2.c(composer, boxModifier);
             B0.g_2.a.getClass();
             B0.k_2 nodeFactory = B0.f_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             B0.e_2 setMeasurePolicy = B0.f_2.e;
             Q.d_2.P(composer, boxPolicy, setMeasurePolicy);
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.P(composer, localMap, setLocalMap);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -534,18 +534,18 @@ public abstract class PlayerUiKt {
                     compact ? (float) 12 : 20);
             c0.e_2 centerHorizontally = c0.b_2.w;
             w_2 columnPolicy = u.u_2.a(u.i_2.c, centerHorizontally, composer, 48);
-            int columnKey = composer.P;
-            g0_2 columnLocalMap = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            g0_2 columnLocalMap = composer.currentCompositionLocalScope();
             c0.o_2 columnMaterialized = c0.a_2.c(composer, columnModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, columnPolicy, setMeasurePolicy);
             Q.d_2.P(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Z_2.p(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, columnMaterialized, setModifier);
@@ -556,29 +556,29 @@ public abstract class PlayerUiKt {
             // Without a current item, only the empty state is shown. The cover, info and progress
             // slider all need a non-null nowPlaying.
             if (nowPlaying == null) {
-                composer.Q(-2003242131);
+                composer.startReplaceGroup(-2003242131);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
                 PlayerEmptyState(x_2.a(companion), composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.Q(-2003079939);
+                composer.startReplaceGroup(-2003079939);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
                 // compact narrows the cover to 66% of the column width; otherwise it takes 86%.
                 c0.o_2 coverModifier = x_2.a(androidx.compose.foundation.layout.c_2.b(companion,
                         compact ? 0.66F : 0.86F));
                 E_2 coverPolicy = u.o_2.e(c0.b_2.n, false);
-                int coverKey = composer.P;
-                g0_2 coverLocalMap = composer.m();
+                int coverKey = composer.compoundKeyHash;
+                g0_2 coverLocalMap = composer.currentCompositionLocalScope();
                 c0.o_2 coverMaterialized = c0.a_2.c(composer, coverModifier);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 Q.d_2.P(composer, coverPolicy, setMeasurePolicy);
                 Q.d_2.P(composer, coverLocalMap, setLocalMap);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), coverKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), coverKey)) {
                     Z_2.p(coverKey, composer, coverKey, setCompositeKeyHash);
                 }
                 Q.d_2.P(composer, coverMaterialized, setModifier);
@@ -586,13 +586,13 @@ public abstract class PlayerUiKt {
                 Float aspectRatio = 1.0F;
                 String bookTitle = nowPlaying.bookTitle;
                 A3.a_2.c(nowPlaying.coverUrl, imageModifier, bookTitle, aspectRatio, composer, 3120);
-                composer.p(true);
+                composer.endGroup(true);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
                 int infoChanged = dirty & 0xe;
                 NowPlayingInfo(nowPlaying, composer, infoChanged);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
                 ProgressSlider(nowPlaying, callbacks.onSeekProgress, composer, infoChanged);
-                composer.p(false);
+                composer.endGroup(false);
             }
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, compact ? (float) 8 : 16));
             // The flags are rebuilt for PlaybackControls' slot layout. dirty >> 3 & 0xe moves
@@ -603,14 +603,14 @@ public abstract class PlayerUiKt {
             PlaybackControls(isPlaying, callbacks, compact, androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty1 << 3 & 0x70 | dirty1 >> 3 & 0x380);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, !compact ? 14 : 8));
-            composer.Q(-1172941982);
-            Object cachedOpen = composer.G();
+            composer.startReplaceGroup(-1172941982);
+            Object cachedOpen = composer.rememberedValue();
             if (cachedOpen == empty) {
                 cachedOpen = new StateSetterCallback(openPanel, 4);
-                composer.a0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
             x3.c_2 onOpenPanel = (x3.c_2) cachedOpen;
-            composer.p(false);
+            composer.endGroup(false);
             c0.o_2 settingsModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             // dirty >> 12 lines PlayerPanel's slots up with PlayerSettings' own slots. Worked
             // bits: chapterPanelExpanded 8192/16384 becomes 2/4, playbackSpeed 65536/131072
@@ -627,7 +627,7 @@ public abstract class PlayerUiKt {
                     composer,
                     shifted & 0x70000 | (shifted & 0xe | 0x30180000 | shifted & 0x70 | shifted & 0x380
                             | shifted & 0x1c00 | 0xe000 & shifted) | dirty1 << 15 & 0xe000000);
-            composer.p(true);
+            composer.endGroup(true);
             // Visibility follows openPanel directly, so setting the state to null is what closes
             // the overlay.
             androidx.compose.animation.a_2.c(openPanel.getValue() != null, null,
@@ -635,9 +635,9 @@ public abstract class PlayerUiKt {
                     Y.b_2.b(623040206, new AnimatedSpeedMenu(playbackSpeed, introSkipSeconds, outroSkipSeconds,
                             sleepTimerMinutes, nowPlaying, overlayLocked, callbacks, openPanel), composer),
                     composer, 200064, 18);
-            composer.p(true);
+            composer.endGroup(true);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlayerSettingsSection(nowPlaying, isPlaying, syncing, syncStatusText, chapterPanelExpanded,
                     playbackSpeed, introSkipSeconds, outroSkipSeconds, sleepTimerMinutes, sleepRemainingSeconds,
@@ -649,16 +649,16 @@ public abstract class PlayerUiKt {
      * nowPlaying must be non-null. Its progress, texts and duration are all read without checks.
      */
     public static final void ProgressSlider(NowPlayingUi nowPlaying, x3.c_2 onSeek, Q.p_2 composer, int changed) {
-        composer.S(616887629);
+        composer.startRestartGroup(616887629);
         int dirtyItem;
         if ((changed & 6) == 0) {
-            dirtyItem = changed | (composer.f(nowPlaying) ? 4 : 2);
+            dirtyItem = changed | (composer.changedInstance(nowPlaying) ? 4 : 2);
         } else {
             dirtyItem = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? dirtyItem | (composer.h(onSeek) ? 32 : 16) : dirtyItem;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int dirty = (changed & 0x30) == 0 ? dirtyItem | (composer.changed(onSeek) ? 32 : 16) : dirtyItem;
+        if ((dirty & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             int durationSeconds = nowPlaying.durationSeconds;
             // One key press moves the position by ten seconds.
@@ -676,61 +676,61 @@ public abstract class PlayerUiKt {
             c0.l_2 companion = c0.l_2.a;
             c0.o_2 sliderModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 22);
-            composer.Q(-747946290);
+            composer.startReplaceGroup(-747946290);
             // This slot is forwarded as is, because the slider and this method take onSeek in the
             // same slot position.
             int seekFlags = dirty & 0x70;
             // The key handler is rebuilt when the onSeek slot holds 32, the nowPlaying slot holds
             // 4, or keyStep is reported changed. Otherwise the old handler would keep the previous
             // item and step.
-            boolean invalid = seekFlags == 32 | (dirty & 0xe) == 4 | composer.c(keyStep);
-            Object cached = composer.G();
+            boolean invalid = seekFlags == 32 | (dirty & 0xe) == 4 | composer.changedFloat(keyStep);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == Q.l_2.a) {
                 cached = new VolumeKeyHandler(onSeek, nowPlaying, keyStep);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             x3.c_2 onKeyEvent = (x3.c_2) cached;
-            composer.p(false);
+            composer.endGroup(false);
             z0_2.a(progress, onSeek, androidx.compose.ui.input.key.a_2.b(sliderModifier, onKeyEvent), enabled, null, 0,
                     sliderColors, null, composer, seekFlags, 368);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 2));
             c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             c0.f_2 centerVertically = c0.b_2.t;
             u.I rowPolicy = H.a(u.i_2.a, centerVertically, composer, 48);
-            int compositeKey = composer.P;
-            g0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            g0_2 localMap = composer.currentCompositionLocalScope();
             c0.o_2 materialized = c0.a_2.c(composer, rowModifier);
             B0.g_2.a.getClass();
             B0.k_2 nodeFactory = B0.f_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, rowPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
             P0_2 typographyLocal = N0_2.a;
-            I positionStyle = ((M0_2) composer.k(typographyLocal)).n;
+            I positionStyle = ((M0_2) composer.consume(typographyLocal)).n;
             String positionText = nowPlaying.positionText;
             long labelColor = MUTED_COLOR;
             L0_2.b(positionText, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, positionStyle,
                     composer, 384, 0, 65530);
             u.b_2.b(composer, J.a());
-            I progressStyle = ((M0_2) composer.k(typographyLocal)).n;
+            I progressStyle = ((M0_2) composer.consume(typographyLocal)).n;
             L0_2.b(nowPlaying.progressText, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     progressStyle, composer, 384, 0, 65530);
             u.b_2.b(composer, J.a());
             L0_2.b(durationText, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((M0_2) composer.k(typographyLocal)).n, composer, 384, 0, 65530);
-            composer.p(true);
+                    ((M0_2) composer.consume(typographyLocal)).n, composer, 384, 0, 65530);
+            composer.endGroup(true);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScopedCallLambda(nowPlaying, onSeek, changed, 1);
         }
@@ -744,51 +744,51 @@ public abstract class PlayerUiKt {
             int outroSkipSeconds, int sleepTimerMinutes, NowPlayingUi nowPlaying, boolean overlayLocked,
             x3.a_2 onClose, x3.c_2 onSpeedChange, x3.c_2 onIntroChange, x3.c_2 onOutroChange,
             x3.c_2 onSleepTimerChange, Q.p_2 composer, int changed) {
-        composer.S(-1324530552);
-        int dirtyItem = changed | (composer.f(item) ? 4 : 2);
-        int dirty = dirtyItem | (composer.c(playbackSpeed) ? 32 : 16) | (composer.d(introSkipSeconds) ? 256 : 128)
-                | (composer.d(outroSkipSeconds) ? 2048 : 1024) | (composer.d(sleepTimerMinutes) ? 16384 : 8192)
-                | (composer.f(nowPlaying) ? 131072 : 65536) | (composer.g(overlayLocked) ? 1048576 : 524288)
-                | (composer.h(onSpeedChange) ? 67108864 : 33554432) | (composer.h(onIntroChange) ? 536870912 : 268435456);
-        int dirty1 = (!composer.h(onOutroChange) ? 2 : 4) | (composer.h(onSleepTimerChange) ? 32 : 16);
+        composer.startRestartGroup(-1324530552);
+        int dirtyItem = changed | (composer.changedInstance(item) ? 4 : 2);
+        int dirty = dirtyItem | (composer.changedFloat(playbackSpeed) ? 32 : 16) | (composer.changedInt(introSkipSeconds) ? 256 : 128)
+                | (composer.changedInt(outroSkipSeconds) ? 2048 : 1024) | (composer.changedInt(sleepTimerMinutes) ? 16384 : 8192)
+                | (composer.changedInstance(nowPlaying) ? 131072 : 65536) | (composer.changedBoolean(overlayLocked) ? 1048576 : 524288)
+                | (composer.changed(onSpeedChange) ? 67108864 : 33554432) | (composer.changed(onIntroChange) ? 536870912 : 268435456);
+        int dirty1 = (!composer.changed(onOutroChange) ? 2 : 4) | (composer.changed(onSleepTimerChange) ? 32 : 16);
         // This is the same slot rule as PlayerPanel. onOutroChange and onSleepTimerChange take
         // slots 0 and 1 of dirty1.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.l_2 companion = c0.l_2.a;
             c0.o_2 scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     v_2.b(0.18F, v_2.b), j0.q_2.a)
                     .i(overlayLocked ? companion : androidx.compose.foundation.a_2.e(companion, false, null, onClose, 7));
             E_2 boxPolicy = u.o_2.e(c0.b_2.q, false);
-            int compositeKey = composer.P;
-            g0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            g0_2 localMap = composer.currentCompositionLocalScope();
             c0.o_2 materialized = c0.a_2.c(composer, scrimModifier);
             B0.g_2.a.getClass();
             B0.k_2 nodeFactory = B0.f_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, boxPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
             h0_2 enterSlideSpec = o.d_2.m(260, 0, null, 6);
-            composer.Q(-2097332876);
-            Object cachedEnterOffset = composer.G();
+            composer.startReplaceGroup(-2097332876);
+            Object cachedEnterOffset = composer.rememberedValue();
             P_2 empty = Q.l_2.a;
             if (cachedEnterOffset == empty) {
                 cachedEnterOffset = new D3.o_2(8);
-                composer.a0(cachedEnterOffset);
+                composer.updateRememberedValue(cachedEnterOffset);
             }
             x3.c_2 enterOffset = (x3.c_2) cachedEnterOffset;
-            composer.p(false);
+            composer.endGroup(false);
             i0_2 defaultSpring = n.E_2.a;
             a0.c_2 enterSlide = new a0.c_2(enterOffset, 2);
             // The enter transition combines a slide with two further effects, each with its own
@@ -796,14 +796,14 @@ public abstract class PlayerUiKt {
             n.J enterTransition = new n.J(new V_2(null, new n.T_2(enterSlide, enterSlideSpec), null, null, null, 61))
                     .a(n.E_2.a(o.d_2.m(180, 0, null, 6), 2)).a(n.E_2.c(o.d_2.m(240, 0, null, 6), 0.98F));
             h0_2 exitSlideSpec = o.d_2.m(180, 0, null, 6);
-            composer.Q(-2097328812);
-            Object cachedExitOffset = composer.G();
+            composer.startReplaceGroup(-2097328812);
+            Object cachedExitOffset = composer.rememberedValue();
             if (cachedExitOffset == empty) {
                 cachedExitOffset = new D3.o_2(9);
-                composer.a0(cachedExitOffset);
+                composer.updateRememberedValue(cachedExitOffset);
             }
             x3.c_2 exitOffset = (x3.c_2) cachedExitOffset;
-            composer.p(false);
+            composer.endGroup(false);
             a0.c_2 exitSlide = new a0.c_2(exitOffset, 3);
             // The first argument is true, so this content always shows once AnimatedPanel is
             // called. Its appearance is controlled by the caller's visibility check on openPanel.
@@ -813,9 +813,9 @@ public abstract class PlayerUiKt {
                     Y.b_2.b(2070928742, new AnimatedPanelContent(overlayLocked, item, playbackSpeed, onSpeedChange,
                             onClose, introSkipSeconds, nowPlaying, onIntroChange, outroSkipSeconds, onOutroChange,
                             sleepTimerMinutes, onSleepTimerChange), composer), composer, 200070, 18);
-            composer.p(true);
+            composer.endGroup(true);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SliderGroupSection(item, playbackSpeed, introSkipSeconds, outroSkipSeconds,
                     sleepTimerMinutes, nowPlaying, overlayLocked, onClose, onSpeedChange, onIntroChange, onOutroChange,
@@ -829,20 +829,20 @@ public abstract class PlayerUiKt {
      */
     public static final void SkipTimeControl(int seconds, int positionSeconds, int durationSeconds,
             boolean countFromEnd, x3.c_2 onConfirm, Q.p_2 composer, int changed) {
-        composer.S(-790814566);
-        int dirty = changed | (composer.d(seconds) ? 4 : 2) | (composer.d(positionSeconds) ? 32 : 16)
-                | (composer.d(durationSeconds) ? 256 : 128) | (composer.h(onConfirm) ? 16384 : 8192);
+        composer.startRestartGroup(-790814566);
+        int dirty = changed | (composer.changedInt(seconds) ? 4 : 2) | (composer.changedInt(positionSeconds) ? 32 : 16)
+                | (composer.changedInt(durationSeconds) ? 256 : 128) | (composer.changed(onConfirm) ? 16384 : 8192);
         // 0x2493 covers slots 0 to 4. Slot 3 (countFromEnd) is filled from composer only
         // when changed leaves it open.
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(countFromEnd) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(countFromEnd) ? 2048 : 1024;
         }
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-584447275);
+            composer.startReplaceGroup(-584447275);
             boolean secondsChanged = (dirty & 0xe) == 4;
-            Object cachedValue = composer.G();
+            Object cachedValue = composer.rememberedValue();
             P_2 empty = Q.l_2.a;
             // The slider state is replaced with a fresh one built from seconds only when the
             // seconds slot holds 4 or no state is stored yet. Otherwise the value being edited is
@@ -850,30 +850,30 @@ public abstract class PlayerUiKt {
             if (secondsChanged || cachedValue == empty) {
                 // 0 and 120 match the slider range and the "0s" and "120s" end labels drawn below.
                 cachedValue = Q.d_2.I((float) W3.l_2.s(seconds, 0, 120), P_2.o);
-                composer.a0(cachedValue);
+                composer.updateRememberedValue(cachedValue);
             }
             W_2 valueState = (W_2) cachedValue;
-            composer.p(false);
+            composer.endGroup(false);
             u.f_2 columnSpacing = new u.f_2(12);
             c0.l_2 companion = c0.l_2.a;
             w_2 columnPolicy = u.u_2.a(columnSpacing, c0.b_2.v, composer, 6);
-            int columnKey = composer.P;
-            g0_2 columnLocalMap = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            g0_2 columnLocalMap = composer.currentCompositionLocalScope();
             c0.o_2 columnMaterialized = c0.a_2.c(composer, companion);
             B0.g_2.a.getClass();
             B0.k_2 nodeFactory = B0.f_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             B0.e_2 setMeasurePolicy = B0.f_2.e;
             Q.d_2.P(composer, columnPolicy, setMeasurePolicy);
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.P(composer, columnLocalMap, setLocalMap);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Z_2.p(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -882,48 +882,48 @@ public abstract class PlayerUiKt {
             u.d_2 spaceBetween = u.i_2.e;
             c0.f_2 centerVertically = c0.b_2.t;
             u.I labelsPolicy = H.a(spaceBetween, centerVertically, composer, 54);
-            int labelsKey = composer.P;
-            g0_2 labelsLocalMap = composer.m();
+            int labelsKey = composer.compoundKeyHash;
+            g0_2 labelsLocalMap = composer.currentCompositionLocalScope();
             c0.o_2 labelsMaterialized = c0.a_2.c(composer, labelsModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, labelsPolicy, setMeasurePolicy);
             Q.d_2.P(composer, labelsLocalMap, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), labelsKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelsKey)) {
                 Z_2.p(labelsKey, composer, labelsKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, labelsMaterialized, setModifier);
             P0_2 typographyLocal = N0_2.a;
-            I minStyle = ((M0_2) composer.k(typographyLocal)).n;
+            I minStyle = ((M0_2) composer.consume(typographyLocal)).n;
             long mutedColor = MUTED_COLOR;
             L0_2.b("0s", null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, minStyle, composer, 390, 0,
                     65530);
             // The float value is truncated, so 45.7 shows as "45s".
             String valueLabel = (int) ((Number) valueState.getValue()).floatValue() + "s";
-            I valueStyle = ((M0_2) composer.k(typographyLocal)).f;
+            I valueStyle = ((M0_2) composer.consume(typographyLocal)).f;
             P0.l_2 mediumWeight = P0.l_2.q;
             L0_2.b(valueLabel, null, PlayerUiKt.SECONDARY_COLOR, 0L, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, 196992, 0, 65498);
             L0_2.b("120s", null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((M0_2) composer.k(typographyLocal)).n, composer, 390, 0, 65530);
-            composer.p(true);
+                    ((M0_2) composer.consume(typographyLocal)).n, composer, 390, 0, 65530);
+            composer.endGroup(true);
             u.I sliderRowPolicy = H.a(u.i_2.a, centerVertically, composer, 48);
-            int sliderRowKey = composer.P;
-            g0_2 sliderRowLocalMap = composer.m();
+            int sliderRowKey = composer.compoundKeyHash;
+            g0_2 sliderRowLocalMap = composer.currentCompositionLocalScope();
             c0.o_2 sliderRowMaterialized = c0.a_2.c(composer, companion);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, sliderRowPolicy, setMeasurePolicy);
             Q.d_2.P(composer, sliderRowLocalMap, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), sliderRowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sliderRowKey)) {
                 Z_2.p(sliderRowKey, composer, sliderRowKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, sliderRowMaterialized, setModifier);
@@ -945,15 +945,15 @@ public abstract class PlayerUiKt {
             // The minus button is disabled at 0 and the plus button below at 120. These are the
             // same bounds as the slider range.
             boolean canDecrease = ((Number) valueState.getValue()).floatValue() > 0.0F;
-            composer.Q(1254794614);
-            boolean decreaseInvalid = composer.f(valueState);
-            Object cachedDecrease = composer.G();
+            composer.startReplaceGroup(1254794614);
+            boolean decreaseInvalid = composer.changedInstance(valueState);
+            Object cachedDecrease = composer.rememberedValue();
             if (decreaseInvalid || cachedDecrease == empty) {
                 cachedDecrease = new StateResetCallback(valueState, 8);
-                composer.a0(cachedDecrease);
+                composer.updateRememberedValue(cachedDecrease);
             }
             x3.a_2 onDecrease = (x3.a_2) cachedDecrease;
-            composer.p(false);
+            composer.endGroup(false);
             StepperIconButton(removeIcon, canDecrease, onDecrease, composer, 0);
             float sliderValue = ((Number) valueState.getValue()).floatValue();
             ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, 120.0F);
@@ -961,15 +961,15 @@ public abstract class PlayerUiKt {
             long primary = PlayerUiKt.PRIMARY_COLOR;
             N.g0_2 sliderColors = o0_2.c(primary, primary, inactiveTrack, 0L, 0L, 0L, composer, 1012);
             c0.o_2 sliderModifier = J.a();
-            composer.Q(1254799536);
-            boolean setValueInvalid = composer.f(valueState);
-            Object cachedSetValue = composer.G();
+            composer.startReplaceGroup(1254799536);
+            boolean setValueInvalid = composer.changedInstance(valueState);
+            Object cachedSetValue = composer.rememberedValue();
             if (setValueInvalid || cachedSetValue == empty) {
                 cachedSetValue = new StateSetterCallback(valueState, 3);
-                composer.a0(cachedSetValue);
+                composer.updateRememberedValue(cachedSetValue);
             }
             x3.c_2 onValueChange = (x3.c_2) cachedSetValue;
-            composer.p(false);
+            composer.endGroup(false);
             z0_2.a(sliderValue, onValueChange, sliderModifier, false, valueRange, 119, sliderColors, null, composer,
                     196608, 328);
             p0.f_2 addIcon = a.a_2.b;
@@ -996,68 +996,68 @@ public abstract class PlayerUiKt {
                 a.a_2.b = addIcon;
             }
             boolean canIncrease = ((Number) valueState.getValue()).floatValue() < 120.0F;
-            composer.Q(1254814294);
-            boolean increaseInvalid = composer.f(valueState);
-            Object cachedIncrease = composer.G();
+            composer.startReplaceGroup(1254814294);
+            boolean increaseInvalid = composer.changedInstance(valueState);
+            Object cachedIncrease = composer.rememberedValue();
             if (increaseInvalid || cachedIncrease == empty) {
                 cachedIncrease = new StateResetCallback(valueState, 9);
-                composer.a0(cachedIncrease);
+                composer.updateRememberedValue(cachedIncrease);
             }
             x3.a_2 onIncrease = (x3.a_2) cachedIncrease;
-            composer.p(false);
+            composer.endGroup(false);
             StepperIconButton(addIcon, canIncrease, onIncrease, composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
             u.f_2 buttonSpacing = new u.f_2(10);
             c0.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             u.I buttonsPolicy = H.a(buttonSpacing, c0.b_2.s, composer, 6);
-            int buttonsKey = composer.P;
-            g0_2 buttonsLocalMap = composer.m();
+            int buttonsKey = composer.compoundKeyHash;
+            g0_2 buttonsLocalMap = composer.currentCompositionLocalScope();
             c0.o_2 buttonsMaterialized = c0.a_2.c(composer, buttonsModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, buttonsPolicy, setMeasurePolicy);
             Q.d_2.P(composer, buttonsLocalMap, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), buttonsKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 Z_2.p(buttonsKey, composer, buttonsKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, buttonsMaterialized, setModifier);
-            composer.Q(1254822101);
+            composer.startReplaceGroup(1254822101);
             // The set-current lambda is rebuilt when the positionSeconds slot holds 32, the
             // durationSeconds slot holds 256, the countFromEnd slot holds 2048, or
             // valueState is reported changed.
             boolean setCurrentInvalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
-                    | composer.f(valueState);
-            Object cachedSetCurrent = composer.G();
+                    | composer.changedInstance(valueState);
+            Object cachedSetCurrent = composer.rememberedValue();
             if (setCurrentInvalid || cachedSetCurrent == empty) {
                 cachedSetCurrent = new ProgressAnimator(countFromEnd, durationSeconds, positionSeconds,
                         valueState);
-                composer.a0(cachedSetCurrent);
+                composer.updateRememberedValue(cachedSetCurrent);
             }
             x3.a_2 onSetCurrent = (x3.a_2) cachedSetCurrent;
-            composer.p(false);
+            composer.endGroup(false);
             a0_2.d(onSetCurrent, J.a(), false, null, null, null, DialogButtonStyles.setCurrentLabel, composer,
                     805306368);
-            composer.Q(1254839004);
+            composer.startReplaceGroup(1254839004);
             // The apply lambda captures onConfirm, so it is rebuilt when that slot holds 16384.
             boolean confirmChanged = (dirty & 0xe000) == 16384;
-            boolean applyInvalid = composer.f(valueState) | confirmChanged;
-            Object cachedApply = composer.G();
+            boolean applyInvalid = composer.changedInstance(valueState) | confirmChanged;
+            Object cachedApply = composer.rememberedValue();
             if (applyInvalid || cachedApply == empty) {
                 cachedApply = new StateSetter(onConfirm, valueState, 1);
-                composer.a0(cachedApply);
+                composer.updateRememberedValue(cachedApply);
             }
             x3.a_2 onApply = (x3.a_2) cachedApply;
-            composer.p(false);
+            composer.endGroup(false);
             a0_2.d(onApply, androidx.compose.foundation.a_2.b(J.a(), primary, A.e_2.a(999)), false, null, null, null,
                     DialogButtonStyles.confirmLabel, composer, 805306368);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CounterSection(seconds, positionSeconds, durationSeconds, countFromEnd,
                     onConfirm, changed);
@@ -1069,20 +1069,20 @@ public abstract class PlayerUiKt {
      * item while syncing is false.
      */
     public static final void SyncStatus(boolean syncing, String message, Q.p_2 composer, int changed) {
-        composer.S(-361129177);
+        composer.startRestartGroup(-361129177);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(syncing) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(syncing) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.f(message) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(message) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Nothing is shown while idle without a message.
             if (!syncing && (message == null || E3.f_2.g0(message))) {
-                k0_2 scope = composer.r();
+                k0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new TextSection(changed, 0, message, syncing);
                     return;
@@ -1101,11 +1101,11 @@ public abstract class PlayerUiKt {
             c0.o_2 statusModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.b(companion, 1.0F), background, A.e_2.a(cornerRadius)), 12,
                     9);
-            I statusStyle = ((M0_2) composer.k(N0_2.a)).l;
+            I statusStyle = ((M0_2) composer.consume(N0_2.a)).l;
             L0_2.b(statusText, statusModifier, SECONDARY_COLOR, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     statusStyle, composer, 384, 3120, 55288);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextSection(changed, 1, message, syncing);
         }
@@ -1113,13 +1113,13 @@ public abstract class PlayerUiKt {
 
     public static final void StepperIconButton(p0.f_2 icon, boolean enabled, x3.a_2 onClick, Q.p_2 composer,
             int changed) {
-        composer.S(315467200);
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
+        composer.startRestartGroup(315467200);
+        int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
+                | (composer.changed(onClick) ? 256 : 128);
         // The body is skipped when the icon, enabled and onClick slots all hold their lower
-        // values, bit 0 of changed is clear, and composer.x() is true.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        // values, bit 0 of changed is clear, and composer.skipping() is true.
+        if ((dirty & 0x93) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.l_2 companion = c0.l_2.a;
             c0.o_2 buttonSize = androidx.compose.foundation.layout.c_2.g(companion, 40);
@@ -1127,21 +1127,21 @@ public abstract class PlayerUiKt {
             c0.o_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(buttonSize,
                     enabled ? v_2.b(0.12F, primary) : j0.q_2.d(4293060848L), A.e_2.a(999)), enabled, null, onClick, 6);
             E_2 boxPolicy = u.o_2.e(c0.b_2.n, false);
-            int compositeKey = composer.P;
-            g0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            g0_2 localMap = composer.currentCompositionLocalScope();
             c0.o_2 materialized = c0.a_2.c(composer, buttonModifier);
             B0.g_2.a.getClass();
             B0.k_2 nodeFactory = B0.f_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, boxPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -1150,9 +1150,9 @@ public abstract class PlayerUiKt {
             long iconTint = !enabled ? v_2.b(0.45F, MUTED_COLOR) : primary;
             N.G.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 22), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
-            composer.p(true);
+            composer.endGroup(true);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConditionalCallLambda(icon, enabled, onClick, changed, 1);
         }
@@ -1161,24 +1161,24 @@ public abstract class PlayerUiKt {
     public static final void ToolButton(String label, String contentDescription, boolean active, x3.a_2 onClick,
             c0.o_2 modifier, p0.f_2 icon, String fontIcon, boolean compact, Q.p_2 composer, int changed,
             int defaults) {
-        composer.S(-940106150);
+        composer.startRestartGroup(-940106150);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(contentDescription) ? 32 : 16;
+            dirty |= composer.changedInstance(contentDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(active) ? 256 : 128;
+            dirty |= composer.changedBoolean(active) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changed(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changedInstance(modifier) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
         p0.f_2 iconValue;
@@ -1188,7 +1188,7 @@ public abstract class PlayerUiKt {
             iconValue = icon;
         } else if ((changed & 0x30000) == 0) {
             iconValue = icon;
-            dirty |= composer.f(icon) ? 131072 : 65536;
+            dirty |= composer.changedInstance(icon) ? 131072 : 65536;
         } else {
             iconValue = icon;
         }
@@ -1200,21 +1200,21 @@ public abstract class PlayerUiKt {
             fontIconValue = fontIcon;
         } else if ((0x180000 & changed) == 0) {
             fontIconValue = fontIcon;
-            dirty |= composer.f(fontIcon) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(fontIcon) ? 1048576 : 524288;
         } else {
             fontIconValue = fontIcon;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.g(true) ? 8388608 : 4194304;
+            dirty |= composer.changedBoolean(true) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.g(compact) ? 67108864 : 33554432;
+            dirty |= composer.changedBoolean(compact) ? 67108864 : 33554432;
         }
         // Each 3-bit slot holds 2 (or the shifted equivalent) when the composer check returned
         // false, and 4 when it returned true. The body is skipped only when every slot from 0 to 8
-        // holds its lower value, bit 0 is clear, and composer.x() is true.
-        if ((0x2492493 & dirty) == 38347922 && composer.x()) {
-            composer.L();
+        // holds its lower value, bit 0 is clear, and composer.skipping() is true.
+        if ((0x2492493 & dirty) == 38347922 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The defaulted parameters are nulled only when the body runs. If the body is skipped,
             // the restart lambda keeps the values as passed, together with the original defaults
@@ -1225,14 +1225,14 @@ public abstract class PlayerUiKt {
             if (fontIconDefault != 0) {
                 fontIconValue = null;
             }
-            composer.Q(-1264644638);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-1264644638);
+            Object cached = composer.rememberedValue();
             if (cached == Q.l_2.a) {
                 cached = new t.k_2();
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             t.k_2 interactionSource = (t.k_2) cached;
-            composer.p(false);
+            composer.endGroup(false);
             // The scale animates to 0.96 while Y_2.g(interactionSource) reports true, and back to
             // 1.0 otherwise. This interactionSource is the same one handed to the clickable
             // modifier below.
@@ -1260,51 +1260,51 @@ public abstract class PlayerUiKt {
                     24), 6, 9);
             c0.e_2 centerHorizontally = c0.b_2.w;
             w_2 columnPolicy = u.u_2.a(u.i_2.d, centerHorizontally, composer, 54);
-            int compositeKey = composer.P;
-            g0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            g0_2 localMap = composer.currentCompositionLocalScope();
             c0.o_2 materialized = c0.a_2.c(composer, contentModifier);
             B0.g_2.a.getClass();
             B0.k_2 nodeFactory = B0.f_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, columnPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
             c0.l_2 companion = c0.l_2.a;
             // A font glyph takes precedence over a vector icon.
             if (fontIconValue != null) {
-                composer.Q(1756757758);
+                composer.startReplaceGroup(1756757758);
                 FontIcon(fontIconValue, contentDescription, ((v_2) tintColor.getValue()).a, composer,
                         dirty >> 18 & 0xe | dirty & 0x70);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (iconValue != null) {
-                composer.Q(1756887617);
+                composer.startReplaceGroup(1756887617);
                 long iconTint = ((v_2) tintColor.getValue()).a;
                 N.G.a(iconValue, contentDescription, androidx.compose.foundation.layout.c_2.g(companion, 22), iconTint,
                         composer, dirty >> 15 & 0xe | 0x180 | dirty & 0x70, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 // With neither a glyph nor an icon, only the label is drawn. The empty group is
                 // still opened and closed, so the group structure stays the same in every branch.
-                composer.Q(1757017352);
-                composer.p(false);
+                composer.startReplaceGroup(1757017352);
+                composer.endGroup(false);
             }
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
             long labelColor = ((v_2) tintColor.getValue()).a;
-            I labelStyle = ((M0_2) composer.k(N0_2.a)).n;
+            I labelStyle = ((M0_2) composer.consume(N0_2.a)).n;
             L0_2.b(label, null, labelColor, 0L, P0.l_2.q, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer,
                     dirty & 0xe | 0x30000, 3120, 55258);
-            composer.p(true);
+            composer.endGroup(true);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldSection(label, contentDescription, active, onClick, modifier, iconValue,
                     fontIconValue, compact, changed, defaults);
@@ -1318,60 +1318,60 @@ public abstract class PlayerUiKt {
     public static final void PlayerSettings(boolean chapterPanelExpanded, float playbackSpeed, int introSkipSeconds,
             int outroSkipSeconds, int sleepTimerMinutes, long sleepRemainingSeconds, x3.c_2 onOpenPanel,
             x3.a_2 onToggleChapterPanel, boolean compact, c0.o_2 modifier, Q.p_2 composer, int changed) {
-        composer.S(849663393);
+        composer.startRestartGroup(849663393);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(chapterPanelExpanded) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(chapterPanelExpanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(playbackSpeed) ? 32 : 16;
+            dirty |= composer.changedFloat(playbackSpeed) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(introSkipSeconds) ? 256 : 128;
+            dirty |= composer.changedInt(introSkipSeconds) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(outroSkipSeconds) ? 2048 : 1024;
+            dirty |= composer.changedInt(outroSkipSeconds) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(sleepTimerMinutes) ? 16384 : 8192;
+            dirty |= composer.changedInt(sleepTimerMinutes) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(sleepRemainingSeconds) ? 131072 : 65536;
+            dirty |= composer.changed(sleepRemainingSeconds) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onOpenPanel) ? 1048576 : 524288;
+            dirty |= composer.changed(onOpenPanel) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(onToggleChapterPanel) ? 8388608 : 4194304;
+            dirty |= composer.changed(onToggleChapterPanel) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(compact) ? 67108864 : 33554432;
+            dirty |= composer.changedBoolean(compact) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(modifier) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(modifier) ? 536870912 : 268435456;
         }
-        if ((dirty & 0x12492493) == 306783378 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x12492493) == 306783378 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             u.I rowPolicy = H.a(new u.f_2(8), c0.b_2.s, composer, 6);
-            int compositeKey = composer.P;
-            g0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            g0_2 localMap = composer.currentCompositionLocalScope();
             c0.o_2 materialized = c0.a_2.c(composer, rowModifier);
             B0.g_2.a.getClass();
             B0.k_2 nodeFactory = B0.f_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.P(composer, rowPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -1412,21 +1412,21 @@ public abstract class PlayerUiKt {
             // The speed button is highlighted for any speed other than exactly 1.0.
             boolean speedActive = !(playbackSpeed == 1.0F);
             c0.o_2 speedModifier = J.a();
-            composer.Q(1207765457);
+            composer.startReplaceGroup(1207765457);
             // This is the onOpenPanel slot. The four panel-opening lambdas below are rebuilt only
             // when it holds exactly 1048576. Coming from PlayerPanel the slot arrives as 0x180000,
             // which never equals 1048576. On that path each lambda is created only when G()
             // returns the Q.l_2.a marker.
             int openPanelFlags = 0x380000 & dirty;
             boolean speedInvalid = openPanelFlags == 1048576;
-            Object cachedSpeed = composer.G();
+            Object cachedSpeed = composer.rememberedValue();
             P_2 empty = Q.l_2.a;
             if (speedInvalid || cachedSpeed == empty) {
                 cachedSpeed = new ActionSelectorLambda(onOpenPanel, 3);
-                composer.a0(cachedSpeed);
+                composer.updateRememberedValue(cachedSpeed);
             }
             x3.a_2 onSpeedClick = (x3.a_2) cachedSpeed;
-            composer.p(false);
+            composer.endGroup(false);
             int compactFlags = 0xe000000 & dirty;
             // compactFlags already sits in ToolButton's compact slot (0x6000000), because that
             // slot has the same position in both methods. 0xc00000 fills ToolButton's slot for its
@@ -1456,15 +1456,15 @@ public abstract class PlayerUiKt {
             String introDescription = "\u7247\u5934 ".concat(introDescriptionLabel);
             boolean introActive = introSkipSeconds > 0;
             c0.o_2 introModifier = J.a();
-            composer.Q(1207780017);
+            composer.startReplaceGroup(1207780017);
             boolean introInvalid = openPanelFlags == 1048576;
-            Object cachedIntro = composer.G();
+            Object cachedIntro = composer.rememberedValue();
             if (introInvalid || cachedIntro == empty) {
                 cachedIntro = new ActionSelectorLambda(onOpenPanel, 4);
-                composer.a0(cachedIntro);
+                composer.updateRememberedValue(cachedIntro);
             }
             x3.a_2 onIntroClick = (x3.a_2) cachedIntro;
-            composer.p(false);
+            composer.endGroup(false);
             // 0xd80000 fills both the constant-true slot (0xc00000) and the fontIcon slot
             // (0x180000). The fontIcon string literal therefore takes no part in the skip check.
             int fontButtonFlags = compactFlags | 0xd80000;
@@ -1491,15 +1491,15 @@ public abstract class PlayerUiKt {
             String outroDescription = "\u7247\u5c3e ".concat(outroDescriptionLabel);
             boolean outroActive = outroSkipSeconds > 0;
             c0.o_2 outroModifier = J.a();
-            composer.Q(1207794577);
+            composer.startReplaceGroup(1207794577);
             boolean outroInvalid = openPanelFlags == 1048576;
-            Object cachedOutro = composer.G();
+            Object cachedOutro = composer.rememberedValue();
             if (outroInvalid || cachedOutro == empty) {
                 cachedOutro = new ActionSelectorLambda(onOpenPanel, 5);
-                composer.a0(cachedOutro);
+                composer.updateRememberedValue(cachedOutro);
             }
             x3.a_2 onOutroClick = (x3.a_2) cachedOutro;
-            composer.p(false);
+            composer.endGroup(false);
             ToolButton(outroLabel, outroDescription, outroActive, onOutroClick, outroModifier, null, "\ue77f", compact,
                     composer, fontButtonFlags, 32);
             p0.f_2 timerIcon = W3.l_2.b;
@@ -1561,15 +1561,15 @@ public abstract class PlayerUiKt {
             String timerDescription = "\u5b9a\u65f6 ".concat(timerMinutesLabel);
             boolean timerActive = sleepTimerMinutes > 0;
             c0.o_2 timerModifier = J.a();
-            composer.Q(1207809617);
+            composer.startReplaceGroup(1207809617);
             boolean timerInvalid = openPanelFlags == 1048576;
-            Object cachedTimer = composer.G();
+            Object cachedTimer = composer.rememberedValue();
             if (timerInvalid || cachedTimer == empty) {
                 cachedTimer = new ActionSelectorLambda(onOpenPanel, 2);
-                composer.a0(cachedTimer);
+                composer.updateRememberedValue(cachedTimer);
             }
             x3.a_2 onTimerClick = (x3.a_2) cachedTimer;
-            composer.p(false);
+            composer.endGroup(false);
             ToolButton(timerLabel, timerDescription, timerActive, onTimerClick, timerModifier, timerIcon, null, compact,
                     composer, iconButtonFlags, 64);
             p0.f_2 chaptersIcon = D2.b_2.j;
@@ -1623,9 +1623,9 @@ public abstract class PlayerUiKt {
                     chapterPanelExpanded ? "\u6536\u8d77\u7ae0\u8282\u5217\u8868" : "\u7ae0\u8282\u5217\u8868",
                     chapterPanelExpanded, onToggleChapterPanel, J.a(), chaptersIcon, null, compact, composer,
                     dirty << 6 & 0x380 | 0xc00000 | dirty >> 12 & 0x1c00 | compactFlags, 64);
-            composer.p(true);
+            composer.endGroup(true);
         }
-        k0_2 scope = composer.r();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SliderSection(chapterPanelExpanded, playbackSpeed, introSkipSeconds,
                     outroSkipSeconds, sleepTimerMinutes, sleepRemainingSeconds, onOpenPanel, onToggleChapterPanel,

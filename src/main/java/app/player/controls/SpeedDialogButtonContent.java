@@ -33,12 +33,12 @@ public final class SpeedDialogButtonContent implements x3.f_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                // The label is skipped, and composer.L() runs instead, only when bit 0 of changed
-                // is clear, bit 4 is set and composer.x() returns true.
-                if ((changed & 17) != 16 || !composer.x()) {
+                // The label is skipped, and composer.skipToGroupEnd() runs instead, only when bit 0 of changed
+                // is clear, bit 4 is set and composer.skipping() returns true.
+                if ((changed & 17) != 16 || !composer.skipping()) {
                     L0_2.b("设为当前进度", null, PlayerUiKt.PRIMARY_COLOR, 0L, P0.l_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -49,10 +49,10 @@ public final class SpeedDialogButtonContent implements x3.f_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.skipping()) {
                     L0_2.b("确定", null, v_2.c, 0L, P0.l_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

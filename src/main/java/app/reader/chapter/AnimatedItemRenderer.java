@@ -56,18 +56,18 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
                 // Bits 6 carry the caller's state for the entry. When they are empty, store 4 if
                 // composer.f reports a change, else 2.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(cellScope) ? 4 : 2);
+                    dirty = changed | (composer.changedInstance(cellScope) ? 4 : 2);
                 }
                 // Bits 0x30 do the same for the index: 32 when changed, 16 when not.
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changedInt(index) ? 32 : 16;
                 }
 
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((dirty & 0x93) != 146 || !composer.x()) {
+                if ((dirty & 0x93) != 146 || !composer.skipping()) {
                     // The index must lie within items, or get throws.
                     ChapterItemUi itemUi = (ChapterItemUi)items.get(index);
-                    composer.Q(1962176509);
+                    composer.startReplaceGroup(1962176509);
                     boolean value = (Boolean)visible.getValue();
                     // The offset cycles every ten rows. Index 13 gives 3 * 24 = 72, and the
                     // largest value is 9 * 24 = 216, so long lists never produce larger offsets.
@@ -76,18 +76,18 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
                     J animEnter = E_2.a(fadeSpec,2);
                     h0_2 slideSpec = o.d_2.m(220, offset, null, 4);
 
-                    composer.Q(1864419788);
+                    composer.startReplaceGroup(1864419788);
                     // A value equal to marker means the slot is still empty. The mapper is stored
                     // once, and later passes reuse the stored value.
-                    Object mapper = composer.G();
+                    Object mapper = composer.rememberedValue();
                     if (mapper == marker) {
                         mapper = DivideByEightMapper.instance;
-                        composer.a0(mapper);
+                        composer.updateRememberedValue(mapper);
                     }
 
                     // Closes the group opened by Q(1864419788). Each Q here is paired with one
                     // p(false).
-                    composer.p(false);
+                    composer.endGroup(false);
                     a0.c_2 handler = new a0.c_2((Function1)mapper, 2);
                     a_2.c(value, null,
                             animEnter.a(new J(new V_2(null, new T_2(handler, slideSpec), null, null, null, 61)))
@@ -95,11 +95,11 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
                             Y.b_2.b(-451558902, new ChapterContentComposable(itemUi, compact, (functions.Function1) onClick,0), composer),
                             composer, 196608, 26);
                     // Closes the outer group opened by Q(1962176509).
-                    composer.p(false);
+                    composer.endGroup(false);
 
 
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -113,41 +113,41 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
                 int changed = ((Number)changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(rowScope) ? 4 : 2);
+                    dirty = changed | (composer.changedInstance(rowScope) ? 4 : 2);
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changedInt(index) ? 32 : 16;
                 }
 
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((dirty & 0x93) != 146 || !composer.x()) {
+                if ((dirty & 0x93) != 146 || !composer.skipping()) {
                     ChapterItemUi itemUi = (ChapterItemUi)items.get(index);
-                    composer.Q(-1689966141);
+                    composer.startReplaceGroup(-1689966141);
                     boolean value = (Boolean)visible.getValue();
                     int offset = index % 10 * 24;
                     h0_2 fadeSpec = o.d_2.m(180, offset, null, 4);
                     J animEnter = E_2.a(fadeSpec,2);
                     h0_2 slideSpec = o.d_2.m(220, offset, null, 4);
 
-                    composer.Q(915323565);
-                    Object mapper = composer.G();
+                    composer.startReplaceGroup(915323565);
+                    Object mapper = composer.rememberedValue();
                     if (mapper == marker) {
                         mapper = DivideByEightMapper.instanceAlt;
-                        composer.a0(mapper);
+                        composer.updateRememberedValue(mapper);
                     }
 
-                    composer.p(false);
+                    composer.endGroup(false);
                     a0.c_2 handler = new a0.c_2((Function1)mapper, 2);
                     a_2.b(value, null,
                             animEnter.a(new J(new V_2(null, new T_2(handler, slideSpec), null, null, null, 61)))
                             .a(E_2.c(o.d_2.m(220, offset, null, 4), 0.98f)), null, null,
                             Y.b_2.b(-1281540995, new ChapterContentComposable(itemUi, compact, (functions.Function1) onClick,1), composer),
                             composer, 1572864);
-                    composer.p(false);
+                    composer.endGroup(false);
 
 
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

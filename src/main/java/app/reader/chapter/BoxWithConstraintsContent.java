@@ -40,11 +40,11 @@ public final class BoxWithConstraintsContent implements x3.f_2 {
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(constraintsScope) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(constraintsScope) ? 4 : 2);
         }
 
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.skipping()) {
             // A b() value of at least 600 gives two columns, while 599.9 still gives one.
             boolean expanded = constraintsScope.b() >= 600.0f;
             int cols = (!expanded ? 1 : 2);
@@ -60,27 +60,27 @@ public final class BoxWithConstraintsContent implements x3.f_2 {
             float hSpacing = this.compact ? 6 : 10;
             u.f_2 hSpacingDp = new u.f_2(hSpacing);
 
-            composer.Q(-2063348830);
+            composer.startReplaceGroup(-2063348830);
             // The builder is rebuilt when items, visible, compact or onItemClick differs, or
             // when nothing is stored yet. Otherwise the stored builder is reused, so every value
             // it captures must be checked here.
-            boolean invalid = composer.h(this.items);
-            invalid |= composer.f(this.visible);
-            invalid |= composer.g(this.compact);
-            invalid |= composer.f(this.onItemClick);
-            Object rememberedValue = composer.G();
+            boolean invalid = composer.changed(this.items);
+            invalid |= composer.changedInstance(this.visible);
+            invalid |= composer.changedBoolean(this.compact);
+            invalid |= composer.changedInstance(this.onItemClick);
+            Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Q.l_2.a) {
                 rememberedValue = new ChapterLazyListBuilder(this.items, (runtime.ComposeState) this.visible, this.compact, (functions.Function1) this.onItemClick,1);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             Function1 lazyBuilder = (Function1) rememberedValue;
 
             // Closes the group opened by Q(-2063348830) before the list call.
-            composer.p(false);
+            composer.endGroup(false);
             x_2.a(span, fillElement, this.gridState, padding, hSpacingDp, vSpacingDp, null, false, lazyBuilder,  composer, 48);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -51,12 +51,12 @@ public final class b_2 {
 
     /** The splash overlay: the app logo at the animated scale on a full-screen backdrop. */
     public static void b(float scale, Q.p_2 composer, int changed) {
-        Q.p_2 c = composer.S(-1453819857);
+        runtime.ComposerScope c = composer.startRestartGroup(-1453819857);
         host.Node.emit(c, "Splash", null, n -> { }, () -> host.Node.emit(c, "Image", null, n -> {
             n.contentDescription = "Sample Audio App";
             n.props.put("scale", scale);
         }, null));
-        Q.k0_2 scope = c.r();
+        Q.k0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.splash.AnimatedVisibilityContent(scale, changed);
         }
