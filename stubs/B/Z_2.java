@@ -26,7 +26,7 @@ public final class Z_2 {
     }
 
     /** Ends the current group, starts a replaceable group with key and answers its remembered value. */
-    public static Object e(int key, Q.p_2 composer, boolean node) {
+    public static Object e(int key, runtime.ComposerImpl composer, boolean node) {
         composer.endGroup(node);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
@@ -42,7 +42,7 @@ public final class Z_2 {
     }
 
     /** Remembers the composite key hash and applies it to the node with setter. */
-    public static void p(int hash, Q.p_2 composer, int value, B0.e_2 setter) {
+    public static void p(int hash, runtime.ComposerImpl composer, int value, B0.e_2 setter) {
         host.NodeOps.setKeyHash(hash, composer, value, setter);
     }
 }

@@ -16,7 +16,7 @@ public class k0_2 implements Function2<androidx.compose.runtime.Composer, Intege
     public final Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         Object b = block();
         if (b != null) {
-            p_2 c = runtime.Composer.of(composer);
+            runtime.ComposerImpl c = runtime.Composer.of(composer);
             host.Node.call(b, c, changed);
             c.sync();
         }

@@ -93,7 +93,7 @@ public class a_2 implements x3.e_2, x3.f_2,
         }
 
         private Object call(Object[] args) {
-            Q.p_2 adapter = null;
+            runtime.ComposerImpl adapter = null;
             for (int i = 0; i < args.length; i++) {
                 if (args[i] instanceof androidx.compose.runtime.Composer) {
                     adapter = runtime.Composer.of(args[i]);

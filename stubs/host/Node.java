@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Contract for toolkit stand-ins (layout, material3, foundation, text, images, lazy lists ...):
  * <ul>
- * <li>A composable stand-in gets the composer as the files pass it (Q.p_2 / runtime.ComposerScope,
+ * <li>A composable stand-in gets the composer as the files pass it (runtime.ComposerImpl / runtime.ComposerScope,
  * both subclasses of runtime.Composer) and emits its node with
  * {@code Node.emit(composer, "Button", modifier, n -> { n.onClick = onClick; n.enabled = enabled; }, () -> content...)}.
  * The update runs on every composition (in the apply phase) after the node's own fields were

@@ -1,11 +1,11 @@
-// Stand-in for Compose's Composer under its readable name: the root of the one composer adapter family (Q.p_2 is the concrete class); hands on to the real androidx.compose.runtime.Composer.
+// Stand-in for Compose's Composer under its readable name: the root of the one composer adapter family (runtime.ComposerImpl is the concrete class); hands on to the real androidx.compose.runtime.Composer.
 package runtime;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * runtime.Composer <- runtime.ComposerScope <- Q.p_2: one object per real composer answers every
+ * runtime.Composer <- runtime.ComposerScope <- runtime.ComposerImpl: one object per real composer answers every
  * composer name the files use. The public fields mirror the real composer after every call.
  */
 public abstract class Composer {
@@ -14,7 +14,7 @@ public abstract class Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
 
-    private static final Map<androidx.compose.runtime.Composer, Q.p_2> ADAPTERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, ComposerImpl> ADAPTERS = new WeakHashMap<>();
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -22,15 +22,15 @@ public abstract class Composer {
     }
 
     /** The adapter of a real composer (made once per composer); an adapter is returned as it is. */
-    public static Q.p_2 of(Object composer) {
-        if (composer instanceof Q.p_2) {
-            return (Q.p_2) composer;
+    public static ComposerImpl of(Object composer) {
+        if (composer instanceof ComposerImpl) {
+            return (ComposerImpl) composer;
         }
         androidx.compose.runtime.Composer r = (androidx.compose.runtime.Composer) composer;
         synchronized (ADAPTERS) {
-            Q.p_2 a = ADAPTERS.get(r);
+            ComposerImpl a = ADAPTERS.get(r);
             if (a == null) {
-                a = new Q.p_2(r);
+                a = new ComposerImpl(r);
                 ADAPTERS.put(r, a);
             }
             a.sync();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under a second readable name (same adapter family as runtime.Composer and Q.p_2).
+// Stand-in for Compose's Composer under a second readable name (same adapter family as runtime.Composer and runtime.ComposerImpl).
 package runtime;
 
 public abstract class ComposerScope extends Composer {

@@ -27,7 +27,7 @@ public final class AnimatedBookItemContent implements x3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         s visibilityScope = (s) scope;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Number) changed).intValue();
         // The visibility scope is only null-checked and is never passed on to BookCard.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

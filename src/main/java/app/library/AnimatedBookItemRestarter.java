@@ -30,7 +30,7 @@ public final class AnimatedBookItemRestarter implements x3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // Unlike the sibling restart lambdas, this one keeps the caller's stored changed flags and ORs
         // in 1.

@@ -47,7 +47,7 @@ public final class BookCardContent implements x3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         x_2 cardScope = (x_2) scope;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flag bits say nothing changed and the composer allows skipping.

@@ -24,7 +24,7 @@ public final class BookCardRestarter implements x3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The changed flags are always built from the constant 1, whatever the caller passed in.
         int changedFlags = Q.d_2.T(1);

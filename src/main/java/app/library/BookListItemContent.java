@@ -40,7 +40,7 @@ public final class BookListItemContent implements x3.g_2 {
     public final Object e(Object scope, Object index, Object composer, Object changed) {
         w.m_2 itemScope = (w.m_2) scope;
         int position = ((Number) index).intValue();
-        Q.p_2 composerImpl = (Q.p_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         int dirty = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The position owns the 0x30 bits. They are compared and filled with 32 or 16 only when

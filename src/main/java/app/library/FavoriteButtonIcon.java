@@ -18,7 +18,7 @@ public final class FavoriteButtonIcon implements x3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         // Skips only when the flag bits say nothing changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();

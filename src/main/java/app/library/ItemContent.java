@@ -9,7 +9,7 @@ public final class ItemContent implements x3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         w.m_2 item = (w.m_2) scope;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the flag bits say nothing changed and the composer allows skipping.

@@ -74,7 +74,7 @@ public abstract class LibraryComposablesKt {
     /**
      * Wraps one BookCard in an enter animation whose stagger comes from index.
      */
-    public static final void AnimatedBookItem(int index, boolean visible, BookItemUi book, boolean selected, boolean playing, boolean favorite, x3.a_2 onToggleFavorite, x3.a_2 onSelect, Q.p_2 composer, int changed) {
+    public static final void AnimatedBookItem(int index, boolean visible, BookItemUi book, boolean selected, boolean playing, boolean favorite, x3.a_2 onToggleFavorite, x3.a_2 onSelect, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1392605710);
         int dirty;
         // Each parameter owns a 3-bit group starting at bit 1: index 0x6, visible 0x30, and so on
@@ -140,7 +140,7 @@ public abstract class LibraryComposablesKt {
         }
     }
 
-    public static final void BookCard(BookItemUi book, boolean selected, boolean playing, boolean favorite, x3.a_2 onToggleFavorite, x3.a_2 onSelect, Q.p_2 composer, int changed) {
+    public static final void BookCard(BookItemUi book, boolean selected, boolean playing, boolean favorite, x3.a_2 onToggleFavorite, x3.a_2 onSelect, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1346677326);
         // Every parameter is compared on every call; changed groups are never trusted alone. 74898
         // is 0x12492: bit 0 clear and all six parameters unchanged.
@@ -201,7 +201,7 @@ public abstract class LibraryComposablesKt {
      * Book grid or empty state for one destination, plus reveal and load-more effects.
      */
     public static final void LibraryScreen(Destination destination, List books, String selectedBookId, String playingBookId, boolean loading, boolean hasMore, boolean loadingMore,
-            x3.c_2 onSelectBook, x3.a_2 onRefreshBooks, x3.a_2 onLoadMore, c0.o_2 modifier, boolean expanded, Q.p_2 composer, int changed) {
+            x3.c_2 onSelectBook, x3.a_2 onRefreshBooks, x3.a_2 onLoadMore, c0.o_2 modifier, boolean expanded, runtime.ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(books, "books");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectBook, "onSelectBook");
@@ -428,7 +428,7 @@ public abstract class LibraryComposablesKt {
         }
     }
 
-    public static final void LoadingIndicator(int changed, Q.p_2 composer) {
+    public static final void LoadingIndicator(int changed, runtime.ComposerImpl composer) {
         composer.startRestartGroup(190924167);
         // changed is the only parameter, so skipping needs it to be 0.
         if (changed == 0 && composer.skipping()) {

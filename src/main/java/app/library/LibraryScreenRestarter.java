@@ -39,7 +39,7 @@ public final class LibraryScreenRestarter implements x3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming int is only unboxed, and the constructor's flags are not stored. The flags
         // passed on are always built from the constant 1.

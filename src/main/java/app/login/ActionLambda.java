@@ -43,7 +43,7 @@ public final class ActionLambda implements x3.e_2 {
     public final Object g(Object composer, Object flags) {
         switch (kind) {
             case 0:
-                Q.p_2 composerScope = (Q.p_2) composer;
+                runtime.ComposerImpl composerScope = (runtime.ComposerImpl) composer;
                 ((Integer) flags).getClass();
                 // Each kind passes its own fixed constant to T: 385, 3121 or 433.
                 int updatedFlags = Q.d_2.T(385);
@@ -53,7 +53,7 @@ public final class ActionLambda implements x3.e_2 {
                 LoginUi.CredentialField(field, this.label, action, onChange, composerScope, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Q.p_2 composerScope2 = (Q.p_2) composer;
+                runtime.ComposerImpl composerScope2 = (runtime.ComposerImpl) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags2 = Q.d_2.T(3121);
                 String primaryText = (String) this.argument;
@@ -62,7 +62,7 @@ public final class ActionLambda implements x3.e_2 {
                 LabeledProgressKt.LabeledProgress(this.label, (c0.o_2) this.target, primaryText, progress, composerScope2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
             default:
-                Q.p_2 composerScope3 = (Q.p_2) composer;
+                runtime.ComposerImpl composerScope3 = (runtime.ComposerImpl) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags3 = Q.d_2.T(433);
                 SettingsContentKt.StatusRow((p0.f_2) this.target, this.label, (String) this.argument, (c0.o_2) this.icon, composerScope3, updatedFlags3);

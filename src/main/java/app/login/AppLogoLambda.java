@@ -9,7 +9,7 @@ public final class AppLogoLambda implements x3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       ((Integer)changedArg).getClass();
       // Arguments go as flags, then composer, then compact, which is not the field order.
       LoginUi.AppLogo(Q.d_2.T(1), composer, this.compact);

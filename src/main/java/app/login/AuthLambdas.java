@@ -39,7 +39,7 @@ public final class AuthLambdas implements x3.f_2 {
         switch (kind) {
             case 0:
                 String coverUrl = (String) first;
-                Q.p_2 composer1 = (Q.p_2) second;
+                runtime.ComposerImpl composer1 = (runtime.ComposerImpl) second;
                 int flags1 = ((Number) third).intValue();
                 // If neither bit of mask 6 is set yet, one is set here from composer1.changedInstance(coverUrl):
                 // 4 on true, 2 on false.
@@ -102,7 +102,7 @@ public final class AuthLambdas implements x3.f_2 {
                 return unit;
             case 1:
                 u.t_2 boxWithConstraintsScope = (u.t_2) first;
-                Q.p_2 composer2 = (Q.p_2) second;
+                runtime.ComposerImpl composer2 = (runtime.ComposerImpl) second;
                 int flags2 = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((flags2 & 6) == 0) {
@@ -202,7 +202,7 @@ public final class AuthLambdas implements x3.f_2 {
                 return unit;
             case 2:
                 u.J textButtonScope = (u.J) first;
-                Q.p_2 composer3 = (Q.p_2) second;
+                runtime.ComposerImpl composer3 = (runtime.ComposerImpl) second;
                 int flags3 = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Button content skips when bit 16 is set and bit 1 is clear, and only if x()
@@ -216,7 +216,7 @@ public final class AuthLambdas implements x3.f_2 {
             // Reached for kind 3 and for any kind outside 0 to 3.
             default:
                 u.J buttonScope = (u.J) first;
-                Q.p_2 composer4 = (Q.p_2) second;
+                runtime.ComposerImpl composer4 = (runtime.ComposerImpl) second;
                 int flags4 = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags4 & 17) == 16 && composer4.skipping()) {

@@ -25,7 +25,7 @@ public final class CardContentLambda implements x3.f_2 {
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
       u.x_2 cardScope = (u.x_2)scopeArg;
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // The body is skipped only when bit 4 is set, bit 0 is clear and composer.skipping() holds. Thus

@@ -45,7 +45,7 @@ public final class CardRowLambda implements x3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       // Both branches make the identical LoginUi.InputField call, so kind changes nothing.
       // Different behaviour needs a new case before default.
       switch (this.kind) {

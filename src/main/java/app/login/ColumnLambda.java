@@ -21,7 +21,7 @@ public final class ColumnLambda implements x3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       ((Integer)changedArg).getClass();
       LoginUi.CoverColumn(this.spec, this.coverWidth, this.coverHeight, this.modifier, this.label, composer, Q.d_2.T(1));
       return kotlin.Unit.INSTANCE;

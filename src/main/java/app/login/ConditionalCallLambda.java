@@ -22,7 +22,7 @@ public final class ConditionalCallLambda implements x3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       ((Integer)changedArg).getClass();
       switch (this.caseIndex) {
          case 0:

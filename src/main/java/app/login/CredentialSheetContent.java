@@ -70,7 +70,7 @@ public final class CredentialSheetContent implements x3.e_2 {
         // Variant 0 draws the dialog body; any other variant wraps it in a rounded surface.
         switch (this.variant) {
             case 0:
-                Q.p_2 composerScope = (Q.p_2) composerArg;
+                runtime.ComposerImpl composerScope = (runtime.ComposerImpl) composerArg;
                 // When the low two bits of the change flags equal 2 and x() returns true, L()
                 // skips the whole body and nothing is emitted.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composerScope.skipping()) {
@@ -237,7 +237,7 @@ public final class CredentialSheetContent implements x3.e_2 {
                 }
                 return unit;
             default:
-                Q.p_2 composerScope2 = (Q.p_2) composerArg;
+                runtime.ComposerImpl composerScope2 = (runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composerScope2.skipping()) {
                     composerScope2.skipToGroupEnd();
                 } else {

@@ -26,28 +26,28 @@ public final class DispatchLambda implements x3.e_2 {
       switch (this.caseIndex) {
          case 0:
             {
-               Q.p_2 composer = (Q.p_2)first;
+               runtime.ComposerImpl composer = (runtime.ComposerImpl)first;
                ((Integer)second).getClass();
                LoginUi.Footer(Q.d_2.T(1), composer);
                return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
-               Q.p_2 composer = (Q.p_2)first;
+               runtime.ComposerImpl composer = (runtime.ComposerImpl)first;
                ((Integer)second).getClass();
                A3.a_2.d(Q.d_2.T(1), composer);
                return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
-               Q.p_2 composer = (Q.p_2)first;
+               runtime.ComposerImpl composer = (runtime.ComposerImpl)first;
                ((Integer)second).getClass();
                LibraryComposablesKt.LoadingIndicator(Q.d_2.T(1), composer);
                return kotlin.Unit.INSTANCE;
             }
          case 3:
             {
-               Q.p_2 composer = (Q.p_2)first;
+               runtime.ComposerImpl composer = (runtime.ComposerImpl)first;
                ((Integer)second).getClass();
                SettingsContentKt.StatusSection(Q.d_2.T(1), composer);
                return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class FillBoxLambda implements x3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       // When the low two bits of changedArg equal 2 and composer.skipping() holds, the whole body is
       // skipped in favour of composer.skipToGroupEnd(). For example, 2 or 6 can skip, but 3 never does.
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.skipping()) {

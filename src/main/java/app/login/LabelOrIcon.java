@@ -19,7 +19,7 @@ public final class LabelOrIcon implements x3.e_2 {
    public final Object g(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            Q.p_2 composer = (Q.p_2)composerArg;
+            runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -30,7 +30,7 @@ public final class LabelOrIcon implements x3.e_2 {
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            Q.p_2 composer = (Q.p_2)composerArg;
+            runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {

@@ -25,7 +25,7 @@ public final class ListLambda implements x3.e_2 {
     public final Object g(Object composer, Object flags) {
         switch (kind) {
             case 0:
-                Q.p_2 composerScope = (Q.p_2) composer;
+                runtime.ComposerImpl composerScope = (runtime.ComposerImpl) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags = Q.d_2.T(1);
                 // Kind 0 needs an ArrayList specifically, and any other List fails the cast.
@@ -36,13 +36,13 @@ public final class ListLambda implements x3.e_2 {
                 LoginUi.ItemList(updatedFlags, composerScope, this.modifier, items, (x3.c_2) this.callback, isTelevision);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Q.p_2 composerScope2 = (Q.p_2) composer;
+                runtime.ComposerImpl composerScope2 = (runtime.ComposerImpl) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags2 = Q.d_2.T(3073);
                 LoginUi.LoginForm((Unauthenticated) this.items, (CarUiCallbacks) this.callback, this.isTelevision, this.modifier, composerScope2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
             default:
-                Q.p_2 composerScope3 = (Q.p_2) composer;
+                runtime.ComposerImpl composerScope3 = (runtime.ComposerImpl) composer;
                 ((Integer) flags).getClass();
                 // Kinds 1 and the default both pass 3073 to T.
                 int updatedFlags3 = Q.d_2.T(3073);

@@ -51,7 +51,7 @@ public final class LoginBoxContent implements x3.f_2 {
    @Override
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
       u.t_2 constraints = (u.t_2)receiver;
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
       // Bits 1..2 of changed are filled from composer.changedInstance(constraints) when unset. The body is

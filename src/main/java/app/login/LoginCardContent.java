@@ -73,7 +73,7 @@ public final class LoginCardContent implements x3.f_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.x_2 cardScope = (u.x_2) scopeArg;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When this check passes, the whole body is skipped and only Unit is returned. Any new

@@ -18,7 +18,7 @@ public final class ScopedCallLambda implements x3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       ((Integer)changedArg).intValue();
       // caseIndex 0 calls ProtocolSelector and 1 calls ProgressSlider. Any other value calls
       // InfoCard, which needs source and payload to be Strings, or the cast throws

@@ -21,7 +21,7 @@ public final class ScreenBodyLambda implements x3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       ((Integer)changedArg).getClass();
       LoginUi.LibraryPane(this.state, this.callbacks, this.isTelevision, this.compact, this.modifier, composer, Q.d_2.T(1));
       return kotlin.Unit.INSTANCE;

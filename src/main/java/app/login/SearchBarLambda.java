@@ -26,7 +26,7 @@ public final class SearchBarLambda implements x3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       ((Integer)changedArg).getClass();
       // changed is ORed with 1 before Q.d_2.T, so its lowest bit always reaches the callee set
       // (4 becomes 5). defaults goes last, after the composer.

@@ -26,7 +26,7 @@ public final class SectionLambda implements x3.e_2 {
     public final Object g(Object composer, Object flags) {
         switch (kind) {
             case 0:
-                Q.p_2 composerScope = (Q.p_2) composer;
+                runtime.ComposerImpl composerScope = (runtime.ComposerImpl) composer;
                 ((Integer) flags).getClass();
                 // The incoming flags are only cast, which throws if they are null or not an
                 // Integer. The value passed on comes from a fixed constant.
@@ -34,14 +34,14 @@ public final class SectionLambda implements x3.e_2 {
                 LoginUi.ModeAwareContent((CarUiState) first, (CarUiCallbacks) second, (c0.l_2) third, composerScope, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Q.p_2 composerScope2 = (Q.p_2) composer;
+                runtime.ComposerImpl composerScope2 = (runtime.ComposerImpl) composer;
                 ((Integer) flags).getClass();
                 // Kind 1 passes 7 rather than 1 to T.
                 int updatedFlags2 = Q.d_2.T(7);
                 PlayerUiKt.OptionChips((List) first, (Number) second, (x3.c_2) third, composerScope2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
             default:
-                Q.p_2 composerScope3 = (Q.p_2) composer;
+                runtime.ComposerImpl composerScope3 = (runtime.ComposerImpl) composer;
                 ((Integer) flags).getClass();
                 // Kind 2 passes 55 to T.
                 int updatedFlags3 = Q.d_2.T(55);

@@ -20,7 +20,7 @@ public final class ServerSectionLambda implements x3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       ((Integer)changedArg).getClass();
       // changedArg must be an Integer or the cast throws; the flags passed on are always
       // Q.d_2.T(3073).

@@ -29,7 +29,7 @@ public final class SlotContent implements x3.f_2 {
       switch (this.kind) {
          case 0: {
             x3.e_2 innerTextField = (x3.e_2)receiver;
-            Q.p_2 composer = (Q.p_2)composerArg;
+            runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
             int changed = ((Number)changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
             // dirty & 0xe is later passed to innerTextField, so only these low bits reach it.
@@ -82,7 +82,7 @@ public final class SlotContent implements x3.f_2 {
          }
          default: {
             u.x_2 cardScope = (u.x_2)receiver;
-            Q.p_2 composer = (Q.p_2)composerArg;
+            runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
             int changed = ((Number)changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // Only bits 0 and 4 are tested here: a masked value of 16 allows skipping when

@@ -29,7 +29,7 @@ public final class TabContent implements x3.g_2 {
    public final Object e(Object scopeArg, Object keyArg, Object composerArg, Object changedArg) {
       n.h_2 scope = (n.h_2)scopeArg;
       String key = (String)keyArg;
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");

@@ -31,7 +31,7 @@ public final class TextInputLambda implements x3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       ((Integer)changedArg).getClass();
       // changed | 1 always sets the lowest bit: 0 gives 1, 2 gives 3, and 1 stays 1.
       LoginUi.TextFieldRow(this.value, this.onValueChange, this.placeholder, this.protocol, this.onProtocolChange, this.imeAction, this.keyboardActions, this.modifier, composer, Q.d_2.T(this.changed | 1));

@@ -18,7 +18,7 @@ public final class TitleLambda implements x3.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        Q.p_2 composerScope = (Q.p_2) composer;
+        runtime.ComposerImpl composerScope = (runtime.ComposerImpl) composer;
         ((Integer) changedArg).intValue();
         // Passes the stored flags with bit 1 forced on. The incoming flags are read but not used.
         LoginUi.CoverLabel(this.url, this.width, this.height, composerScope, Q.d_2.T(this.changed | 1));

@@ -31,7 +31,7 @@ public final class ToggleGroupLambda implements x3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       ((Integer)changedArg).getClass();
       // The flags are the fixed Q.d_2.T(920125441) on every call, whatever the captured state
       // holds.

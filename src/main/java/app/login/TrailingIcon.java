@@ -19,7 +19,7 @@ public final class TrailingIcon implements x3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {

@@ -22,7 +22,7 @@ public final class AppearanceSettingsRestarter implements x3.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        SettingsContentKt.AppearanceSettings(this.icon, this.title, this.subtitle, this.selected, this.onClick, this.modifier, (Q.p_2) composer, Q.d_2.T(this.changed | 1));
+        SettingsContentKt.AppearanceSettings(this.icon, this.title, this.subtitle, this.selected, this.onClick, this.modifier, (runtime.ComposerImpl) composer, Q.d_2.T(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

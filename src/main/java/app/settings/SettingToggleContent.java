@@ -16,7 +16,7 @@ public final class SettingToggleContent implements x3.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         N.M0_2 typography = (N.M0_2) composer.consume(N.N0_2.a);
         N.G.a(this.icon, null, null, this.color, composer, 48, 4);
         N.L0_2.b(this.title, null, this.color, 0L, P0.l_2.o, null, 0L, null, 0L, 2, false, 1, 0, typography.k, composer, 0, 3120, 55258);

@@ -28,7 +28,7 @@ public final class SettingsCardContent implements x3.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         N.M0_2 typography = (N.M0_2) composer.consume(N.N0_2.a);
         if (this.icon != null) {
             N.G.a(this.icon, null, null, SettingsContentKt.accentColor, composer, 48, 4);

@@ -25,7 +25,7 @@ import Q.P_2;
 import Q.g0_2;
 import Q.k0_2;
 import Q.l_2;
-import Q.p_2;
+import runtime.ComposerImpl;
 
 import c0.o_2;
 
@@ -61,7 +61,7 @@ public abstract class SettingsContentKt {
      * A fixed-height (76) clickable row with an icon and a two-line text column. When selected,
      * the subtitle is replaced by a fixed label drawn in the accent colour.
      */
-    public static final void AppearanceSettings(p0.f_2 icon, String title, String subtitle, boolean selected, x3.a_2 onClick, o_2 modifier, p_2 $composer, int $changed) {
+    public static final void AppearanceSettings(p0.f_2 icon, String title, String subtitle, boolean selected, x3.a_2 onClick, o_2 modifier, ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(-1792293545);
         // Each parameter i owns three bits starting at bit 3i+1. The comparison adds 2<<3i when
         // the value compares equal and 4<<3i when it does not; subtitle (i = 2), for example, adds
@@ -166,7 +166,7 @@ public abstract class SettingsContentKt {
      * Both strings are compared only when the caller left their slot at 0; a nonzero slot from
      * $changed is taken as given.
      */
-    public static final void InfoCard(String title, String value, p_2 $composer, int $changed) {
+    public static final void InfoCard(String title, String value, ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(1385689110);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -189,7 +189,7 @@ public abstract class SettingsContentKt {
         }
     }
 
-    public static final void OptionGroup(String title, String subtitle, List options, p_2 $composer, int $changed) {
+    public static final void OptionGroup(String title, String subtitle, List options, ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(528515882);
         // Only options is compared. The title and subtitle slots come solely from $changed, which
         // is why callers pass 54 (6 | 6<<3) to mark both string literals as unchanging.
@@ -206,7 +206,7 @@ public abstract class SettingsContentKt {
         }
     }
 
-    public static final void SettingToggleItem(p0.f_2 icon, String title, String subtitle, boolean selected, x3.a_2 onClick, o_2 modifier, p_2 $composer, int $changed) {
+    public static final void SettingToggleItem(p0.f_2 icon, String title, String subtitle, boolean selected, x3.a_2 onClick, o_2 modifier, ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(-1440666625);
         int $dirty = $changed;
         // Unlike AppearanceSettings, each slot is compared only when $changed left it at 0.
@@ -252,7 +252,7 @@ public abstract class SettingsContentKt {
      * then a row holding the refresh and logout buttons.
      */
     public static final void SettingsPanel(String username, String serverUrl, Side driverSeatSide, x3.c_2 onDriverSeatSideChange,
-            x3.a_2 onRefresh, x3.a_2 onLogout, o_2 modifier, p_2 $composer, int $changed) {
+            x3.a_2 onRefresh, x3.a_2 onLogout, o_2 modifier, ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(1948537515);
         int $dirty = $changed | ($composer.changedInstance(username) ? 4 : 2) | ($composer.changedInstance(serverUrl) ? 32 : 16) | ($composer.changedInstance(driverSeatSide) ? 256 : 128)
                 | ($composer.changed(onDriverSeatSideChange) ? 2048 : 1024) | ($composer.changed(onRefresh) ? 16384 : 8192)
@@ -550,7 +550,7 @@ public abstract class SettingsContentKt {
         }
     }
 
-    public static final void StatusRow(p0.f_2 icon, String title, String value, o_2 modifier, p_2 $composer, int $changed) {
+    public static final void StatusRow(p0.f_2 icon, String title, String value, o_2 modifier, ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(-2058999898);
         // Only icon and modifier are compared. The title and value slots rely on $changed, which
         // every caller sets to unchanging with 432 (48 + 384).
@@ -569,7 +569,7 @@ public abstract class SettingsContentKt {
         }
     }
 
-    public static final void StatusSection(int $changed, p_2 $composer) {
+    public static final void StatusSection(int $changed, ComposerImpl $composer) {
         $composer.startRestartGroup(102477515);
         // With no parameters, any nonzero $changed, including bit 0 alone, makes the body run.
         if ($changed == 0 && $composer.skipping()) {

@@ -28,7 +28,7 @@ public final class SettingsPanelRestarter implements x3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         SettingsContentKt.SettingsPanel(this.username, this.serverUrl, this.driverSeatSide, this.onDriverSeatSideChange, this.onRefresh,
-                this.onLogout, this.modifier, (Q.p_2) composer, Q.d_2.T(this.changed | 1));
+                this.onLogout, this.modifier, (runtime.ComposerImpl) composer, Q.d_2.T(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

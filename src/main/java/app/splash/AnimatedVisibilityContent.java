@@ -1,6 +1,6 @@
 package app.splash;
 
-import Q.p_2;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class AnimatedVisibilityContent implements x3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        android.support.v4.media.session.b_2.b(this.alpha, (p_2) composer, Q.d_2.T(1));
+        android.support.v4.media.session.b_2.b(this.alpha, (ComposerImpl) composer, Q.d_2.T(1));
         return Unit.INSTANCE;
     }
 }

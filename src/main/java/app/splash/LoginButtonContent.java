@@ -6,7 +6,7 @@ import N.L0_2;
 import N.M0_2;
 import N.N0_2;
 
-import Q.p_2;
+import runtime.ComposerImpl;
 
 import androidx.compose.runtime.State;
 
@@ -39,14 +39,14 @@ public final class LoginButtonContent implements x3.f_2 {
         switch (this.variant) {
             case 0:
                 s animatedVisibilityScope = (s) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The changed flags are ignored. The State must hold a Number.
                 android.support.v4.media.session.b_2.b(((Number) ((State) source).getValue()).floatValue(), composer, 0);
                 return Unit.INSTANCE;
             default:
                 J rowScope = (J) scope;
-                p_2 buttonComposer = (p_2) composerArg;
+                ComposerImpl buttonComposer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skip recomposition when nothing changed.

@@ -33,7 +33,7 @@ import Q.O0_2;
 import Q.P_2;
 import Q.W_2;
 import Q.g0_2;
-import Q.p_2;
+import runtime.ComposerImpl;
 
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -77,7 +77,7 @@ public final class SplashScreen implements x3.e_2 {
     public final Object g(Object composer, Object changed) {
         switch (this.variant) {
             case 0: {
-                p_2 composerScope = (p_2) composer;
+                ComposerImpl composerScope = (ComposerImpl) composer;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Both branches use the same check on the low two bits of the second argument
                 // together with composerScope.skipping(). unit is returned on either path.
@@ -736,7 +736,7 @@ public final class SplashScreen implements x3.e_2 {
                 return unit;
             }
             default: {
-                p_2 composerScope = (p_2) composer;
+                ComposerImpl composerScope = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerScope.skipping()) {
                     composerScope.skipToGroupEnd();
                 } else {

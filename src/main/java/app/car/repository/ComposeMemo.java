@@ -36,7 +36,7 @@ public final class ComposeMemo {
 
     /** Ends the current group (a node when node is true), opens the next one under key and reads its slot. */
     public static Object rememberCached(int key, Object composer, boolean node) {
-        Q.p_2 c = runtime.Composer.of(composer);
+        runtime.ComposerImpl c = runtime.Composer.of(composer);
         c.endGroup(node);
         c.startReplaceGroup(key);
         return c.rememberedValue();

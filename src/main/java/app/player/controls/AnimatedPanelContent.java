@@ -42,7 +42,7 @@ public final class AnimatedPanelContent implements x3.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         c0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 0.9F), 560);
         N.G0_2.a(cardModifier, A.e_2.a(20), j0.q_2.d(4294967295L), 0L, 0.0F, null, Y.b_2.b(-1602219734,
                 new PlaybackControlsPanel(this.item, this.playbackSpeed, this.onSpeedChange, this.onClose, this.introSkipSeconds,

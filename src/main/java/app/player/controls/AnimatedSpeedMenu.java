@@ -37,7 +37,7 @@ public final class AnimatedSpeedMenu implements x3.f_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         n.s visibilityScope = (n.s) scopeArg;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         W_2 modeState = this.modeState;

@@ -25,7 +25,7 @@ public final class ContentSwitcher implements x3.e_2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int variant = this.variant;
-        final Q.p_2 composer = (Q.p_2) composerArg;
+        final runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         final Integer flags = (Integer) changedArg;
         switch (variant) {
             default: {

@@ -24,7 +24,7 @@ public final class CounterSection implements x3.e_2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final Q.p_2 composer = (Q.p_2) composerArg;
+        final runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // 3073 is 3072 with bit 0 set. 3072 is the value PlaybackControlsPanel passes to
         // SkipTimeControl.

@@ -59,7 +59,7 @@ public final class PlaybackControlsPanel implements x3.e_2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final Q.p_2 composer = (Q.p_2) composerArg;
+        final runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         // Skipped, with composer.skipToGroupEnd() instead, only when the low two bits equal 2 and composer.skipping()
         // returns true.
         if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.skipping()) {

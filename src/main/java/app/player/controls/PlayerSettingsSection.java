@@ -45,7 +45,7 @@ public final class PlayerSettingsSection implements x3.e_2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final Q.p_2 composer = (Q.p_2) composerArg;
+        final runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Passes only bit 0. No other bits from the first call are carried into this re-run.
         final int changed = Q.d_2.T(1);

@@ -86,7 +86,7 @@ public abstract class PlayerUiKt {
         MUTED_COLOR = j0.q_2.d(4284773515L);
     }
 
-    public static final void PlayerEmptyState(c0.o_2 modifier, Q.p_2 composer, int changed) {
+    public static final void PlayerEmptyState(c0.o_2 modifier, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-919035627);
         // Only bits 0 and 1 decide skipping here. The body is skipped when the modifier slot reads
         // 2 and composer.skipping() is true.
@@ -103,7 +103,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void FontIcon(String text, String contentDescription, long color, Q.p_2 composer, int changed) {
+    public static final void FontIcon(String text, String contentDescription, long color, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1350077639);
         int dirty;
         if ((changed & 6) == 0) {
@@ -152,7 +152,7 @@ public abstract class PlayerUiKt {
     /**
      * nowPlaying must be non-null, and its chapterTitle must be non-null too.
      */
-    public static final void NowPlayingInfo(NowPlayingUi nowPlaying, Q.p_2 composer, int changed) {
+    public static final void NowPlayingInfo(NowPlayingUi nowPlaying, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1216631757);
         if ((((changed & 6) == 0 ? changed | (composer.changedInstance(nowPlaying) ? 4 : 2) : changed) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void OptionChips(List options, Number selected, x3.c_2 onSelect, Q.p_2 composer, int changed) {
+    public static final void OptionChips(List options, Number selected, x3.c_2 onSelect, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1099026406);
         // options takes no slot here. Only selected and onSelect are checked against composer.
         int dirty = changed | (composer.changedInstance(selected) ? 32 : 16) | (composer.changed(onSelect) ? 256 : 128);
@@ -305,7 +305,7 @@ public abstract class PlayerUiKt {
     }
 
     public static final void PlaybackControls(boolean isPlaying, CarUiCallbacks callbacks, boolean compact,
-            c0.o_2 modifier, Q.p_2 composer, int changed) {
+            c0.o_2 modifier, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-58532630);
         int dirty;
         if ((changed & 6) == 0) {
@@ -465,7 +465,7 @@ public abstract class PlayerUiKt {
     public static final void PlayerPanel(NowPlayingUi nowPlaying, boolean isPlaying, boolean syncing,
             String syncStatusText, boolean chapterPanelExpanded, float playbackSpeed, int introSkipSeconds,
             int outroSkipSeconds, int sleepTimerMinutes, long sleepRemainingSeconds, CarUiCallbacks callbacks,
-            c0.o_2 modifier, boolean overlayLocked, boolean compact, Q.p_2 composer, int changed) {
+            c0.o_2 modifier, boolean overlayLocked, boolean compact, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1564968044);
         int dirty = changed | (composer.changedInstance(nowPlaying) ? 4 : 2) | (composer.changedBoolean(isPlaying) ? 32 : 16)
                 | (composer.changedBoolean(syncing) ? 256 : 128) | (composer.changedInstance(syncStatusText) ? 2048 : 1024)
@@ -648,7 +648,7 @@ public abstract class PlayerUiKt {
     /**
      * nowPlaying must be non-null. Its progress, texts and duration are all read without checks.
      */
-    public static final void ProgressSlider(NowPlayingUi nowPlaying, x3.c_2 onSeek, Q.p_2 composer, int changed) {
+    public static final void ProgressSlider(NowPlayingUi nowPlaying, x3.c_2 onSeek, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(616887629);
         int dirtyItem;
         if ((changed & 6) == 0) {
@@ -743,7 +743,7 @@ public abstract class PlayerUiKt {
     public static final void AnimatedPanel(SettingType item, float playbackSpeed, int introSkipSeconds,
             int outroSkipSeconds, int sleepTimerMinutes, NowPlayingUi nowPlaying, boolean overlayLocked,
             x3.a_2 onClose, x3.c_2 onSpeedChange, x3.c_2 onIntroChange, x3.c_2 onOutroChange,
-            x3.c_2 onSleepTimerChange, Q.p_2 composer, int changed) {
+            x3.c_2 onSleepTimerChange, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1324530552);
         int dirtyItem = changed | (composer.changedInstance(item) ? 4 : 2);
         int dirty = dirtyItem | (composer.changedFloat(playbackSpeed) ? 32 : 16) | (composer.changedInt(introSkipSeconds) ? 256 : 128)
@@ -828,7 +828,7 @@ public abstract class PlayerUiKt {
      * time left. The slider and the steppers are limited to 0 to 120.
      */
     public static final void SkipTimeControl(int seconds, int positionSeconds, int durationSeconds,
-            boolean countFromEnd, x3.c_2 onConfirm, Q.p_2 composer, int changed) {
+            boolean countFromEnd, x3.c_2 onConfirm, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-790814566);
         int dirty = changed | (composer.changedInt(seconds) ? 4 : 2) | (composer.changedInt(positionSeconds) ? 32 : 16)
                 | (composer.changedInt(durationSeconds) ? 256 : 128) | (composer.changed(onConfirm) ? 16384 : 8192);
@@ -1068,7 +1068,7 @@ public abstract class PlayerUiKt {
      * message may be null, and so may a message for which E3.f_2.g0 is true. Either case hides the
      * item while syncing is false.
      */
-    public static final void SyncStatus(boolean syncing, String message, Q.p_2 composer, int changed) {
+    public static final void SyncStatus(boolean syncing, String message, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-361129177);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1111,7 +1111,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void StepperIconButton(p0.f_2 icon, boolean enabled, x3.a_2 onClick, Q.p_2 composer,
+    public static final void StepperIconButton(p0.f_2 icon, boolean enabled, x3.a_2 onClick, runtime.ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(315467200);
         int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
@@ -1159,7 +1159,7 @@ public abstract class PlayerUiKt {
     }
 
     public static final void ToolButton(String label, String contentDescription, boolean active, x3.a_2 onClick,
-            c0.o_2 modifier, p0.f_2 icon, String fontIcon, boolean compact, Q.p_2 composer, int changed,
+            c0.o_2 modifier, p0.f_2 icon, String fontIcon, boolean compact, runtime.ComposerImpl composer, int changed,
             int defaults) {
         composer.startRestartGroup(-940106150);
         int dirty;
@@ -1317,7 +1317,7 @@ public abstract class PlayerUiKt {
      */
     public static final void PlayerSettings(boolean chapterPanelExpanded, float playbackSpeed, int introSkipSeconds,
             int outroSkipSeconds, int sleepTimerMinutes, long sleepRemainingSeconds, x3.c_2 onOpenPanel,
-            x3.a_2 onToggleChapterPanel, boolean compact, c0.o_2 modifier, Q.p_2 composer, int changed) {
+            x3.a_2 onToggleChapterPanel, boolean compact, c0.o_2 modifier, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(849663393);
         int dirty;
         if ((changed & 6) == 0) {

@@ -40,7 +40,7 @@ public final class SliderGroupSection implements x3.e_2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final Q.p_2 composer = (Q.p_2) composerArg;
+        final runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // 12582913 is 12582912 with bit 0 set. 12582912 is the value AnimatedSpeedMenu passes to
         // AnimatedPanel directly, so both paths start from the same constant.

@@ -36,7 +36,7 @@ public final class SliderSection implements x3.e_2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final Q.p_2 composer = (Q.p_2) composerArg;
+        final runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument passed in is read and discarded. The stored flags, with bit 0
         // forced on, go through Q.d_2.T instead, so every re-run sees the same flags.

@@ -30,7 +30,7 @@ public final class SpeedDialogButtonContent implements x3.f_2 {
         switch (this.variant) {
             case 0: {
                 J rowScope = (J) scopeArg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The label is skipped, and composer.skipToGroupEnd() runs instead, only when bit 0 of changed
@@ -46,7 +46,7 @@ public final class SpeedDialogButtonContent implements x3.f_2 {
             // label.
             default: {
                 J rowScope = (J) scopeArg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.skipping()) {

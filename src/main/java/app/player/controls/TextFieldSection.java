@@ -34,7 +34,7 @@ public final class TextFieldSection implements x3.e_2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final Q.p_2 composer = (Q.p_2) composerArg;
+        final runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         final int changed = Q.d_2.T(this.changedFlags | 0x1);
         // defaults is passed through unchanged, after the processed flags.

@@ -26,7 +26,7 @@ public final class TextSection implements x3.e_2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int variant = this.variant;
-        final Q.p_2 composer = (Q.p_2) composerArg;
+        final runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
             default: {

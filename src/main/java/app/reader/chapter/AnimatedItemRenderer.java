@@ -50,7 +50,7 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
             case 0: {
                 w.m_2 cellScope = (w.m_2)receiver;
                 int index = ((Number)position).intValue();
-                Q.p_2 composer = (Q.p_2)composerArg;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 int dirty = changed;
                 // Bits 6 carry the caller's state for the entry. When they are empty, store 4 if
@@ -109,7 +109,7 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
 
                 lazy.list.LazyItemScope rowScope = (lazy.list.LazyItemScope)receiver;
                 int index = ((Number)position).intValue();
-                Q.p_2 composer = (Q.p_2)composerArg;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {

@@ -35,7 +35,7 @@ public final class BoxWithConstraintsContent implements x3.f_2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         u.t_2 constraintsScope = (u.t_2)receiver;
-        Q.p_2 composer = (Q.p_2)composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         int dirty = changed;

@@ -50,7 +50,7 @@ public final class b_2 {
     // book row, time text. Toolkit members of this class go above this block. ----
 
     /** The splash overlay: the app logo at the animated scale on a full-screen backdrop. */
-    public static void b(float scale, Q.p_2 composer, int changed) {
+    public static void b(float scale, runtime.ComposerImpl composer, int changed) {
         runtime.ComposerScope c = composer.startRestartGroup(-1453819857);
         host.Node.emit(c, "Splash", null, n -> { }, () -> host.Node.emit(c, "Image", null, n -> {
             n.contentDescription = "Sample Audio App";
