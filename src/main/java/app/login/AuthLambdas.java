@@ -47,7 +47,7 @@ public final class AuthLambdas implements x3.f_2 {
                     flags1 |= composer1.changedInstance(coverUrl) ? 4 : 2;
                 }
                 // (flags & 19) == 18 means bits 2 and 16 are set and bit 1 is clear. Only then,
-                // and only if x() also holds, is the body skipped through L().
+                // and only if skipping() also holds, is the body skipped through skipToGroupEnd().
                 if ((flags1 & 19) == 18 && composer1.skipping()) {
                     composer1.skipToGroupEnd();
                     return unit;
@@ -56,7 +56,7 @@ public final class AuthLambdas implements x3.f_2 {
                 // background instead of the cover.
                 if (coverUrl != null && !E3.f_2.g0(coverUrl)) {
                     // This key differs from the one in the else branch. Each branch pairs its own
-                    // Q call with a closing p(false).
+                    // startReplaceGroup call with a closing endGroup(false).
                     composer1.startReplaceGroup(-1997491204);
                     FillElement fillElement1 = androidx.compose.foundation.layout.c_2.c;
                     z0.E_2 policy1 = u.o_2.e(c0.b_2.j, false);
@@ -65,9 +65,9 @@ public final class AuthLambdas implements x3.f_2 {
                     c0.o_2 materialized1 = c0.a_2.c(composer1, fillElement1);
                     B0.g_2.a.getClass();
                     B0.k_2 constructor1 = B0.f_2.b;
-                    // Each node setup runs in this order: U(), then l or d0 depending on O, then
+                    // Each node setup runs in this order: startReusableNode(), then createNode or useNode depending on inserting, then
                     // the policy, scope, key hash and modifier. The key hash is written only when
-                    // O holds or G() differs from the current hash.
+                    // inserting holds or rememberedValue() differs from the current hash.
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(constructor1);
@@ -90,7 +90,7 @@ public final class AuthLambdas implements x3.f_2 {
                     // The scrim is emitted after the image and uses the given colour at alpha 0.4.
                     c0.o_2 scrimModifier = androidx.compose.foundation.a_2.b(fillElement1, j0.v_2.b(0.4f, j0.v_2.c), j0.q_2.a);
                     u.o_2.a(scrimModifier, composer1, 6);
-                    // p(true) pairs with the U() above, and p(false) pairs with Q(-1997491204).
+                    // endGroup(true) pairs with the startReusableNode() above, and endGroup(false) pairs with startReplaceGroup(-1997491204).
                     composer1.endGroup(true);
                     composer1.endGroup(false);
                 } else {
@@ -205,7 +205,7 @@ public final class AuthLambdas implements x3.f_2 {
                 runtime.ComposerImpl composer3 = (runtime.ComposerImpl) second;
                 int flags3 = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
-                // Button content skips when bit 16 is set and bit 1 is clear, and only if x()
+                // Button content skips when bit 16 is set and bit 1 is clear, and only if skipping()
                 // holds.
                 if ((flags3 & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();

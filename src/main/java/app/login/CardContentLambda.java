@@ -62,7 +62,7 @@ public final class CardContentLambda implements x3.f_2 {
          boolean isTelevision = this.isTelevision;
          boolean compact = this.compact;
          // The navigation bar is emitted before PlayerPanel for Side.Left and after it for
-         // Side.Right; a null side gets neither. Each check sits in its own Q and p(false)
+         // Side.Right; a null side gets neither. Each check sits in its own startReplaceGroup and endGroup(false)
          // pair even when nothing is emitted.
          if (side == Side.Left) {
             SideRail.NavigationBar(state.selectedDestination, callbacks.onSidebarSelect, null, isTelevision, compact, composer, 0, 4);

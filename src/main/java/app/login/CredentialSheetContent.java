@@ -71,7 +71,7 @@ public final class CredentialSheetContent implements x3.e_2 {
         switch (this.variant) {
             case 0:
                 runtime.ComposerImpl composerScope = (runtime.ComposerImpl) composerArg;
-                // When the low two bits of the change flags equal 2 and x() returns true, L()
+                // When the low two bits of the change flags equal 2 and skipping() returns true, skipToGroupEnd()
                 // skips the whole body and nothing is emitted.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composerScope.skipping()) {
                     composerScope.skipToGroupEnd();
@@ -95,8 +95,8 @@ public final class CredentialSheetContent implements x3.e_2 {
                     B0.e_2 setLocalMap = B0.f_2.d;
                     Q.d_2.P(composerScope, localMap, setLocalMap);
                     B0.e_2 setKeyHash = B0.f_2.f;
-                    // The hash setter runs on the O path, or when the stored value G() no longer
-                    // equals P. An unchanged key is not written again.
+                    // The hash setter runs on the inserting path, or when the stored value rememberedValue() no longer
+                    // equals compoundKeyHash. An unchanged key is not written again.
                     if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         B.Z_2.p(compoundKeyHash, composerScope, compoundKeyHash, setKeyHash);
                     }
@@ -115,12 +115,12 @@ public final class CredentialSheetContent implements x3.e_2 {
                     // Only Password masks the text; every other field uses F_2.j.
                     Q0.VisualTransformation visualTransformation = this.field == LoginField.Password ? new Q0.PasswordVisualTransformation() : Q0.F_2.j;
                     k0_2 keyboardOptions = new k0_2(7, 119);
-                    // Each Q(key) opens a remembered group that the next p(false) closes. If a
-                    // G()/a0 pair moves out of its group, or a p(false) is dropped, every later
+                    // Each startReplaceGroup(key) opens a remembered group that the next endGroup(false) closes. If a
+                    // rememberedValue()/updateRememberedValue pair moves out of its group, or an endGroup(false) is dropped, every later
                     // slot shifts.
                     composerScope.startReplaceGroup(733089571);
                     V0_2 keyboard = this.keyboard;
-                    // The non-short-circuit | makes f() run for all three inputs. The callback is
+                    // The non-short-circuit | makes changedInstance() run for all three inputs. The callback is
                     // rebuilt if any of them changed or nothing was stored yet.
                     boolean changed = composerScope.changedInstance(keyboard) | composerScope.changedInstance(this.onValueChange) | composerScope.changedInstance(draft);
                     Object rememberedOnDone = composerScope.rememberedValue();
@@ -230,8 +230,8 @@ public final class CredentialSheetContent implements x3.e_2 {
                     Function1 confirmFocusProperties = (Function1) rememberedConfirmFocus;
                     composerScope.endGroup(false);
                     N.a0_2.a(confirmAction, FocusModifiersKt.focusScaleBorder(androidx.compose.ui.focus.a_2.a(confirmFocused, confirmFocusProperties), A.e_2.a(cornerRadius), true, 1.04f), false, null, null, null, null, ComposableSingletons.confirmLambda, composerScope, 805306368, 508);
-                    // These two p(true) calls close the row and then the column opened by the two
-                    // U() calls. Their count must match.
+                    // These two endGroup(true) calls close the row and then the column opened by the two
+                    // startReusableNode() calls. Their count must match.
                     composerScope.endGroup(true);
                     composerScope.endGroup(true);
                 }

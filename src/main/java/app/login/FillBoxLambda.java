@@ -57,7 +57,7 @@ public final class FillBoxLambda implements x3.e_2 {
          boolean isUnauthenticated = authState instanceof Unauthenticated;
          CarUiCallbacks callbacks = this.callbacks;
          boolean isTelevision = this.isTelevision;
-         // Every branch opens with composer.Q and closes with p(false), even the one that throws,
+         // Every branch opens with composer.startReplaceGroup and closes with endGroup(false), even the one that throws,
          // so the nesting stays balanced.
          if (isUnauthenticated) {
             composer.startReplaceGroup(-592217833);

@@ -127,7 +127,7 @@ public final class LoginCardContent implements x3.f_2 {
             Q.d_2.P(composer, columnPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            // This step runs when O is set or the value read back differs from compositeKeyHash,
+            // This step runs when inserting is set or the value read back differs from compositeKeyHash,
             // so it is not repeated on every call.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.Z_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -159,7 +159,7 @@ public final class LoginCardContent implements x3.f_2 {
             h0.p_2 serverFocus = this.serverFocus;
             h0.p_2 usernameFocus = this.usernameFocus;
             Q.W_2 editDialogState = this.editDialogState;
-            // Keep every composer.Q here matched by a composer.endGroup(false) on the same path. Each
+            // Keep every composer.startReplaceGroup here matched by a composer.endGroup(false) on the same path. Each
             // branch uses its own keys, and dropping one pair from only one branch puts the two
             // paths out of step.
             if (compact) {

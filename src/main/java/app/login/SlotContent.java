@@ -45,8 +45,8 @@ public final class SlotContent implements x3.f_2 {
                c0.o_2 materialized = c0.a_2.c(composer, modifier);
                B0.g_2.a.getClass();
                B0.k_2 nodeFactory = B0.f_2.b;
-               // Every U() opens a node that a later p(true) closes. The branch on O decides
-               // whether nodeFactory is called or d0() runs.
+               // Every startReusableNode() opens a node that a later endGroup(true) closes. The branch on inserting decides
+               // whether nodeFactory is called or useNode() runs.
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -57,7 +57,7 @@ public final class SlotContent implements x3.f_2 {
                Q.d_2.P(composer, measurePolicy, B0.f_2.e);
                Q.d_2.P(composer, locals, B0.f_2.d);
                B0.e_2 setKeyHash = B0.f_2.f;
-               // The key hash is written only when O is set or the stored value differs from
+               // The key hash is written only when inserting is set or the stored value differs from
                // keyHash.
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   B.Z_2.p(keyHash, composer, keyHash, setKeyHash);
@@ -173,7 +173,7 @@ public final class SlotContent implements x3.f_2 {
                long subtitleColor = SettingsContentKt.subtitleColor;
                // In this kind, text is the secondary line under the name.
                L0_2.b(text, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 384, 3120, 55290);
-               // Closes the column; the two p(true) calls at the end close the badge and then the
+               // Closes the column; the two endGroup(true) calls at the end close the badge and then the
                // row.
                composer.endGroup(true);
                c0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifier,

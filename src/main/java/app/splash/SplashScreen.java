@@ -92,9 +92,9 @@ public final class SplashScreen implements x3.e_2 {
                     // before the I0_2 holder is created.
                     Object initialState = stateFlow.j.getValue();
                     boolean collectBlockKeysChanged = composerScope.changed(coroutineContext) | composerScope.changed(stateFlow);
-                    // This pattern repeats throughout: G() reads the next cached slot, and a fresh
-                    // object is built and stored with a0() when the slot equals the empty marker
-                    // or a listed input reports a change through h() or f().
+                    // This pattern repeats throughout: rememberedValue() reads the next cached slot, and a fresh
+                    // object is built and stored with updateRememberedValue() when the slot equals the empty marker
+                    // or a listed input reports a change through changed() or changedInstance().
                     Object collectBlockSlot = composerScope.rememberedValue();
                     P_2 composerEmpty = Q.l_2.a;
                     if (collectBlockKeysChanged || collectBlockSlot == composerEmpty) {

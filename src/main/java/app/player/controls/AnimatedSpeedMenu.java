@@ -46,7 +46,7 @@ public final class AnimatedSpeedMenu implements x3.f_2 {
         if (mode == null) {
             mode = SettingType.Speed;
         }
-        // Q and p(false) bracket this remembered block and must stay paired. The reset callback is
+        // startReplaceGroup and endGroup(false) bracket this remembered block and must stay paired. The reset callback is
         // built only when composer.rememberedValue() returns Q.l_2.a, and is reused otherwise.
         composer.startReplaceGroup(-1172917788);
         Object remembered = composer.rememberedValue();

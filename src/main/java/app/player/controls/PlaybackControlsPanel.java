@@ -118,7 +118,7 @@ public final class PlaybackControlsPanel implements x3.e_2 {
             L0_2.b(title, null, color, 0L, P0.l_2.q, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
             final P_2 empty = Q.l_2.a;
             final x3.a_2 onDismiss = this.onDismiss;
-            // Each case opens a group with composer.Q and closes it with p(false) before break.
+            // Each case opens a group with composer.startReplaceGroup and closes it with endGroup(false) before break.
             // The nested remember group is closed just before the picker call.
             switch (mode.ordinal()) {
                 case 0: {
@@ -136,7 +136,7 @@ public final class PlaybackControlsPanel implements x3.e_2 {
                     final Float currentSpeed = this.speed;
                     composer.startReplaceGroup(1063247889);
                     final x3.c_2 onSpeedChange = this.onSpeedChange;
-                    // The single | evaluates composer.f for both callbacks every time. The handler
+                    // The single | evaluates composer.changedInstance for both callbacks every time. The handler
                     // is rebuilt when either call returns true or nothing is stored yet.
                     final boolean changed = composer.changedInstance(onSpeedChange) | composer.changedInstance(onDismiss);
                     Object remembered = composer.rememberedValue();

@@ -122,7 +122,7 @@ public abstract class PlayerUiKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-829144790);
             Object cached = composer.rememberedValue();
-            // The font family is built from the asset only when G() returns the Q.l_2.a marker.
+            // The font family is built from the asset only when rememberedValue() returns the Q.l_2.a marker.
             // Later passes reuse the stored family instead of reading the asset again.
             // Typeface.createFromAsset throws if the asset cannot be loaded.
             if (cached == Q.l_2.a) {
@@ -279,7 +279,7 @@ public abstract class PlayerUiKt {
                         isSelected ? PRIMARY_COLOR : j0.q_2.d(4294047225L), A.e_2.a(radius));
                 composer.startReplaceGroup(1563248037);
                 // The chip's click lambda captures onSelect and the chip value. It is rebuilt when
-                // the onSelect slot holds 256 or composer.h reports the value changed.
+                // the onSelect slot holds 256 or composer.changed reports the value changed.
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(value);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == Q.l_2.a) {
@@ -489,7 +489,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(cachedState);
             }
             // openPanel holds the SettingType whose overlay is open, or null. It is created with
-            // null only when G() returns the Q.l_2.a marker, so it persists across passes that
+            // null only when rememberedValue() returns the Q.l_2.a marker, so it persists across passes that
             // reuse the stored object.
             W_2 openPanel = (W_2) cachedState;
             composer.endGroup(false);
@@ -619,7 +619,7 @@ public abstract class PlayerUiKt {
             // 65536/131072.
             int shifted = dirty >> 12;
             // 0x30180000 fills the onOpenPanel slot (0x180000) and the modifier slot (0x30000000),
-            // so PlayerSettings never calls composer.h or composer.f on them. dirty1 << 15 &
+            // so PlayerSettings never calls composer.changed or composer.changedInstance on them. dirty1 << 15 &
             // 0xe000000 moves compact from 1024/2048 to 33554432/67108864, which is
             // PlayerSettings' compact slot.
             PlayerSettings(chapterPanelExpanded, playbackSpeed, introSkipSeconds, outroSkipSeconds, sleepTimerMinutes,
@@ -792,7 +792,7 @@ public abstract class PlayerUiKt {
             i0_2 defaultSpring = n.E_2.a;
             a0.c_2 enterSlide = new a0.c_2(enterOffset, 2);
             // The enter transition combines a slide with two further effects, each with its own
-            // spec. The offset lambda is created only when G() returns the Q.l_2.a marker.
+            // spec. The offset lambda is created only when rememberedValue() returns the Q.l_2.a marker.
             n.J enterTransition = new n.J(new V_2(null, new n.T_2(enterSlide, enterSlideSpec), null, null, null, 61))
                     .a(n.E_2.a(o.d_2.m(180, 0, null, 6), 2)).a(n.E_2.c(o.d_2.m(240, 0, null, 6), 0.98F));
             h0_2 exitSlideSpec = o.d_2.m(180, 0, null, 6);
@@ -1415,7 +1415,7 @@ public abstract class PlayerUiKt {
             composer.startReplaceGroup(1207765457);
             // This is the onOpenPanel slot. The four panel-opening lambdas below are rebuilt only
             // when it holds exactly 1048576. Coming from PlayerPanel the slot arrives as 0x180000,
-            // which never equals 1048576. On that path each lambda is created only when G()
+            // which never equals 1048576. On that path each lambda is created only when rememberedValue()
             // returns the Q.l_2.a marker.
             int openPanelFlags = 0x380000 & dirty;
             boolean speedInvalid = openPanelFlags == 1048576;

@@ -54,7 +54,7 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
                 int changed = ((Number)changedArg).intValue();
                 int dirty = changed;
                 // Bits 6 carry the caller's state for the entry. When they are empty, store 4 if
-                // composer.f reports a change, else 2.
+                // composer.changedInstance reports a change, else 2.
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.changedInstance(cellScope) ? 4 : 2);
                 }
@@ -85,8 +85,8 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
                         composer.updateRememberedValue(mapper);
                     }
 
-                    // Closes the group opened by Q(1864419788). Each Q here is paired with one
-                    // p(false).
+                    // Closes the group opened by startReplaceGroup(1864419788). Each startReplaceGroup here is paired with one
+                    // endGroup(false).
                     composer.endGroup(false);
                     a0.c_2 handler = new a0.c_2((Function1)mapper, 2);
                     a_2.c(value, null,
@@ -94,7 +94,7 @@ public final class AnimatedItemRenderer extends Lambda<Object> implements x3.g_2
                             .a(E_2.c(o.d_2.m(220, offset, null, 4), 0.98f)), null, null,
                             Y.b_2.b(-451558902, new ChapterContentComposable(itemUi, compact, (functions.Function1) onClick,0), composer),
                             composer, 196608, 26);
-                    // Closes the outer group opened by Q(1962176509).
+                    // Closes the outer group opened by startReplaceGroup(1962176509).
                     composer.endGroup(false);
 
 

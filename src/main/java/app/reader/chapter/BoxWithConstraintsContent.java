@@ -76,7 +76,7 @@ public final class BoxWithConstraintsContent implements x3.f_2 {
 
             Function1 lazyBuilder = (Function1) rememberedValue;
 
-            // Closes the group opened by Q(-2063348830) before the list call.
+            // Closes the group opened by startReplaceGroup(-2063348830) before the list call.
             composer.endGroup(false);
             x_2.a(span, fillElement, this.gridState, padding, hSpacingDp, vSpacingDp, null, false, lazyBuilder,  composer, 48);
         } else {
