@@ -19,9 +19,9 @@ public final class LabelOrIcon implements x3.e_2 {
    public final Object g(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            Q.p_2 composer = (Q.p_2)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.skipping()) {
+               composer.skipToGroupEnd();
             } else {
                long color = LoginUi.colorMuted;
                L0_2.b((String)this.value, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 384, 3120, 120826);
@@ -30,9 +30,9 @@ public final class LabelOrIcon implements x3.e_2 {
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            Q.p_2 composer = (Q.p_2)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.skipping()) {
+               composer.skipToGroupEnd();
             } else {
                p0.f_2 icon = (p0.f_2)this.value;
                if (icon != null) {
