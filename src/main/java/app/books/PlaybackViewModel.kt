@@ -44,8 +44,8 @@ class PlaybackViewModel(
     private var lastSyncedChapterId: Long? = null
     private var lastSyncedPosition: Long = 0L
     private var isSelectingBook: Boolean = false
-    var tokenExpiresAt: Long? = null
-    var currentSession: Job? = null
+    var sleepTimerEndsAt: Long? = null
+    var sleepTimerJob: Job? = null
     var pendingBookId: Long? = null
     var settingsRequestSeq = 0L
 
@@ -174,7 +174,7 @@ class PlaybackViewModel(
 
     suspend fun runSyncCycle() {
         skipOutroIfReached()
-        awaitTokenExpiry()
+        tickSleepTimer()
     }
 
     suspend fun skipIntroIfInside() {
@@ -368,16 +368,16 @@ class PlaybackViewModel(
         return if (positionMs in 1 until introMs) introMs else positionMs
     }
 
-    suspend fun awaitTokenExpiry() {
-        val expiryMs = tokenExpiresAt ?: return
-        // Example: 90 500 ms left shows 90 s. A past expiry clamps to 0.
-        val remainingMs = (expiryMs - System.currentTimeMillis()).coerceAtLeast(0L)
+    suspend fun tickSleepTimer() {
+        val endsAtMs = sleepTimerEndsAt ?: return
+        // Example: 90 500 ms left shows 90 s. An end time already past clamps to 0.
+        val remainingMs = (endsAtMs - System.currentTimeMillis()).coerceAtLeast(0L)
         val remainingSeconds = remainingMs / 1_000L
         state.update { it.copy(sleepTimerRemainingSeconds = remainingSeconds) }
         if (remainingSeconds > 0L) return
         // At zero the timer is cleared, playback pauses and progress is uploaded with force.
-        tokenExpiresAt = null
-        currentSession = null
+        sleepTimerEndsAt = null
+        sleepTimerJob = null
         prefs.setSleepTimerMinutes(0)
         playerController.pause()
         reportProgressNow(force = true)

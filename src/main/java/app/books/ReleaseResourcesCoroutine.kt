@@ -7,7 +7,7 @@ internal class ReleaseResourcesCoroutine(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // Progress is saved before the controller is released and set to null.
-        model.currentSession?.cancel(null)
+        model.sleepTimerJob?.cancel(null)
         model.reportProgressNow(true)
         val player = model.playerController
         player.controller?.release()

@@ -11,10 +11,10 @@ import W3.l_2;
 
 import app.books.CarAppState;
 import app.books.PlaybackViewModel;
-import app.books.PollingLoop;
 import app.books.SeekProgressCoroutine;
 import app.books.SelectChapterCoroutine;
 import app.books.SetSpeedCoroutine;
+import app.books.SleepTimerLoop;
 import app.car.repository.CarRepository;
 import app.car.repository.DisposeCallback;
 
@@ -89,47 +89,46 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                 this.viewModel.savePlaybackSettings();
                 return Unit.INSTANCE;
             case 4:
-                int intValue3 = ((Number) arg).intValue();
-                PlaybackViewModel playbackViewModel5 = this.viewModel;
-                int clampInt3 = l_2.s(intValue3, 0, 180);
+                int requestedMinutes = ((Number) arg).intValue();
+                int timerMinutes = l_2.s(requestedMinutes, 0, 180);
                 // The previous job, if there is one, is passed to c(null) before either branch
                 // runs, so at most the job stored below stays referenced.
-                kotlinx.coroutines.Job job = playbackViewModel5.getCurrentSession();
+                kotlinx.coroutines.Job job = this.viewModel.getSleepTimerJob();
                 if (job != null) {
                     job.cancel(null);
                 }
-                CarRepository carRepository = playbackViewModel5.getPrefs();
+                CarRepository carRepository = this.viewModel.getPrefs();
                 // A result of 0 or less turns the timer off. Minutes and the end time are cleared,
                 // and no new job is stored.
-                if (clampInt3 <= 0) {
+                if (timerMinutes <= 0) {
                     carRepository.setSleepTimerMinutes(0);
-                    playbackViewModel5.setTokenExpiresAt(null);
-                    F_2 stateFlow4 = playbackViewModel5.state;
-                    Object value4 = stateFlow4.getValue();
-                    CarAppState carAppState4 = (CarAppState) value4;
+                    this.viewModel.setSleepTimerEndsAt(null);
+                    F_2 timerStateFlow = this.viewModel.state;
+                    Object timerValue = timerStateFlow.getValue();
+                    CarAppState timerState = (CarAppState) timerValue;
                     // The mask 524287 is 0x7FFFF. Bits 19 and 20 are clear, so the last two fields
                     // become 0 while the rest keep their values.
-                    while (!stateFlow4.i(value4, CarAppState.copy(carAppState4, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, 0, 0L, 524287))) {
-                        value4 = stateFlow4.getValue();
-                        carAppState4 = (CarAppState) value4;
+                    while (!timerStateFlow.i(timerValue, CarAppState.copy(timerState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, 0, 0L, 524287))) {
+                        timerValue = timerStateFlow.getValue();
+                        timerState = (CarAppState) timerValue;
                     }
                 } else {
                     long currentTimeMillis = System.currentTimeMillis();
-                    long minutes = (long) clampInt3;
-                    carRepository.setSleepTimerMinutes(clampInt3);
+                    long minutes = timerMinutes;
+                    carRepository.setSleepTimerMinutes(timerMinutes);
                     // For example, 30 minutes gives an end time of now plus 1,800,000 ms. The
                     // state below gets 30 and 1800 seconds.
-                    playbackViewModel5.setTokenExpiresAt((60 * minutes * 1000) + currentTimeMillis);
-                    F_2 stateFlow5 = playbackViewModel5.state;
+                    this.viewModel.setSleepTimerEndsAt((60 * minutes * 1000) + currentTimeMillis);
+                    F_2 timerStateFlow = this.viewModel.state;
                     while (true) {
-                        Object value5 = stateFlow5.getValue();
-                        if (stateFlow5.i(value5, CarAppState.copy((CarAppState) value5, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, clampInt3, minutes * 60, 524287))) {
+                        Object timerValue = timerStateFlow.getValue();
+                        if (timerStateFlow.i(timerValue, CarAppState.copy((CarAppState) timerValue, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, timerMinutes, minutes * 60, 524287))) {
                             break;
                         }
                     }
                     // The job is stored so that the next call to this handler can reach it at the
                     // top of case 4.
-                    playbackViewModel5.setCurrentSession(z_2.p(playbackViewModel5.scope, null, new PollingLoop(playbackViewModel5, null), 3));
+                    this.viewModel.setSleepTimerJob(z_2.p(this.viewModel.scope, null, new SleepTimerLoop(this.viewModel, null), 3));
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -93,13 +93,13 @@ class PlayerJobsTest {
     @Test
     fun sleepTimerCountsDownThenPausesAndUploads() {
         // The timer reads the wall clock, so this waits for real while the looper ticks each second.
-        vm.tokenExpiresAt = System.currentTimeMillis() + 1_500
-        vm.currentSession = vm.scope.launch(block = PollingLoop(vm, null))
+        vm.sleepTimerEndsAt = System.currentTimeMillis() + 1_500
+        vm.sleepTimerJob = vm.scope.launch(block = SleepTimerLoop(vm, null))
         advance(100)
         assertEquals(1L, vm.state.value.sleepTimerRemainingSeconds)
         runUntil { Thread.sleep(100); advance(1_000); !player.isPlaying }
         assertEquals(0L, vm.state.value.sleepTimerRemainingSeconds)
-        assertEquals(null, vm.tokenExpiresAt)
+        assertEquals(null, vm.sleepTimerEndsAt)
         runUntil { savedSeconds() != null }
     }
 

@@ -2,13 +2,13 @@ package app.books;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ObserveSessionContinuation extends ContinuationImpl {
+public final class SleepTimerContinuation extends ContinuationImpl {
   public PlaybackViewModel savedViewModel;
   public Object result;
   public int suspendState;
   public final PlaybackViewModel viewModel;
 
-  public ObserveSessionContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl completion) {
+  public SleepTimerContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl completion) {
     super(completion);
     this.viewModel = playbackViewModel;
   }
@@ -16,9 +16,9 @@ public final class ObserveSessionContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // The sign bit marks a resume, so awaitTokenExpiry reuses this frame and restores its saved
+    // The sign bit marks a resume, so tickSleepTimer reuses this frame and restores its saved
     // locals from these fields.
     this.suspendState |= Integer.MIN_VALUE;
-    return this.viewModel.awaitTokenExpiry(this);
+    return this.viewModel.tickSleepTimer(this);
   }
 }
