@@ -2,7 +2,6 @@ package app.splash;
 
 import kotlin.text.StringsKt;
 
-import F3.JobSupport;
 import F3.z_2;
 
 import I3.F_2;
@@ -91,7 +90,7 @@ public final class PlaybackSettingCallback implements x3.c_2 {
             case 4:
                 int requestedMinutes = ((Number) arg).intValue();
                 int timerMinutes = l_2.s(requestedMinutes, 0, 180);
-                // The previous job, if there is one, is passed to c(null) before either branch
+                // The previous job, if there is one, is cancelled before either branch
                 // runs, so at most the job stored below stays referenced.
                 kotlinx.coroutines.Job job = this.viewModel.getSleepTimerJob();
                 if (job != null) {
