@@ -33,7 +33,7 @@ import p.x0_2;
  * an int of change flags.
  */
 public final class LoginCardContent implements x3.f_2 {
-    public final boolean compact;
+    public final boolean isTelevision;
     public final boolean scrollable;
     public final Unauthenticated state;
     public final CarUiCallbacks actions;
@@ -49,11 +49,11 @@ public final class LoginCardContent implements x3.f_2 {
     public final Q.W_2 editDialogState;
     public final Q.W_2 passwordVisible;
 
-    public LoginCardContent(boolean compact, boolean scrollable, Unauthenticated state, CarUiCallbacks actions,
+    public LoginCardContent(boolean isTelevision, boolean scrollable, Unauthenticated state, CarUiCallbacks actions,
             h0.p_2 serverFocus, h0.p_2 usernameFocus, h0.p_2 passwordFocus, V0_2 keyboardController,
             h0.g_2 focusManager, f0_2 optionsHandler, h0.p_2 rememberMeFocus, h0.p_2 agreeToPrivacyFocus,
             h0.p_2 loginButtonFocus, Q.W_2 editDialogState, Q.W_2 passwordVisible) {
-        this.compact = compact;
+        this.isTelevision = isTelevision;
         this.scrollable = scrollable;
         this.state = state;
         this.actions = actions;
@@ -95,14 +95,14 @@ public final class LoginCardContent implements x3.f_2 {
             long bottomColor = j0.v_2.b(0.72F, baseColor);
             gradientColors[2] = new j0.v_2(bottomColor);
             c0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, D1.u_2.Y(m3.m_2.g0(gradientColors)));
-            boolean compact = this.compact;
-            // Only the non-compact card gets this extra decoration; the compact card keeps the
+            boolean isTelevision = this.isTelevision;
+            // Only the card off a television gets this extra decoration; the television card keeps the
             // plain modifier.
-            c0.o_2 decorated = background.i(compact ? modifier : D2.b_2.s(modifier, 0.2F, j0.q_2.a));
+            c0.o_2 decorated = background.i(isTelevision ? modifier : D2.b_2.s(modifier, 0.2F, j0.q_2.a));
             float padding = 22;
             // The first padding value is 22 in both modes; the second drops from 22 to 16 when
-            // compact.
-            c0.o_2 padded = androidx.compose.foundation.layout.a_2.h(decorated, padding, compact ? 16 : padding);
+            // on a television.
+            c0.o_2 padded = androidx.compose.foundation.layout.a_2.h(decorated, padding, isTelevision ? 16 : padding);
             composer.Q(669687725);
             // The scroll wrapper is added only when scrollable is set; otherwise the padded
             // modifier is used as it is.
@@ -133,13 +133,13 @@ public final class LoginCardContent implements x3.f_2 {
                 B.Z_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
-            // Spacer heights in this column, compact against non-compact: 4/10 after the header,
+            // Spacer heights in this column on a television and off one: 4/10 after the header,
             // 10/20 after the title, 8/12 after server and username, 0/4 after password, 4/8
             // before the button.
-            LoginUi.AppLogo(0, composer, compact);
-            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 4 : 10));
+            LoginUi.AppLogo(0, composer, isTelevision);
+            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, isTelevision ? 4 : 10));
             K0.I titleStyle;
-            if (compact) {
+            if (isTelevision) {
                 composer.Q(38084062);
                 titleStyle = ((M0_2) composer.k(N0_2.a)).g;
             } else {
@@ -150,7 +150,7 @@ public final class LoginCardContent implements x3.f_2 {
             P0.l_2 titleWeight = P0.l_2.p;
             L0_2.b("Leelaa Reader Car", null, LoginUi.colorHint, 0L, titleWeight, null, 0L, new V0.g_2(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 196998, 0, 64986);
-            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 10 : 20));
+            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, isTelevision ? 10 : 20));
             // Every cached callback below is created only when the read value equals this empty
             // marker. On later calls it is reused with whatever it captured on its first build.
             Q.P_2 empty = Q.l_2.a;
@@ -162,8 +162,8 @@ public final class LoginCardContent implements x3.f_2 {
             // Keep every composer.Q here matched by a composer.p(false) on the same path. Each
             // branch uses its own keys, and dropping one pair from only one branch puts the two
             // paths out of step.
-            if (compact) {
-                // In compact mode the server entry is a button that acts through editDialogState;
+            if (isTelevision) {
+                // On a television the server entry is a button that acts through editDialogState;
                 // it is not an editable field. Down navigation moves focus to usernameFocus.
                 composer.Q(1180964315);
                 composer.Q(38103103);
@@ -197,7 +197,7 @@ public final class LoginCardContent implements x3.f_2 {
                         serverNavigation, composer, 3072);
                 composer.p(false);
             } else {
-                // In non-compact mode the server address is typed in place. Both the keyboard
+                // Off a television the server address is typed in place. Both the keyboard
                 // action and down navigation send focus to usernameFocus.
                 composer.Q(1181600001);
                 composer.Q(38130557);
@@ -235,12 +235,12 @@ public final class LoginCardContent implements x3.f_2 {
                         serverKeyboardActions, composer, 384, 10176);
                 composer.p(false);
             }
-            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 8 : 12));
+            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, isTelevision ? 8 : 12));
             h0.p_2 passwordFocus = this.passwordFocus;
             // Focus order on both paths: server, username, password, remember option. Each field's up
             // and down actions point to its neighbours in that order.
-            if (compact) {
-                // The compact username is a read-only entry that acts through editDialogState
+            if (isTelevision) {
+                // On a television the username is a read-only entry that acts through editDialogState
                 // (code 5); the password below uses code 6.
                 composer.Q(1182589459);
                 p0.f_2 usernameIcon = A3.a_2.z();
@@ -313,7 +313,7 @@ public final class LoginCardContent implements x3.f_2 {
                 composer.Q(38205629);
                 Object usernameNext = composer.G();
                 if (usernameNext == empty) {
-                    // In non-compact mode the keyboard action on the username field moves focus to
+                    // Off a television the keyboard action on the username field moves focus to
                     // passwordFocus.
                     usernameNext = new FocusEventHandler(passwordFocus, 4);
                     composer.a0(usernameNext);
@@ -325,9 +325,9 @@ public final class LoginCardContent implements x3.f_2 {
                         usernameIcon, null, null, null, null, 6, usernameKeyboardActions, composer, 384, 10160);
                 composer.p(false);
             }
-            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 8 : 12));
+            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, isTelevision ? 8 : 12));
             h0.p_2 rememberMeFocus = this.rememberMeFocus;
-            if (compact) {
+            if (isTelevision) {
                 composer.Q(1184629507);
                 p0.f_2 passwordIcon = android.support.v4.media.session.b_2.s();
                 c0.o_2 passwordModifier = androidx.compose.ui.focus.a_2.b(modifier, passwordFocus);
@@ -522,7 +522,7 @@ public final class LoginCardContent implements x3.f_2 {
                         passwordKeyboardActions, composer, 100663680, 8240);
                 composer.p(false);
             }
-            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 0 : 4));
+            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, isTelevision ? 0 : 4));
             // Rebuilt whenever optionsHandler is reported as changed, so the options action always
             // uses the current handler.
             composer.Q(38310468);
@@ -545,7 +545,7 @@ public final class LoginCardContent implements x3.f_2 {
             // its lower one. This keeps the focus chain running from the password field through
             // both options to the button.
             LoginUi.AdaptivePane(rememberMe, agreeToPrivacy, (functions.Function1) onRememberMeChange, (functions.Function1) onAgreeToPrivacyChange,
-                    (functions.Function0) onOptionsAction, compact, (h0.FocusRequester) passwordFocus, (h0.FocusRequester) rememberMeFocus, (h0.FocusRequester) agreeToPrivacyFocus, (h0.FocusRequester) loginButtonFocus,
+                    (functions.Function0) onOptionsAction, isTelevision, (h0.FocusRequester) passwordFocus, (h0.FocusRequester) rememberMeFocus, (h0.FocusRequester) agreeToPrivacyFocus, (h0.FocusRequester) loginButtonFocus,
                     composer, 920125440);
             String errorMessage = state.errorMessage;
             // A null message, or one for which g0 returns true, counts as no error. Nothing is
@@ -565,15 +565,15 @@ public final class LoginCardContent implements x3.f_2 {
                         composer, 432, 0, 65016);
             }
             composer.p(false);
-            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, compact ? 4 : 8));
+            u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, isTelevision ? 4 : 8));
             // The button is disabled while state.isSubmitting is true, so onLogin cannot fire again
             // during a pending login.
             boolean enabled = !state.isSubmitting;
-            // Button height is 48 when compact and 54 otherwise. The focus scale of 1.02 with a 12
-            // corner is applied only in compact mode.
+            // Button height is 48 on a television and 54 otherwise. The focus scale of 1.02 with a 12
+            // corner is applied only on a television.
             c0.o_2 buttonModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), compact ? 48 : 54)
-                    .i(compact ? (c0.o_2) FocusModifiersKt.focusScaleBorder(modifier, A.e_2.a(12), true, 1.02F) : modifier),
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), isTelevision ? 48 : 54)
+                    .i(isTelevision ? (c0.o_2) FocusModifiersKt.focusScaleBorder(modifier, A.e_2.a(12), true, 1.02F) : modifier),
                     loginButtonFocus);
             composer.Q(38361908);
             Object buttonFocusChange = composer.G();
@@ -594,9 +594,9 @@ public final class LoginCardContent implements x3.f_2 {
             Y.a_2 buttonContent = Y.b_2.b(-1329085177, new LoginButtonContent(1, state), composer);
             N.a0_2.a(actions.onLoginClick, buttonFocused, enabled, buttonShape, buttonColors, null, null, buttonContent,
                     composer, 805306368, 480);
-            // Compact mode ends with a fixed spacer of 6 and no footer. Otherwise a spacer from
+            // A television card ends with a fixed spacer of 6 and no footer. Otherwise a spacer from
             // u.x_2.a comes before the footer.
-            if (compact) {
+            if (isTelevision) {
                 composer.Q(1189807902);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                 composer.p(false);

@@ -1131,10 +1131,10 @@ public abstract class LoginUi {
     }
 
     public static final void LibraryPane(CarUiState state, CarUiCallbacks callbacks, boolean isTelevision,
-            boolean wideLayout, Modifier modifier, ComposerScope composer, int changed) {
+            boolean compact, Modifier modifier, ComposerScope composer, int changed) {
         composer.startRestartGroup(-1406622543);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16)
-                | (composer.changed(isTelevision) ? 256 : 128) | (composer.changed(wideLayout) ? 2048 : 1024)
+                | (composer.changed(isTelevision) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -1162,12 +1162,12 @@ public abstract class LoginUi {
             composer.endReplaceableGroup(false);
             // dirty >> 9 & 0x70 moves modifier's slot 4 (bits 13-15) into slot 1.
             AnimatedContent.show(contentKey, modifier, transitionSpec, null, "rightPaneContent", null,
-                    ComposableLambdas.composableLambda(-1108868517, new TabContent(state, callbacks, wideLayout,
+                    ComposableLambdas.composableLambda(-1108868517, new TabContent(state, callbacks, compact,
                             isTelevision), composer), composer, dirty >> 9 & 0x70 | 0x186180, 40);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenBodyLambda(state, callbacks, isTelevision, wideLayout, (c0.o_2) modifier, changed);
+            scope.block = new ScreenBodyLambda(state, callbacks, isTelevision, compact, (c0.o_2) modifier, changed);
         }
     }
 

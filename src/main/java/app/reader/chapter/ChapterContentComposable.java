@@ -192,11 +192,10 @@ public final class ChapterContentComposable implements x3.f_2 {
           Side right = Side.Right;
           CarUiCallbacks callbacks = (CarUiCallbacks) this.callback;
           Side side = carUiState.driverSeatSide;
-          boolean showPane = this.compactOrTelevision;
           // The pane sits on the side away from the card.
           if (side == right) {
             // With the seat on the right, the order is pane, gap spacer, then card.
-            LoginUi.LibraryPane(carUiState, callbacks, showPane, compact, androidx.compose.foundation.layout.a_2.k(SpacerFactory.get().then(androidx.compose.foundation.layout.c_2.b), gap, 0.0f, 0.0f, 0.0f, 14), composerScope, 0);
+            LoginUi.LibraryPane(carUiState, callbacks, television, compact, androidx.compose.foundation.layout.a_2.k(SpacerFactory.get().then(androidx.compose.foundation.layout.c_2.b), gap, 0.0f, 0.0f, 0.0f, 14), composerScope, 0);
             Spacer.emit(composerScope, androidx.compose.foundation.layout.c_2.j(modifierCompanion, gap));
           }
           composerScope.end(false);
@@ -216,12 +215,12 @@ public final class ChapterContentComposable implements x3.f_2 {
           // The card background and border share the base colour at 0.72 alpha.
           CardColors cardColors = ButtonDefaults.cardColors(ColorUtils.withAlpha(0.72f, baseColor), composerScope, 6);
           // flat is used both as the card elevation and as the left pane's end padding when
-          // showPane is true.
+          // on a television.
           float flat = 0;
           ButtonDefaults.Card(
                   cardModifier, cardShape, cardColors, ButtonDefaults.cardElevation(flat, 62),
                   BorderStrokes.create(1, ColorUtils.withAlpha(0.72f, baseColor)),
-                  ComposableLambdas.rememberLambda(-1885506957, new CardContentLambda(side, carUiState, callbacks, showPane, compact), composerScope),
+                  ComposableLambdas.rememberLambda(-1885506957, new CardContentLambda(side, carUiState, callbacks, television, compact), composerScope),
                   composerScope, 221184, 0
           );
           composerScope.startReplaceGroup(976750543);
@@ -229,11 +228,11 @@ public final class ChapterContentComposable implements x3.f_2 {
           if (side == left) {
             Spacer.emit(composerScope, androidx.compose.foundation.layout.c_2.j(modifierCompanion, gap));
             LoginUi.LibraryPane(
-                    carUiState, callbacks, showPane, compact,
+                    carUiState, callbacks, television, compact,
                     androidx.compose.foundation.layout.a_2.k(
                             SpacerFactory.get().then(fill),
                             0.0f, 0.0f,
-                            showPane ? flat : 16,
+                            television ? flat : 16,
                             0.0f, 11
                     ),
                     composerScope, 0
