@@ -9,7 +9,7 @@ public abstract class DialogButtonStyles {
     public static final Y.a_2 setCurrentLabel;
 
     static {
-        setCurrentLabel = new Y.a_2(1535270379, SpeedDialogButtonContent.setCurrentButton, false);
-        confirmLabel = new Y.a_2(-258815276, SpeedDialogButtonContent.confirmButton, false);
+        setCurrentLabel = new Y.a_2(1535270379, SkipTimeButtonContent.setCurrentButton, false);
+        confirmLabel = new Y.a_2(-258815276, SkipTimeButtonContent.confirmButton, false);
     }
 }

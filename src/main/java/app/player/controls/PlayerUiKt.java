@@ -632,7 +632,7 @@ public abstract class PlayerUiKt {
             // the overlay.
             androidx.compose.animation.a_2.c(openPanel.getValue() != null, null,
                     n.E_2.a(o.d_2.m(160, 0, null, 6), 2), n.E_2.b(o.d_2.m(140, 0, null, 6), 2), null,
-                    Y.b_2.b(623040206, new AnimatedSpeedMenu(playbackSpeed, introSkipSeconds, outroSkipSeconds,
+                    Y.b_2.b(623040206, new SettingsOverlayContent(playbackSpeed, introSkipSeconds, outroSkipSeconds,
                             sleepTimerMinutes, nowPlaying, overlayLocked, callbacks, openPanel), composer),
                     composer, 200064, 18);
             composer.p(true);
@@ -686,7 +686,7 @@ public abstract class PlayerUiKt {
             boolean invalid = seekFlags == 32 | (dirty & 0xe) == 4 | composer.c(keyStep);
             Object cached = composer.G();
             if (invalid || cached == Q.l_2.a) {
-                cached = new VolumeKeyHandler(onSeek, nowPlaying, keyStep);
+                cached = new SeekSliderKeyHandler(onSeek, nowPlaying, keyStep);
                 composer.a0(cached);
             }
             x3.c_2 onKeyEvent = (x3.c_2) cached;
@@ -1033,7 +1033,7 @@ public abstract class PlayerUiKt {
                     | composer.f(valueState);
             Object cachedSetCurrent = composer.G();
             if (setCurrentInvalid || cachedSetCurrent == empty) {
-                cachedSetCurrent = new ProgressAnimator(countFromEnd, durationSeconds, positionSeconds,
+                cachedSetCurrent = new SetToCurrentPosition(countFromEnd, durationSeconds, positionSeconds,
                         valueState);
                 composer.a0(cachedSetCurrent);
             }

@@ -42,7 +42,7 @@ public final class SliderGroupSection implements x3.e_2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
-        // 12582913 is 12582912 with bit 0 set. 12582912 is the value AnimatedSpeedMenu passes to
+        // 12582913 is 12582912 with bit 0 set. 12582912 is the value SettingsOverlayContent passes to
         // AnimatedPanel directly, so both paths start from the same constant.
         final int changed = Q.d_2.T(12582913);
         PlayerUiKt.AnimatedPanel(this.item, this.playbackSpeed, this.introSkipSeconds, this.outroSkipSeconds, this.sleepTimerMinutes, this.nowPlaying, this.overlayLocked, this.onClose, this.onSpeedChange, this.onIntroChange, this.onOutroChange, this.onSleepTimerChange, composer, changed);

@@ -14,14 +14,14 @@ import u.J;
  * Label content for the two skip-time dialog text buttons. Variant 0 draws the first label in
  * PRIMARY_COLOR; every other variant draws the confirm label in v_2.c.
  */
-public final class SpeedDialogButtonContent implements x3.f_2 {
+public final class SkipTimeButtonContent implements x3.f_2 {
 
-    public static final SpeedDialogButtonContent setCurrentButton = new SpeedDialogButtonContent(0);
+    public static final SkipTimeButtonContent setCurrentButton = new SkipTimeButtonContent(0);
 
-    public static final SpeedDialogButtonContent confirmButton = new SpeedDialogButtonContent(1);
+    public static final SkipTimeButtonContent confirmButton = new SkipTimeButtonContent(1);
     public final int variant;
 
-    public SpeedDialogButtonContent(int variant) {
+    public SkipTimeButtonContent(int variant) {
         this.variant = variant;
     }
 

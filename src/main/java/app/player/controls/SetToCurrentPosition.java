@@ -9,13 +9,13 @@ import kotlin.ranges.RangesKt;
 /**
  * Writes a clamped position into valueState.
  */
-public final class ProgressAnimator implements x3.a_2 {
+public final class SetToCurrentPosition implements x3.a_2 {
     public final boolean countFromEnd;
     public final int durationSeconds;
     public final int positionSeconds;
     public final W_2 valueState;
 
-    public ProgressAnimator(final boolean countFromEnd, final int durationSeconds, final int positionSeconds, final W_2 valueState) {
+    public SetToCurrentPosition(final boolean countFromEnd, final int durationSeconds, final int positionSeconds, final W_2 valueState) {
         this.countFromEnd = countFromEnd;
         this.durationSeconds = durationSeconds;
         this.positionSeconds = positionSeconds;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Body of an AnimatedVisibility block. It shows the settings panel for the mode held in modeState.
  */
-public final class AnimatedSpeedMenu implements x3.f_2 {
+public final class SettingsOverlayContent implements x3.f_2 {
     public final float speed;
     public final int introSeconds;
     public final int outroSeconds;
@@ -23,7 +23,7 @@ public final class AnimatedSpeedMenu implements x3.f_2 {
     public final CarUiCallbacks callbacks;
     public final W_2 modeState;
 
-    public AnimatedSpeedMenu(float speed, int introSeconds, int outroSeconds, int sleepMinutes, NowPlayingUi nowPlaying, boolean overlayLocked, CarUiCallbacks callbacks, W_2 modeState) {
+    public SettingsOverlayContent(float speed, int introSeconds, int outroSeconds, int sleepMinutes, NowPlayingUi nowPlaying, boolean overlayLocked, CarUiCallbacks callbacks, W_2 modeState) {
         this.speed = speed;
         this.introSeconds = introSeconds;
         this.outroSeconds = outroSeconds;

@@ -14,12 +14,12 @@ import p.x0_2;
  * Moves nowPlaying.progressFraction by keyStep on key-down and returns whether the key was
  * consumed.
  */
-public final class VolumeKeyHandler implements x3.c_2 {
+public final class SeekSliderKeyHandler implements x3.c_2 {
     public final Function1 onChange;
     public final NowPlayingUi nowPlaying;
     public final float keyStep;
 
-    public VolumeKeyHandler(Function1 onChange, NowPlayingUi nowPlaying, float keyStep) {
+    public SeekSliderKeyHandler(Function1 onChange, NowPlayingUi nowPlaying, float keyStep) {
         this.onChange = onChange;
         this.nowPlaying = nowPlaying;
         this.keyStep = keyStep;
