@@ -2,6 +2,7 @@
 package I3;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -35,7 +36,7 @@ public class F_2<T> implements MutableStateFlow<T> {
     }
 
     @Override
-    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(T value, Continuation<? super Unit> continuation) {
         return flow.emit(value, continuation);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for produceState's LaunchedEffect block under its R8 name: a suspend (CoroutineScope) -> Unit running the producer on the state.
 package Q;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -15,6 +16,6 @@ public final class I0_2 implements x3.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return host.ProduceKt.produceInto(producer, state, (Continuation<? super kotlin.Unit>) continuation);
+        return host.ProduceKt.produceInto(producer, state, (Continuation<? super Unit>) continuation);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's MutableIntState under the names the files use: wraps a real snapshot int state.
 package host;
 
+import kotlin.Unit;
+
 public final class IntStateRef implements Q.a0_2, runtime.PagerState {
     final androidx.compose.runtime.MutableIntState state;
 
@@ -19,10 +21,10 @@ public final class IntStateRef implements Q.a0_2, runtime.PagerState {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<Integer, Unit> component2() {
         return v -> {
             setIntValue(v);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

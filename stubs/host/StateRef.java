@@ -1,6 +1,7 @@
 // Stand-in for Compose's State / MutableState under every name the files use: wraps a real snapshot state, so reads are tracked.
 package host;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateRef implements Q.W_2, runtime.ComposeState, runtime.AnimatedState, runtime.AnimatedColorState {
@@ -31,10 +32,10 @@ public final class StateRef implements Q.W_2, runtime.ComposeState, runtime.Anim
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return v -> {
             setValue(v);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

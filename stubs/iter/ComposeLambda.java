@@ -1,6 +1,8 @@
 // Stand-in for the side rail's drawBehind block under a readable name (ComposeLambda(10)): it gets the DrawScope; the stand-in renderer draws nothing.
 package iter;
 
+import kotlin.Unit;
+
 public final class ComposeLambda implements x3.c_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class ComposeLambda implements x3.c_2 {
 
     @Override
     public Object c(Object drawScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.EffectsKt;
 
 import host.Node;
 
+import kotlin.Unit;
+
 public final class LazyLayouts {
     /** The receiver of a list item's content. */
     static final Object LIST_ITEM = new lazy.list.LazyItemScope() {
@@ -34,7 +36,7 @@ public final class LazyLayouts {
             int count = scope.intervals.size();
             EffectsKt.SideEffect(() -> {
                 ((w.A_2) state).laidOut(count);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, c.real, 0);
             c.sync();
         }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * The login options' extra action, built over the host bridge the login form reads. The code names
  * no page or service for it to open, so it does nothing.
@@ -15,6 +17,6 @@ public final class HandlerAction implements x3.a_2 {
 
     @Override
     public final Object a() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.carapi;
 
 import app.car.repository.ComposeMemo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a chapter. chapterIndex is nullable, and equals keeps null distinct from 0.
@@ -35,13 +36,13 @@ public final class CarChapter {
         if (bookId != other.bookId) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(fileName, other.fileName)) {
+        if (!Intrinsics.areEqual(fileName, other.fileName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(chapterIndex, other.chapterIndex)) {
+        if (!Intrinsics.areEqual(chapterIndex, other.chapterIndex)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.carapi;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is nullable. Equality compares the boxed values with equals, so a rate of 0.0f
  * differs from -0.0f.
@@ -24,13 +26,13 @@ public final class PlaybackSettings {
             return false;
         }
         PlaybackSettings other = (PlaybackSettings) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(playbackRate, other.playbackRate)) {
+        if (!Intrinsics.areEqual(playbackRate, other.playbackRate)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(skipIntroSeconds, other.skipIntroSeconds)) {
+        if (!Intrinsics.areEqual(skipIntroSeconds, other.skipIntroSeconds)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(skipOutroSeconds, other.skipOutroSeconds)) {
+        if (!Intrinsics.areEqual(skipOutroSeconds, other.skipOutroSeconds)) {
             return false;
         }
         return true;

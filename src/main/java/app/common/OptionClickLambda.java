@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /** Click of a theme option in the settings. The app keeps one light theme (the others read "待同步", pending), so a click changes nothing. */
 public final class OptionClickLambda implements x3.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class OptionClickLambda implements x3.a_2 {
 
     @Override
     public final Object a() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

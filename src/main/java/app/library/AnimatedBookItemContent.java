@@ -2,6 +2,9 @@ package app.library;
 
 import app.login.BookItemUi;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import n.s;
 
 /**
@@ -30,9 +33,9 @@ public final class AnimatedBookItemContent implements x3.f_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changed).intValue();
         // The visibility scope is only null-checked and is never passed on to BookCard.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The changed flags are always 0 here, and the incoming int argument is ignored.
         LibraryComposablesKt.BookCard(this.book, this.selected, this.playing, this.favorite, this.onToggleFavorite, this.onSelect, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

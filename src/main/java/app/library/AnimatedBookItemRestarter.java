@@ -1,6 +1,7 @@
 package app.library;
 
 import app.login.BookItemUi;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls AnimatedBookItem again with the captured arguments.
@@ -39,6 +40,6 @@ public final class AnimatedBookItemRestarter implements x3.e_2 {
         // parameters could be swapped silently.
         LibraryComposablesKt.AnimatedBookItem(this.index, this.visible, this.book, this.selected, this.playing, this.favorite, this.onToggleFavorite, this.onSelect, composer,
                 changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import N.a0_2;
 import Q.P0_2;
 import Q.g0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.FillElement;
 
 import j0.v_2;
@@ -49,7 +52,7 @@ public final class BookCardContent implements x3.f_2 {
         x_2 cardScope = (x_2) scope;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flag bits say nothing changed and the composer allows skipping.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -79,7 +82,7 @@ public final class BookCardContent implements x3.f_2 {
             B0.e_2 setLocals = B0.f_2.d;
             Q.d_2.P(composer, locals, setLocals);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Z_2.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -102,7 +105,7 @@ public final class BookCardContent implements x3.f_2 {
             }
             Q.d_2.P(composer, boxPolicy, setMeasurePolicy);
             Q.d_2.P(composer, boxLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 Z_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Q.d_2.P(composer, boxModifier, setModifier);
@@ -136,7 +139,7 @@ public final class BookCardContent implements x3.f_2 {
                 }
                 Q.d_2.P(composer, rowPolicy, setMeasurePolicy);
                 Q.d_2.P(composer, rowLocals, setLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     Z_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.P(composer, rowModifier, setModifier);
@@ -176,7 +179,7 @@ public final class BookCardContent implements x3.f_2 {
             }
             Q.d_2.P(composer, textPolicy, setMeasurePolicy);
             Q.d_2.P(composer, textLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                 Z_2.p(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
             Q.d_2.P(composer, textColumnModifier, setModifier);
@@ -204,6 +207,6 @@ public final class BookCardContent implements x3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

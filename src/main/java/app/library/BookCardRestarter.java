@@ -1,6 +1,7 @@
 package app.library;
 
 import app.login.BookItemUi;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls BookCard again. The constructor's flags argument is ignored.
@@ -31,6 +32,6 @@ public final class BookCardRestarter implements x3.e_2 {
         // The four values must stay in BookCard's parameter order, because neighbouring booleans
         // could be swapped silently.
         LibraryComposablesKt.BookCard(this.book, this.selected, this.playing, this.favorite, this.onToggleFavorite, this.onSelect, composer, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

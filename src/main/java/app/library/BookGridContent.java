@@ -8,6 +8,9 @@ import Q.W_2;
 
 import a0.w_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Grid builder that adds one cell per book, plus an optional trailing loading cell for the All
  * destination.
@@ -36,7 +39,7 @@ public final class BookGridContent implements x3.c_2 {
     @Override
     public final Object c(Object scope) {
         w.k_2 gridScope = (w.k_2) scope;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List list = this.books;
         int size = list.size();
         // Each cell is keyed by the book's bookId, so cell state follows the book when the list
@@ -62,6 +65,6 @@ public final class BookGridContent implements x3.c_2 {
             Y.a_2 placeholderContent = new Y.a_2(-34608120, placeholder, true);
             intervals.a(1, new w.h_2(loadingKey, itemSpan, loadingContentType, placeholderContent));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

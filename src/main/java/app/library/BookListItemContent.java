@@ -10,6 +10,9 @@ import a0.w_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders the book at the given position. Selected, playing and favorite are all derived from
  * the fields captured at construction.
@@ -42,7 +45,7 @@ public final class BookListItemContent implements x3.g_2 {
         int position = ((Number) index).intValue();
         Q.p_2 composerImpl = (Q.p_2) composer;
         int dirty = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The position owns the 0x30 bits. They are compared and filled with 32 or 16 only when
         // the caller left them 0; a value the caller passed is kept.
         if ((dirty & 0x30) == 0) {
@@ -56,12 +59,12 @@ public final class BookListItemContent implements x3.g_2 {
             // Throws if position is outside books.
             BookItemUi book = (BookItemUi) books.get(position);
             boolean visible = (Boolean) this.visibleState.getValue();
-            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(book.bookId, selectedBookId);
+            boolean selected = Intrinsics.areEqual(book.bookId, selectedBookId);
             String bookId = book.bookId;
-            boolean playing = kotlin.jvm.internal.Intrinsics.areEqual(bookId, playingBookId);
+            boolean playing = Intrinsics.areEqual(bookId, playingBookId);
             w_2 favoriteMap = this.favorites;
             // Only a stored Boolean.TRUE counts as favorite. A missing id or FALSE gives false.
-            boolean favorite = kotlin.jvm.internal.Intrinsics.areEqual(favoriteMap.get(bookId), Boolean.TRUE);
+            boolean favorite = Intrinsics.areEqual(favoriteMap.get(bookId), Boolean.TRUE);
             composerImpl.Q(1121649482);
             boolean bookChanged = composerImpl.f(book);
             Object favoriteAction = composerImpl.G();
@@ -85,6 +88,6 @@ public final class BookListItemContent implements x3.g_2 {
             // Moves the position bits from 0x30 down to 0x6, e.g. 0x20 >> 3 & 0xe = 4.
             LibraryComposablesKt.AnimatedBookItem(position, visible, book, selected, playing, favorite, onToggleFavorite, onSelect, composerImpl, dirty >> 3 & 0xe);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.library;
 import j0.U_2;
 import j0.v_2;
 
+import kotlin.Unit;
+
 import p0.G;
 
 /**
@@ -61,6 +63,6 @@ public final class FavoriteButtonIcon implements x3.e_2 {
             // The icon is drawn at size 18 inside the button.
             N.G.a(icon, description, androidx.compose.foundation.layout.c_2.g(c0.l_2.a, 18), tint, composer, 384, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import j0.v_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the content and then a vertical gradient over it. The edge color sits at both ends and the
  * inner color fills the middle.
@@ -23,7 +26,7 @@ public final class GradientDrawer implements x3.c_2 {
     public final Object c(Object scope) {
         l3.f_2[] colorStops = new l3.f_2[4];
         F_2 drawWithContent = (F_2) scope;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         // The content is drawn first so that the gradient paints on top of it.
         drawWithContent.a();
         // The fade height as a share of the drawn height. For example, 40 over 400 gives 0.1.
@@ -52,6 +55,6 @@ public final class GradientDrawer implements x3.c_2 {
             offsets.add(Float.valueOf(((Number) stops[i].j).floatValue()));
         }
         l0.d_2.C(drawWithContent, new E_2(colors, offsets, start, end), 0L, 0L, 0.0f, null, 62);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.library;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item lambda that shows the loading indicator unless composition of this item can be skipped.
  */
@@ -11,13 +14,13 @@ public final class ItemContent implements x3.f_2 {
         w.m_2 item = (w.m_2) scope;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the flag bits say nothing changed and the composer allows skipping.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             LibraryComposablesKt.LoadingIndicator(0, composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,8 @@ import j0.v_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n.E_2;
 import n.J;
 import n.Q_2;
@@ -202,11 +204,11 @@ public abstract class LibraryComposablesKt {
      */
     public static final void LibraryScreen(Destination destination, List books, String selectedBookId, String playingBookId, boolean loading, boolean hasMore, boolean loadingMore,
             x3.c_2 onSelectBook, x3.a_2 onRefreshBooks, x3.a_2 onLoadMore, c0.o_2 modifier, boolean expanded, Q.p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(books, "books");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectBook, "onSelectBook");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefreshBooks, "onRefreshBooks");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(books, "books");
+        Intrinsics.checkNotNullParameter(onSelectBook, "onSelectBook");
+        Intrinsics.checkNotNullParameter(onRefreshBooks, "onRefreshBooks");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.S(-790603377);
         // loading and onRefreshBooks add no bits to dirty. modifier and expanded have their own
         // word, dirty1.
@@ -312,7 +314,7 @@ public abstract class LibraryComposablesKt {
             B0.e_2 setLocals = B0.f_2.d;
             Q.d_2.P(composer, columnLocals, setLocals);
             B0.e_2 setHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 Z_2.p(columnHash, composer, columnHash, setHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -390,7 +392,7 @@ public abstract class LibraryComposablesKt {
                 }
                 Q.d_2.P(composer, boxPolicy, setMeasurePolicy);
                 Q.d_2.P(composer, boxLocals, setLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     Z_2.p(boxHash, composer, boxHash, setHash);
                 }
                 Q.d_2.P(composer, boxModifier, setModifier);
@@ -450,7 +452,7 @@ public abstract class LibraryComposablesKt {
             Q.d_2.P(composer, boxPolicy, B0.f_2.e);
             Q.d_2.P(composer, boxLocals, B0.f_2.d);
             B0.e_2 setHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 Z_2.p(boxHash, composer, boxHash, setHash);
             }
             Q.d_2.P(composer, boxModifier, B0.f_2.c);

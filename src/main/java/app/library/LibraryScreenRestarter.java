@@ -4,6 +4,8 @@ import app.login.Destination;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls LibraryScreen again with the same captured arguments when this scope
  * recomposes.
@@ -48,6 +50,6 @@ public final class LibraryScreenRestarter implements x3.e_2 {
         // neighbouring parameters share a type.
         LibraryComposablesKt.LibraryScreen(this.destination, this.books, this.selectedBookId, this.playingBookId, this.isLoading, this.hasMore, this.loadingMore,
                 this.onSelectBook, this.onRefreshBooks, this.onLoadMore, this.modifier, this.expanded, composer, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

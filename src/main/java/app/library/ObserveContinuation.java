@@ -2,6 +2,7 @@ package app.library;
 
 import Q.O0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -22,7 +23,7 @@ public final class ObserveContinuation extends SuspendLambda implements x3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ObserveContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ObserveContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class ObserveContinuation extends SuspendLambda implements x3.e_2 {
         if (((Boolean) this.shouldLoadMore.getValue()).booleanValue()) {
             this.onLoadMore.a();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

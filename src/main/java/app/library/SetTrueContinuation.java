@@ -2,6 +2,7 @@ package app.library;
 
 import Q.W_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -22,7 +23,7 @@ public final class SetTrueContinuation extends SuspendLambda implements x3.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Every invocation builds a fresh instance through create, so no state carries over from an
         // earlier run.
-        return ((SetTrueContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SetTrueContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class SetTrueContinuation extends SuspendLambda implements x3.e_2 {
     public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.G(result);
         this.state.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

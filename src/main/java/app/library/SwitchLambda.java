@@ -6,6 +6,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several small lambdas. kind selects the behavior, and payload must have the
  * type that case casts it to.
@@ -32,18 +35,18 @@ public final class SwitchLambda implements x3.c_2 {
                 I0.i_2 semanticsPropertyReceiver = (I0.i_2) obj;
                 I0.r_2.d(semanticsPropertyReceiver, (String) payload);
                 I0.r_2.e(semanticsPropertyReceiver, 5);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 IOException it = (IOException) obj;
                 ((S2.f_2) payload).t = true;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // A collection that contains itself prints a placeholder here, which stops
                 // toString from recursing forever.
                 return obj == ((kotlin.collections.AbstractCollection) payload) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 kotlin.collections.AbstractMap mapBase = (kotlin.collections.AbstractMap) payload;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

@@ -2,6 +2,8 @@ package app.login;
 
 import C0.V0_2;
 import C0.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the action and the types that target and arg must have. A wrong type fails with
@@ -29,28 +31,28 @@ public final class ActionCallback implements x3.a_2 {
             }
 
             ((h0.p_2)this.arg).b();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             // Toggles the boolean flag stored for this book
             String bookId = ((BookItemUi)this.arg).bookId;
             a0.w_2 flags = (a0.w_2)this.target;
             // A missing entry counts as false, so the first toggle stores true.
-            flags.put(bookId, !kotlin.jvm.internal.Intrinsics.areEqual(flags.get(bookId), Boolean.TRUE));
-            return kotlin.Unit.INSTANCE;
+            flags.put(bookId, !Intrinsics.areEqual(flags.get(bookId), Boolean.TRUE));
+            return Unit.INSTANCE;
          }
          case 2: {
             String bookId = ((BookItemUi)this.arg).bookId;
             ((x3.c_2)this.target).c(bookId);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             ((x3.c_2)this.target).c(this.arg);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ((x3.c_2)this.target).c((Destination)this.arg);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

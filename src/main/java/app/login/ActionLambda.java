@@ -2,6 +2,7 @@ package app.login;
 
 import app.settings.SettingsContentKt;
 import app.widgets.LabeledProgressKt;
+import kotlin.Unit;
 
 /**
  * The four slots are reused with different types per kind. Kind 0 needs a LoginField target, and
@@ -51,7 +52,7 @@ public final class ActionLambda implements x3.e_2 {
                 x3.a_2 action = (x3.a_2) this.argument;
                 x3.c_2 onChange = (x3.c_2) this.icon;
                 LoginUi.CredentialField(field, this.label, action, onChange, composerScope, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Q.p_2 composerScope2 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
@@ -60,13 +61,13 @@ public final class ActionLambda implements x3.e_2 {
                 // progress may be null here, since the cast to Float accepts null.
                 Float progress = (Float) this.icon;
                 LabeledProgressKt.LabeledProgress(this.label, (c0.o_2) this.target, primaryText, progress, composerScope2, updatedFlags2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composerScope3 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags3 = Q.d_2.T(433);
                 SettingsContentKt.StatusRow((p0.f_2) this.target, this.label, (String) this.argument, (c0.o_2) this.icon, composerScope3, updatedFlags3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.login;
 
 import app.player.controls.SettingType;
+import kotlin.Unit;
 
 /**
  * A zero-argument action that sends one fixed value to target. caseIndex picks the value, and
@@ -23,42 +24,42 @@ public final class ActionSelectorLambda implements x3.a_2 {
          case 0:
             {
                this.target.c("http");
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 1:
             {
                this.target.c("https");
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 2:
             {
                this.target.c(SettingType.Sleep);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 3:
             {
                this.target.c(SettingType.Speed);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 4:
             {
                this.target.c(SettingType.Intro);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 5:
             {
                this.target.c(SettingType.Outro);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 6:
             {
                this.target.c(Side.Left);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {
                this.target.c(Side.Right);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /** The login card's second option: agreeing to the user agreement and privacy terms, a checkbox with its label. */
 public final class AdaptivePaneEnd implements x3.e_2 {
     public final Object focus;
@@ -21,6 +23,6 @@ public final class AdaptivePaneEnd implements x3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         OptionCheckbox.show(composer, "我已阅读并同意用户协议和隐私协议", this.checked, this.onCheckedChange, this.focus);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * The login card's first option, "remember password": a checkbox with its label. Focus moves up to
  * the password field and down to the second option; the first target is the checkbox's own.
@@ -26,6 +28,6 @@ public final class AdaptivePaneStart implements x3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         OptionCheckbox.show(composer, "记住密码", this.checked, this.onCheckedChange, this.focus);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

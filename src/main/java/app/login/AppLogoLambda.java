@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 public final class AppLogoLambda implements x3.e_2 {
    public final boolean compact;
 
@@ -13,6 +15,6 @@ public final class AppLogoLambda implements x3.e_2 {
       ((Integer)changedArg).getClass();
       // Arguments go as flags, then composer, then compact, which is not the field order.
       LoginUi.AppLogo(Q.d_2.T(1), composer, this.compact);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,8 @@ import layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -35,7 +37,7 @@ public final class AuthLambdas implements x3.f_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         // Every branch, including the early skip, returns this same value.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 String coverUrl = (String) first;
@@ -77,7 +79,7 @@ public final class AuthLambdas implements x3.f_2 {
                     Q.d_2.P(composer1, policy1, B0.f_2.e);
                     Q.d_2.P(composer1, localMap1, B0.f_2.d);
                     B0.e_2 set1 = B0.f_2.f;
-                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), compositeKeyHash1)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.G(), compositeKeyHash1)) {
                         ComposeMemo.updateKeyHash(compositeKeyHash1, composer1, compositeKeyHash1, set1);
                     }
                     Q.d_2.P(composer1, materialized1, B0.f_2.c);
@@ -104,7 +106,7 @@ public final class AuthLambdas implements x3.f_2 {
                 u.t_2 boxWithConstraintsScope = (u.t_2) first;
                 Q.p_2 composer2 = (Q.p_2) second;
                 int flags2 = ((Number) third).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.f(boxWithConstraintsScope) ? 4 : 2;
                 }
@@ -144,7 +146,7 @@ public final class AuthLambdas implements x3.f_2 {
                 B0.e_2 setLocalMap2 = B0.f_2.d;
                 Q.d_2.P(composer2, localMap2, setLocalMap2);
                 B0.e_2 setHash2 = B0.f_2.f;
-                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compoundHash2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundHash2)) {
                     ComposeMemo.updateKeyHash(compoundHash2, composer2, compoundHash2, setHash2);
                 }
                 B0.e_2 setModifier2 = B0.f_2.c;
@@ -163,7 +165,7 @@ public final class AuthLambdas implements x3.f_2 {
                 }
                 Q.d_2.P(composer2, rowPolicy, setPolicy2);
                 Q.d_2.P(composer2, rowLocalMap, setLocalMap2);
-                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), rowHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowHash)) {
                     ComposeMemo.updateKeyHash(rowHash, composer2, rowHash, setHash2);
                 }
                 Q.d_2.P(composer2, rowMaterialized, setModifier2);
@@ -204,7 +206,7 @@ public final class AuthLambdas implements x3.f_2 {
                 u.J textButtonScope = (u.J) first;
                 Q.p_2 composer3 = (Q.p_2) second;
                 int flags3 = ((Number) third).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Button content skips when bit 16 is set and bit 1 is clear, and only if x()
                 // holds.
                 if ((flags3 & 17) == 16 && composer3.x()) {
@@ -218,7 +220,7 @@ public final class AuthLambdas implements x3.f_2 {
                 u.J buttonScope = (u.J) first;
                 Q.p_2 composer4 = (Q.p_2) second;
                 int flags4 = ((Number) third).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                     return unit;

@@ -2,6 +2,7 @@ package app.login;
 
 import app.car.repository.ComposeMemo;
 import app.util.HashOutline;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list row for one book. All five fields decide equality, so a changed cover or chapter
@@ -18,7 +19,7 @@ public final class BookItemUi {
      * Only bookId is checked for null. title, author and coverUrl may be null.
      */
     public BookItemUi(String bookId, String title, String author, int chapterCount, String coverUrl) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookId, "bookId");
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
         this.bookId = bookId;
         this.title = title;
         this.author = author;
@@ -35,19 +36,19 @@ public final class BookItemUi {
             return false;
         }
         BookItemUi that = (BookItemUi) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bookId, that.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, that.bookId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(author, that.author)) {
+        if (!Intrinsics.areEqual(author, that.author)) {
             return false;
         }
         if (chapterCount != that.chapterCount) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(coverUrl, that.coverUrl)) {
+        if (!Intrinsics.areEqual(coverUrl, that.coverUrl)) {
             return false;
         }
         return true;

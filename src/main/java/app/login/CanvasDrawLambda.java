@@ -5,6 +5,9 @@ import B.i0_2;
 import C0.V0_2;
 import C0.s0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasDrawLambda implements x3.c_2 {
    public final int caseIndex;
    public final Object first;
@@ -23,7 +26,7 @@ public final class CanvasDrawLambda implements x3.c_2 {
             {
                // Three shapes, each drawn under a translation derived from the two animated values.
                l0.d_2 scope = (l0.d_2)arg;
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+               Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                o.D_2 horizontal = (o.D_2)this.first;
                // With horizontal 500 and vertical 300, the offsets are (300, 100) here, (50, -140)
                // for the second shape and (400, -120) for the third.
@@ -58,11 +61,11 @@ public final class CanvasDrawLambda implements x3.c_2 {
                } finally {
                   scope.U().k.translate(-thirdX, -thirdY);
                }
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i0_2)arg, "$this$KeyboardActions");
+               Intrinsics.checkNotNullParameter((i0_2)arg, "$this$KeyboardActions");
                V0_2 keyboardController = (V0_2)this.first;
                // When the controller is null its a() call is skipped; the call on second runs
                // either way.
@@ -70,7 +73,7 @@ public final class CanvasDrawLambda implements x3.c_2 {
                   ((s0_2)keyboardController).a();
                }
                ((h0.j_2)(h0.g_2)this.second).a(8, false, true);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

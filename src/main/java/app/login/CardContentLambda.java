@@ -2,6 +2,9 @@ package app.login;
 
 import Q.g0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.FillElement;
 
 import app.nav.SideRail;
@@ -27,7 +30,7 @@ public final class CardContentLambda implements x3.f_2 {
       u.x_2 cardScope = (u.x_2)scopeArg;
       Q.p_2 composer = (Q.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // The body is skipped only when bit 4 is set, bit 0 is clear and composer.x() holds. Thus
       // changed 16 can skip, but 17 or 0 never does.
       if ((changed & 17) == 16 && composer.x()) {
@@ -50,7 +53,7 @@ public final class CardContentLambda implements x3.f_2 {
          Q.d_2.P(composer, measurePolicy, B0.f_2.e);
          Q.d_2.P(composer, localMap, B0.f_2.d);
          B0.e_2 setCompositeKeyHash = B0.f_2.f;
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             B.Z_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -82,6 +85,6 @@ public final class CardContentLambda implements x3.f_2 {
          composer.p(true);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.login;
 
 import B.j0_2;
+import kotlin.Unit;
 
 public final class CardRowLambda implements x3.e_2 {
    public final int kind;
@@ -56,14 +57,14 @@ public final class CardRowLambda implements x3.e_2 {
                // composer and the flags.
                int flags = Q.d_2.T(this.changed | 1);
                LoginUi.InputField(this.value, this.onValueChange, this.label, this.modifier, this.protocol, this.onProtocolChange, this.leadingIcon, this.trailingIcon, this.onTrailingClick, this.trailingDescription, this.transformation, this.imeAction, this.keyboardActions, composer, flags, this.defaults);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {
                ((Integer)changedArg).getClass();
                int flags = Q.d_2.T(this.changed | 1);
                LoginUi.InputField(this.value, this.onValueChange, this.label, this.modifier, this.protocol, this.onProtocolChange, this.leadingIcon, this.trailingIcon, this.onTrailingClick, this.trailingDescription, this.transformation, this.imeAction, this.keyboardActions, composer, flags, this.defaults);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

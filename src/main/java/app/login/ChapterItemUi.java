@@ -2,6 +2,7 @@ package app.login;
 
 import app.car.repository.ComposeMemo;
 import app.util.HashOutline;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row model for one chapter. equals and hashCode both cover all four fields, so items
@@ -17,7 +18,7 @@ public final class ChapterItemUi {
      * Only chapterId is checked for null here; title may be null.
      */
     public ChapterItemUi(String chapterId, String title, int displayIndex, boolean isCurrent) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapterId, "chapterId");
+        Intrinsics.checkNotNullParameter(chapterId, "chapterId");
         this.chapterId = chapterId;
         this.title = title;
         this.displayIndex = displayIndex;
@@ -33,10 +34,10 @@ public final class ChapterItemUi {
             return false;
         }
         ChapterItemUi that = (ChapterItemUi) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chapterId, that.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, that.chapterId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
         if (displayIndex != that.displayIndex) {

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Renders LoginUi.CoverColumn. coverWidth and coverHeight are both floats passed in that order, so
  * swapping them still compiles.
@@ -24,6 +26,6 @@ public final class ColumnLambda implements x3.e_2 {
       Q.p_2 composer = (Q.p_2)composerArg;
       ((Integer)changedArg).getClass();
       LoginUi.CoverColumn(this.spec, this.coverWidth, this.coverHeight, this.modifier, this.label, composer, Q.d_2.T(1));
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

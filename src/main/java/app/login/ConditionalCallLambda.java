@@ -2,6 +2,7 @@ package app.login;
 
 import app.player.controls.PlayerUiKt;
 import app.reader.chapter.ChapterComposables;
+import kotlin.Unit;
 
 /**
  * caseIndex decides the type item must have: a String for 0, a p0.f_2 for 1, a ChapterItemUi
@@ -36,6 +37,6 @@ public final class ConditionalCallLambda implements x3.e_2 {
             ChapterComposables.chapterCard((ChapterItemUi)this.item, this.enabled, this.onClick, composer, Q.d_2.T(1));
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Fixed lambdas of the login shell: 3 is the default protocol handler of InputField (it ignores the
  * protocol), 4 the right pane's content transition (the pane switches content at once).
@@ -13,6 +15,6 @@ public final class ConstantLambda implements x3.c_2 {
 
     @Override
     public final Object c(Object arg) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

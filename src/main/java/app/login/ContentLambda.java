@@ -1,6 +1,7 @@
 package app.login;
 
 import app.player.controls.PlayerUiKt;
+import kotlin.Unit;
 
 /**
  * Each kind renders one content piece from the stored modifier alone. Kind 3 and above go to
@@ -24,25 +25,25 @@ public final class ContentLambda implements x3.e_2 {
                 // Kinds 0 and 3 pass 1 to T; kinds 1 and 2 pass 7.
                 int updatedFlags = Q.d_2.T(1);
                 LoginUi.Tagline(this.modifier, composerScope, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Q.p_2 composerScope2 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags2 = Q.d_2.T(7);
                 LoginUi.BackgroundAnimation(this.modifier, composerScope2, updatedFlags2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Q.p_2 composerScope3 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags3 = Q.d_2.T(7);
                 LoginUi.CoverWall(this.modifier, composerScope3, updatedFlags3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composerScope4 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags4 = Q.d_2.T(1);
                 PlayerUiKt.PlayerEmptyState(this.modifier, composerScope4, updatedFlags4);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.login;
 
 import app.library.LibraryComposablesKt;
 import app.settings.SettingsContentKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several unrelated two-argument lambdas. caseIndex fixes what first and second
@@ -29,28 +31,28 @@ public final class DispatchLambda implements x3.e_2 {
                Q.p_2 composer = (Q.p_2)first;
                ((Integer)second).getClass();
                LoginUi.Footer(Q.d_2.T(1), composer);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 1:
             {
                Q.p_2 composer = (Q.p_2)first;
                ((Integer)second).getClass();
                A3.a_2.d(Q.d_2.T(1), composer);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 2:
             {
                Q.p_2 composer = (Q.p_2)first;
                ((Integer)second).getClass();
                LibraryComposablesKt.LoadingIndicator(Q.d_2.T(1), composer);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 3:
             {
                Q.p_2 composer = (Q.p_2)first;
                ((Integer)second).getClass();
                SettingsContentKt.StatusSection(Q.d_2.T(1), composer);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 4:
             {
@@ -58,22 +60,22 @@ public final class DispatchLambda implements x3.e_2 {
                // Returns item.chapterId. The Integer in first is unboxed but otherwise ignored, so
                // a null there throws NullPointerException.
                ChapterItemUi item = (ChapterItemUi)second;
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+               Intrinsics.checkNotNullParameter(item, "item");
                return item.chapterId;
             }
          case 5:
             {
                ((Integer)first).intValue();
                ChapterItemUi item = (ChapterItemUi)second;
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+               Intrinsics.checkNotNullParameter(item, "item");
                return item.chapterId;
             }
          case 6:
             {
                String acc = (String)first;
                p3.f_2 element = (p3.f_2)second;
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
+               Intrinsics.checkNotNullParameter(acc, "acc");
+               Intrinsics.checkNotNullParameter(element, "element");
                // Joins element text with ", ": acc "" and element X gives "X", while acc "A, B"
                // gives "A, B, X". The empty check keeps a separator from leading.
                return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -84,8 +86,8 @@ public final class DispatchLambda implements x3.e_2 {
                p3.h_2 acc = (p3.h_2)first;
                p3.f_2 element = (p3.f_2)second;
                p3.h_2 result = element;
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
+               Intrinsics.checkNotNullParameter(acc, "acc");
+               Intrinsics.checkNotNullParameter(result, "element");
                // What happens depends on what remains of acc. If it equals p3.i_2.j, element alone
                // is returned. If it has no interceptor, element is paired with it. If it holds
                // only the interceptor, that wraps element; otherwise the interceptor wraps element

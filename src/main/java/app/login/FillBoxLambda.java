@@ -2,6 +2,9 @@ package app.login;
 
 import Q.g0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.FillElement;
 
 import o.h0_2;
@@ -47,7 +50,7 @@ public final class FillBoxLambda implements x3.e_2 {
          B0.e_2 setCompositeKeyHash = B0.f_2.f;
          // The composite key hash is rewritten only when composer.O is true or the stored value
          // differs from it.
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             B.Z_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -84,6 +87,6 @@ public final class FillBoxLambda implements x3.e_2 {
          composer.p(true);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

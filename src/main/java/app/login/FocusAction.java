@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /** A D-pad move on the login card: moves focus to the target field (a FocusRequester). */
 public final class FocusAction implements x3.a_2 {
     public final Object target;
@@ -13,6 +15,6 @@ public final class FocusAction implements x3.a_2 {
     @Override
     public final Object a() {
         ((h0.p_2) this.target).b();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Focus step to one neighbour: as a focusProperties block it makes the target the next focus (the
  * field below); as a keyboard action (IME Next) it moves focus to the target.
@@ -20,6 +22,6 @@ public final class FocusEventHandler implements x3.c_2 {
         } else {
             ((h0.p_2) this.target).b();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

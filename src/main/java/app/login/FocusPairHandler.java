@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /** focusProperties block linking a control to its neighbours: previous (above) and next (below). */
 public final class FocusPairHandler implements x3.c_2 {
     public final Object previous;
@@ -17,6 +19,6 @@ public final class FocusPairHandler implements x3.c_2 {
         h0.FocusProperties properties = (h0.FocusProperties) arg;
         properties.setPrevious((h0.p_2) this.previous);
         properties.setNext((h0.p_2) this.next);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

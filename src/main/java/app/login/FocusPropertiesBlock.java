@@ -1,5 +1,8 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusPropertiesBlock implements x3.c_2 {
    public final int caseIndex;
    public final h0.p_2 next;
@@ -20,17 +23,17 @@ public final class FocusPropertiesBlock implements x3.c_2 {
       // previous target (case 0) or as the up target (any other index).
       switch (this.caseIndex) {
          case 0:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+            Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
             properties.setNext(this.next);
             properties.setPrevious(this.previous);
             properties.setEnter(this.enter);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+            Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
             properties.setNext(this.next);
             properties.setUp(this.previous);
             properties.setEnter(this.enter);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,8 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerBlock implements x3.c_2 {
    public final float translationY;
    public final LoginCoverRowSpec spec;
@@ -12,10 +15,10 @@ public final class GraphicsLayerBlock implements x3.c_2 {
    @Override
    public final Object c(Object arg) {
       j0.O_2 layerScope = (j0.O_2)arg;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+      Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
       layerScope.r(this.translationY);
       // spec.alpha is read on each invocation, while translationY was fixed at construction.
       layerScope.a(this.spec.alpha);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

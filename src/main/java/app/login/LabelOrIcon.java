@@ -1,6 +1,7 @@
 package app.login;
 
 import N.L0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 requires value to be a String and draws it in colorMuted. Any other kind expects a p0.f_2
@@ -27,7 +28,7 @@ public final class LabelOrIcon implements x3.e_2 {
                L0_2.b((String)this.value, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 384, 3120, 120826);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Q.p_2 composer = (Q.p_2)composerArg;
@@ -40,7 +41,7 @@ public final class LabelOrIcon implements x3.e_2 {
                }
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.login;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * kind 0 calls ItemList, kind 1 calls LoginForm, and any other value calls MainPanel. The types of
@@ -34,20 +35,20 @@ public final class ListLambda implements x3.e_2 {
                 // The argument order here differs from the other branches: the flags and the
                 // composer come first.
                 LoginUi.ItemList(updatedFlags, composerScope, this.modifier, items, (x3.c_2) this.callback, isTelevision);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Q.p_2 composerScope2 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 int updatedFlags2 = Q.d_2.T(3073);
                 LoginUi.LoginForm((Unauthenticated) this.items, (CarUiCallbacks) this.callback, this.isTelevision, this.modifier, composerScope2, updatedFlags2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composerScope3 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 // Kinds 1 and the default both pass 3073 to T.
                 int updatedFlags3 = Q.d_2.T(3073);
                 LoginUi.MainPanel((CarUiState) this.items, (CarUiCallbacks) this.callback, this.isTelevision, this.modifier, composerScope3, updatedFlags3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

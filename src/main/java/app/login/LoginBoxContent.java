@@ -5,6 +5,9 @@ import C0.f0_2;
 
 import dimension.Dp;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.FillElement;
 
 import app.splash.InputActionCallback;
@@ -53,7 +56,7 @@ public final class LoginBoxContent implements x3.f_2 {
       u.t_2 constraints = (u.t_2)receiver;
       Q.p_2 composer = (Q.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
       // Bits 1..2 of changed are filled from composer.f(constraints) when unset. The body is
       // skipped only when the value masked with 0x13 equals 18 (0x12) and composer.x() holds.
       if ((((changed & 6) == 0 ? changed | (composer.f(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -156,6 +159,6 @@ public final class LoginBoxContent implements x3.f_2 {
          }
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.login;
 
 import app.car.repository.ComposeMemo;
 import app.util.HashOutline;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the playing chapter. equals and hashCode cover all fourteen fields, so any
@@ -28,9 +29,9 @@ public final class NowPlayingUi {
      * are null-tolerant in hashCode, each adding 0 when null.
      */
     public NowPlayingUi(String bookId, String chapterId, String bookTitle, String author, String narrator, String chapterTitle, int chapterDisplayIndex, String progressText, String positionText, String durationText, float progressFraction, int positionSeconds, int durationSeconds, String coverUrl) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookId, "bookId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapterId, "chapterId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressText, "progressText");
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
+        Intrinsics.checkNotNullParameter(chapterId, "chapterId");
+        Intrinsics.checkNotNullParameter(progressText, "progressText");
         this.bookId = bookId;
         this.chapterId = chapterId;
         this.bookTitle = bookTitle;
@@ -57,7 +58,7 @@ public final class NowPlayingUi {
         NowPlayingUi nowPlayingUi = (NowPlayingUi) obj;
         // progressFraction uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f,
         // matching what Float-based hashing expects.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.bookId, nowPlayingUi.bookId) && kotlin.jvm.internal.Intrinsics.areEqual(this.chapterId, nowPlayingUi.chapterId) && kotlin.jvm.internal.Intrinsics.areEqual(this.bookTitle, nowPlayingUi.bookTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.author, nowPlayingUi.author) && kotlin.jvm.internal.Intrinsics.areEqual(this.narrator, nowPlayingUi.narrator) && kotlin.jvm.internal.Intrinsics.areEqual(this.chapterTitle, nowPlayingUi.chapterTitle) && this.chapterDisplayIndex == nowPlayingUi.chapterDisplayIndex && kotlin.jvm.internal.Intrinsics.areEqual(this.progressText, nowPlayingUi.progressText) && kotlin.jvm.internal.Intrinsics.areEqual(this.positionText, nowPlayingUi.positionText) && kotlin.jvm.internal.Intrinsics.areEqual(this.durationText, nowPlayingUi.durationText) && Float.compare(this.progressFraction, nowPlayingUi.progressFraction) == 0 && this.positionSeconds == nowPlayingUi.positionSeconds && this.durationSeconds == nowPlayingUi.durationSeconds && kotlin.jvm.internal.Intrinsics.areEqual(this.coverUrl, nowPlayingUi.coverUrl);
+        return Intrinsics.areEqual(this.bookId, nowPlayingUi.bookId) && Intrinsics.areEqual(this.chapterId, nowPlayingUi.chapterId) && Intrinsics.areEqual(this.bookTitle, nowPlayingUi.bookTitle) && Intrinsics.areEqual(this.author, nowPlayingUi.author) && Intrinsics.areEqual(this.narrator, nowPlayingUi.narrator) && Intrinsics.areEqual(this.chapterTitle, nowPlayingUi.chapterTitle) && this.chapterDisplayIndex == nowPlayingUi.chapterDisplayIndex && Intrinsics.areEqual(this.progressText, nowPlayingUi.progressText) && Intrinsics.areEqual(this.positionText, nowPlayingUi.positionText) && Intrinsics.areEqual(this.durationText, nowPlayingUi.durationText) && Float.compare(this.progressFraction, nowPlayingUi.progressFraction) == 0 && this.positionSeconds == nowPlayingUi.positionSeconds && this.durationSeconds == nowPlayingUi.durationSeconds && Intrinsics.areEqual(this.coverUrl, nowPlayingUi.coverUrl);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.login;
 
 import app.player.controls.PlayerUiKt;
 import app.settings.SettingsContentKt;
+import kotlin.Unit;
 
 public final class ScopedCallLambda implements x3.e_2 {
    public final int caseIndex;
@@ -37,6 +38,6 @@ public final class ScopedCallLambda implements x3.e_2 {
          LoginUi.ProtocolSelector((String)this.source, (x3.c_2)this.payload, composer, flags);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 public final class ScreenBodyLambda implements x3.e_2 {
    public final CarUiState state;
    public final CarUiCallbacks callbacks;
@@ -24,6 +26,6 @@ public final class ScreenBodyLambda implements x3.e_2 {
       Q.p_2 composer = (Q.p_2)composerArg;
       ((Integer)changedArg).getClass();
       LoginUi.LibraryPane(this.state, this.callbacks, this.isTelevision, this.compact, this.modifier, composer, Q.d_2.T(1));
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Renders LoginUi.SecretField from the captured fields.
  */
@@ -31,6 +33,6 @@ public final class SearchBarLambda implements x3.e_2 {
       // changed is ORed with 1 before Q.d_2.T, so its lowest bit always reaches the callee set
       // (4 becomes 5). defaults goes last, after the composer.
       LoginUi.SecretField(this.value, this.placeholder, this.icon, this.onClick, this.masked, this.modifier, composer, Q.d_2.T(this.changed | 1), this.defaults);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

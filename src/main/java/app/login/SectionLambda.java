@@ -5,6 +5,8 @@ import app.settings.SettingsContentKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * kind picks one of three calls, and the same three fields hold different types for each kind. A
  * mismatched combination fails with ClassCastException.
@@ -32,21 +34,21 @@ public final class SectionLambda implements x3.e_2 {
                 // Integer. The value passed on comes from a fixed constant.
                 int updatedFlags = Q.d_2.T(1);
                 LoginUi.ModeAwareContent((CarUiState) first, (CarUiCallbacks) second, (c0.l_2) third, composerScope, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Q.p_2 composerScope2 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 // Kind 1 passes 7 rather than 1 to T.
                 int updatedFlags2 = Q.d_2.T(7);
                 PlayerUiKt.OptionChips((List) first, (Number) second, (x3.c_2) third, composerScope2, updatedFlags2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composerScope3 = (Q.p_2) composer;
                 ((Integer) flags).getClass();
                 // Kind 2 passes 55 to T.
                 int updatedFlags3 = Q.d_2.T(55);
                 SettingsContentKt.OptionGroup((String) first, (String) second, (List) third, composerScope3, updatedFlags3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

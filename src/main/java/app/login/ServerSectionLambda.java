@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Each call renders LoginUi.ServerSection from the five final fields captured at construction.
  */
@@ -25,6 +27,6 @@ public final class ServerSectionLambda implements x3.e_2 {
       // changedArg must be an Integer or the cast throws; the flags passed on are always
       // Q.d_2.T(3073).
       LoginUi.ServerSection(this.host, this.protocol, this.onProtocolChange, this.onClick, this.modifier, composer, Q.d_2.T(3073));
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

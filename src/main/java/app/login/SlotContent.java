@@ -9,6 +9,9 @@ import Q.g0_2;
 
 import app.settings.SettingsContentKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two bodies chosen by kind. Kind 0 decorates a text field with a placeholder; any other kind lays
  * out an avatar, a name/text column and a status badge in a row.
@@ -31,7 +34,7 @@ public final class SlotContent implements x3.f_2 {
             x3.e_2 innerTextField = (x3.e_2)receiver;
             Q.p_2 composer = (Q.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+            Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
             // dirty & 0xe is later passed to innerTextField, so only these low bits reach it.
             int dirty = (changed & 6) == 0 ? changed | (composer.h(innerTextField) ? 4 : 2) : changed;
             if ((dirty & 0x13) == 18 && composer.x()) {
@@ -59,7 +62,7 @@ public final class SlotContent implements x3.f_2 {
                B0.e_2 setKeyHash = B0.f_2.f;
                // The key hash is written only when O is set or the stored value differs from
                // keyHash.
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   B.Z_2.p(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -78,13 +81,13 @@ public final class SlotContent implements x3.f_2 {
                composer.p(true);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             u.x_2 cardScope = (u.x_2)receiver;
             Q.p_2 composer = (Q.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // Only bits 0 and 4 are tested here: a masked value of 16 allows skipping when
             // composer.x() holds.
             if ((changed & 0x11) == 16 && composer.x()) {
@@ -116,7 +119,7 @@ public final class SlotContent implements x3.f_2 {
                B0.e_2 setLocals = B0.f_2.d;
                Q.d_2.P(composer, rowLocals, setLocals);
                B0.e_2 setKeyHash = B0.f_2.f;
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                   B.Z_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
@@ -143,7 +146,7 @@ public final class SlotContent implements x3.f_2 {
 
                Q.d_2.P(composer, columnPolicy, setMeasurePolicy);
                Q.d_2.P(composer, columnLocals, setLocals);
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                   B.Z_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
@@ -191,7 +194,7 @@ public final class SlotContent implements x3.f_2 {
 
                Q.d_2.P(composer, badgePolicy, setMeasurePolicy);
                Q.d_2.P(composer, badgeLocals, setLocals);
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
                   B.Z_2.p(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                }
 
@@ -208,7 +211,7 @@ public final class SlotContent implements x3.f_2 {
                composer.p(true);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

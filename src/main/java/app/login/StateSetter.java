@@ -2,6 +2,7 @@ package app.login;
 
 import Q.O0_2;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 public final class StateSetter implements x3.a_2 {
@@ -17,7 +18,7 @@ public final class StateSetter implements x3.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       x3.c_2 onValue = this.onValue;
       O0_2 state = this.state;
       switch (this.kind) {

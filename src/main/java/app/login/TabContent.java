@@ -1,5 +1,8 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.FillElement;
 
 import app.library.LibraryComposablesKt;
@@ -31,8 +34,8 @@ public final class TabContent implements x3.g_2 {
       String key = (String)keyArg;
       Q.p_2 composer = (Q.p_2)composerArg;
       ((Number)changedArg).intValue();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(key, "key");
       // The key comparison is exact and case-sensitive.
       boolean isQueue = key.equals("queue");
       CarUiCallbacks callbacks = this.callbacks;
@@ -90,6 +93,6 @@ public final class TabContent implements x3.g_2 {
          composer.p(false);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

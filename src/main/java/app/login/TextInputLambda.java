@@ -1,6 +1,7 @@
 package app.login;
 
 import B.j0_2;
+import kotlin.Unit;
 
 public final class TextInputLambda implements x3.e_2 {
    public final String value;
@@ -35,6 +36,6 @@ public final class TextInputLambda implements x3.e_2 {
       ((Integer)changedArg).getClass();
       // changed | 1 always sets the lowest bit: 0 gives 1, 2 gives 3, and 1 stays 1.
       LoginUi.TextFieldRow(this.value, this.onValueChange, this.placeholder, this.protocol, this.onProtocolChange, this.imeAction, this.keyboardActions, this.modifier, composer, Q.d_2.T(this.changed | 1));
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Replays stored values into CoverLabel.
  */
@@ -22,6 +24,6 @@ public final class TitleLambda implements x3.e_2 {
         ((Integer) changedArg).intValue();
         // Passes the stored flags with bit 1 forced on. The incoming flags are read but not used.
         LoginUi.CoverLabel(this.url, this.width, this.height, composerScope, Q.d_2.T(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

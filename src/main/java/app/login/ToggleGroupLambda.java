@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 public final class ToggleGroupLambda implements x3.e_2 {
    public final boolean startChecked;
    public final boolean endChecked;
@@ -36,6 +38,6 @@ public final class ToggleGroupLambda implements x3.e_2 {
       // The flags are the fixed Q.d_2.T(920125441) on every call, whatever the captured state
       // holds.
       LoginUi.AdaptivePane(this.startChecked, this.endChecked, this.onStartChange, this.onEndChange, this.onStartAction, this.sideBySide, (h0.FocusRequester) this.passwordFocus, (h0.FocusRequester) this.firstOptionFocus, (h0.FocusRequester) this.secondOptionFocus, (h0.FocusRequester) this.loginButtonFocus, composer, Q.d_2.T(920125441));
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.login;
 
 import app.splash.SplashScreen;
+import kotlin.Unit;
 
 /**
  * Draws painter with label as its description. When onClick is non-null it is wrapped in N.a0_2.c
@@ -38,6 +39,6 @@ public final class TrailingIcon implements x3.e_2 {
          composer.p(false);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

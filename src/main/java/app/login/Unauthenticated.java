@@ -1,6 +1,7 @@
 package app.login;
 
 import app.car.repository.ComposeMemo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login-form state. All eight fields take part in equals, so each edit to any text, flag or error
@@ -21,10 +22,10 @@ public final class Unauthenticated implements AuthState {
      * errorMessage may be null.
      */
     public Unauthenticated(String serverScheme, String serverUrl, String username, String password, boolean isSubmitting, String errorMessage, boolean rememberMe, boolean agreeToPrivacy) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverScheme, "serverScheme");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(serverScheme, "serverScheme");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.serverScheme = serverScheme;
         this.serverUrl = serverUrl;
         this.username = username;
@@ -44,22 +45,22 @@ public final class Unauthenticated implements AuthState {
             return false;
         }
         Unauthenticated that = (Unauthenticated) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverScheme, that.serverScheme)) {
+        if (!Intrinsics.areEqual(this.serverScheme, that.serverScheme)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(serverUrl, that.serverUrl)) {
+        if (!Intrinsics.areEqual(serverUrl, that.serverUrl)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(username, that.username)) {
+        if (!Intrinsics.areEqual(username, that.username)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(password, that.password)) {
+        if (!Intrinsics.areEqual(password, that.password)) {
             return false;
         }
         if (isSubmitting != that.isSubmitting) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(errorMessage, that.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, that.errorMessage)) {
             return false;
         }
         if (rememberMe != that.rememberMe) {

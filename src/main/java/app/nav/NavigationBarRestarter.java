@@ -1,6 +1,7 @@
 package app.nav;
 
 import app.login.Destination;
+import kotlin.Unit;
 
 /** Restart lambda of SideRail.NavigationBar: runs it again with the same arguments. */
 public final class NavigationBarRestarter implements x3.e_2 {
@@ -27,6 +28,6 @@ public final class NavigationBarRestarter implements x3.e_2 {
     public final Object g(Object composer, Object changed) {
         SideRail.NavigationBar(this.selectedDestination, this.onSelect, this.modifier, this.autoFocus, this.compact,
                 (runtime.ComposerScope) composer, Q.d_2.T(this.changed | 1), this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

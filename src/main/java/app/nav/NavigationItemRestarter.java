@@ -1,6 +1,7 @@
 package app.nav;
 
 import app.login.Destination;
+import kotlin.Unit;
 
 /** Restart lambda of SideRail.NavigationItem: runs it again with the same arguments. */
 public final class NavigationItemRestarter implements x3.e_2 {
@@ -25,6 +26,6 @@ public final class NavigationItemRestarter implements x3.e_2 {
     public final Object g(Object composer, Object changed) {
         SideRail.NavigationItem(this.destination, this.selected, this.itemHeight, this.focusRequester, this.onClick,
                 (runtime.ComposerScope) composer, Q.d_2.T(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

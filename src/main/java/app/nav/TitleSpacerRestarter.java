@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 /** Restart lambda of SideRail.AppTitle (kind 0) and VerticalSpacer (kind 1). */
 public final class TitleSpacerRestarter implements x3.e_2 {
     public final int changed;
@@ -19,6 +21,6 @@ public final class TitleSpacerRestarter implements x3.e_2 {
         } else {
             SideRail.VerticalSpacer(Q.d_2.T(this.changed | 1), (runtime.ComposerScope) composer, this.compact);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Content of a settings action button: its icon, title and subtitle in the button's content colour. */
 public final class SettingToggleContent implements x3.f_2 {
     public final p0.f_2 icon;
@@ -21,6 +23,6 @@ public final class SettingToggleContent implements x3.f_2 {
         N.G.a(this.icon, null, null, this.color, composer, 48, 4);
         N.L0_2.b(this.title, null, this.color, 0L, P0.l_2.o, null, 0L, null, 0L, 2, false, 1, 0, typography.k, composer, 0, 3120, 55258);
         N.L0_2.b(this.subtitle, null, this.color, 0L, P0.l_2.l, null, 0L, null, 0L, 2, false, 1, 0, typography.o, composer, 0, 3120, 55258);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Restart lambda of SettingsContentKt.SettingToggleItem: runs it again with the same arguments. */
 public final class SettingToggleItemRestarter implements x3.e_2 {
     public final p0.f_2 icon;
@@ -23,6 +25,6 @@ public final class SettingToggleItemRestarter implements x3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         SettingsContentKt.SettingToggleItem(this.icon, this.title, this.subtitle, this.selected, this.onClick, this.modifier, (Q.p_2) composer, Q.d_2.T(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of a settings card (Card content). With options: the group's title and subtitle, then one
@@ -41,6 +42,6 @@ public final class SettingsCardContent implements x3.f_2 {
                 SettingsContentKt.AppearanceSettings(option.icon, option.title, option.subtitle, option.selected, option.onClick, c0.l_2.a, composer, 0);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.login.Side;
+import kotlin.Unit;
 
 /** Restart lambda of SettingsContentKt.SettingsPanel: runs it again with the same arguments. */
 public final class SettingsPanelRestarter implements x3.e_2 {
@@ -29,6 +30,6 @@ public final class SettingsPanelRestarter implements x3.e_2 {
     public final Object g(Object composer, Object changed) {
         SettingsContentKt.SettingsPanel(this.username, this.serverUrl, this.driverSeatSide, this.onDriverSeatSideChange, this.onRefresh,
                 this.onLogout, this.modifier, (Q.p_2) composer, Q.d_2.T(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,9 @@ import Q.p_2;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.FillElement;
 
 import java.util.ArrayList;
@@ -78,7 +81,7 @@ public final class SplashScreen implements x3.e_2 {
         switch (this.variant) {
             case 0: {
                 p_2 composerScope = (p_2) composer;
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Both branches use the same check on the low two bits of the second argument
                 // together with composerScope.x(). unit is returned on either path.
                 if ((((Number) changed).intValue() & 3) == 2 && composerScope.x()) {
@@ -723,7 +726,7 @@ public final class SplashScreen implements x3.e_2 {
                     Q.d_2.P(composerScope, measurePolicy, B0.f_2.e);
                     Q.d_2.P(composerScope, localMap, B0.f_2.d);
                     B0.e_2 nodeSetter = B0.f_2.f;
-                    if (composerScope.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerScope.G(), compoundKeyHash)) {
+                    if (composerScope.O || !Intrinsics.areEqual(composerScope.G(), compoundKeyHash)) {
                         ComposeMemo.updateKeyHash(compoundKeyHash, composerScope, compoundKeyHash, nodeSetter);
                     }
                     Q.d_2.P(composerScope, modifierMaterialize, B0.f_2.c);
@@ -744,7 +747,7 @@ public final class SplashScreen implements x3.e_2 {
                     String contentDescription = (String) this.environment;
                     G.a((p0.f_2) this.captured, contentDescription, null, hintColor, composerScope, 3072, 4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

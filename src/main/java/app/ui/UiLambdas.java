@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Small lambdas of the library grid: 6 is the grid's graphicsLayer block (it draws into a layer of
  * its own so the edge fade can blend; nothing else changes), 7 the cards' slide-in offset, an
@@ -17,6 +19,6 @@ public final class UiLambdas implements x3.c_2 {
         if (this.kind == 7) {
             return ((Number) arg).intValue() / 8;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

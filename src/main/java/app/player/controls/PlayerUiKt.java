@@ -260,7 +260,7 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, rowPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -271,7 +271,7 @@ public abstract class PlayerUiKt {
                 Object value = option.getSecond();
                 // Each option's value is compared with selected. If several options hold an equal
                 // value, all of them show as selected.
-                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(value, selected);
+                boolean isSelected = Intrinsics.areEqual(value, selected);
                 c0.o_2 chipSize = androidx.compose.foundation.layout.c_2.c(J.a(), 44);
                 float radius = 999;
                 c0.o_2 chipBackground = androidx.compose.foundation.a_2.b(
@@ -350,7 +350,7 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, rowPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -524,7 +524,7 @@ public abstract class PlayerUiKt {
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.P(composer, localMap, setLocalMap);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -545,7 +545,7 @@ public abstract class PlayerUiKt {
             }
             Q.d_2.P(composer, columnPolicy, setMeasurePolicy);
             Q.d_2.P(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 Z_2.p(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, columnMaterialized, setModifier);
@@ -578,7 +578,7 @@ public abstract class PlayerUiKt {
                 }
                 Q.d_2.P(composer, coverPolicy, setMeasurePolicy);
                 Q.d_2.P(composer, coverLocalMap, setLocalMap);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), coverKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), coverKey)) {
                     Z_2.p(coverKey, composer, coverKey, setCompositeKeyHash);
                 }
                 Q.d_2.P(composer, coverMaterialized, setModifier);
@@ -711,7 +711,7 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, rowPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -775,7 +775,7 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, boxPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -873,7 +873,7 @@ public abstract class PlayerUiKt {
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.P(composer, columnLocalMap, setLocalMap);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 Z_2.p(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -893,7 +893,7 @@ public abstract class PlayerUiKt {
             }
             Q.d_2.P(composer, labelsPolicy, setMeasurePolicy);
             Q.d_2.P(composer, labelsLocalMap, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), labelsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), labelsKey)) {
                 Z_2.p(labelsKey, composer, labelsKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, labelsMaterialized, setModifier);
@@ -923,7 +923,7 @@ public abstract class PlayerUiKt {
             }
             Q.d_2.P(composer, sliderRowPolicy, setMeasurePolicy);
             Q.d_2.P(composer, sliderRowLocalMap, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), sliderRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), sliderRowKey)) {
                 Z_2.p(sliderRowKey, composer, sliderRowKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, sliderRowMaterialized, setModifier);
@@ -1021,7 +1021,7 @@ public abstract class PlayerUiKt {
             }
             Q.d_2.P(composer, buttonsPolicy, setMeasurePolicy);
             Q.d_2.P(composer, buttonsLocalMap, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsKey)) {
                 Z_2.p(buttonsKey, composer, buttonsKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, buttonsMaterialized, setModifier);
@@ -1141,7 +1141,7 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, boxPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -1274,7 +1274,7 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, columnPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
@@ -1371,7 +1371,7 @@ public abstract class PlayerUiKt {
             Q.d_2.P(composer, rowPolicy, B0.f_2.e);
             Q.d_2.P(composer, localMap, B0.f_2.d);
             B0.e_2 setCompositeKeyHash = B0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             Q.d_2.P(composer, materialized, B0.f_2.c);
