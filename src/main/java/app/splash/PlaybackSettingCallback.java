@@ -12,10 +12,10 @@ import kotlin.ranges.RangesKt;
 
 import app.books.CarAppState;
 import app.books.PlaybackViewModel;
-import app.books.PollingLoop;
 import app.books.SeekProgressCoroutine;
 import app.books.SelectChapterCoroutine;
 import app.books.SetSpeedCoroutine;
+import app.books.SleepTimerLoop;
 import app.car.repository.CarRepository;
 import app.car.repository.DisposeCallback;
 
@@ -90,47 +90,46 @@ public final class PlaybackSettingCallback implements x3.c_2 {
                 this.viewModel.savePlaybackSettings();
                 return Unit.INSTANCE;
             case 4:
-                int intValue3 = ((Number) arg).intValue();
-                PlaybackViewModel playbackViewModel5 = this.viewModel;
-                int clampInt3 = RangesKt.coerceIn(intValue3, 0, 180);
-                // The previous job, if there is one, is passed to c(null) before either branch
+                int requestedMinutes = ((Number) arg).intValue();
+                int timerMinutes = RangesKt.coerceIn(requestedMinutes, 0, 180);
+                // The previous job, if there is one, is cancelled before either branch
                 // runs, so at most the job stored below stays referenced.
-                kotlinx.coroutines.Job job = playbackViewModel5.getCurrentSession();
+                kotlinx.coroutines.Job job = this.viewModel.getSleepTimerJob();
                 if (job != null) {
                     job.cancel(null);
                 }
-                CarRepository carRepository = playbackViewModel5.getPrefs();
+                CarRepository carRepository = this.viewModel.getPrefs();
                 // A result of 0 or less turns the timer off. Minutes and the end time are cleared,
                 // and no new job is stored.
-                if (clampInt3 <= 0) {
+                if (timerMinutes <= 0) {
                     carRepository.setSleepTimerMinutes(0);
-                    playbackViewModel5.setTokenExpiresAt(null);
-                    MutableStateFlow stateFlow4 = playbackViewModel5.state;
-                    Object value4 = stateFlow4.getValue();
-                    CarAppState carAppState4 = (CarAppState) value4;
+                    this.viewModel.setSleepTimerEndsAt(null);
+                    MutableStateFlow timerStateFlow = this.viewModel.state;
+                    Object timerValue = timerStateFlow.getValue();
+                    CarAppState timerState = (CarAppState) timerValue;
                     // The mask 524287 is 0x7FFFF. Bits 19 and 20 are clear, so the last two fields
                     // become 0 while the rest keep their values.
-                    while (!stateFlow4.compareAndSet(value4, CarAppState.copy(carAppState4, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, 0, 0L, 524287))) {
-                        value4 = stateFlow4.getValue();
-                        carAppState4 = (CarAppState) value4;
+                    while (!timerStateFlow.compareAndSet(timerValue, CarAppState.copy(timerState, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, 0, 0L, 524287))) {
+                        timerValue = timerStateFlow.getValue();
+                        timerState = (CarAppState) timerValue;
                     }
                 } else {
                     long currentTimeMillis = System.currentTimeMillis();
-                    long minutes = (long) clampInt3;
-                    carRepository.setSleepTimerMinutes(clampInt3);
+                    long minutes = timerMinutes;
+                    carRepository.setSleepTimerMinutes(timerMinutes);
                     // For example, 30 minutes gives an end time of now plus 1,800,000 ms. The
                     // state below gets 30 and 1800 seconds.
-                    playbackViewModel5.setTokenExpiresAt((60 * minutes * 1000) + currentTimeMillis);
-                    MutableStateFlow stateFlow5 = playbackViewModel5.state;
+                    this.viewModel.setSleepTimerEndsAt((60 * minutes * 1000) + currentTimeMillis);
+                    MutableStateFlow timerStateFlow = this.viewModel.state;
                     while (true) {
-                        Object value5 = stateFlow5.getValue();
-                        if (stateFlow5.compareAndSet(value5, CarAppState.copy((CarAppState) value5, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, clampInt3, minutes * 60, 524287))) {
+                        Object timerValue = timerStateFlow.getValue();
+                        if (timerStateFlow.compareAndSet(timerValue, CarAppState.copy((CarAppState) timerValue, false, null, null, null, null, null, null, 0, false, false, null, null, null, false, 0L, 0L, 0.0f, 0, 0, timerMinutes, minutes * 60, 524287))) {
                             break;
                         }
                     }
                     // The job is stored so that the next call to this handler can reach it at the
                     // top of case 4.
-                    playbackViewModel5.setCurrentSession(BuildersKt.launch(playbackViewModel5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingLoop(playbackViewModel5, null)));
+                    this.viewModel.setSleepTimerJob(BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SleepTimerLoop(this.viewModel, null)));
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -23,6 +23,9 @@ import app.login.Unauthenticated;
 
 import app.providers.RepositoryValueProvider;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import N.G;
@@ -78,7 +81,7 @@ public final class SplashScreen implements x3.e_2 {
         switch (this.variant) {
             case 0: {
                 ComposerImpl composerScope = (ComposerImpl) composer;
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Both branches use the same check on the low two bits of the second argument
                 // together with composerScope.skipping(). unit is returned on either path.
                 if ((((Number) changed).intValue() & 3) == 2 && composerScope.skipping()) {
@@ -723,7 +726,7 @@ public final class SplashScreen implements x3.e_2 {
                     Q.d_2.P(composerScope, measurePolicy, B0.f_2.e);
                     Q.d_2.P(composerScope, localMap, B0.f_2.d);
                     B0.e_2 nodeSetter = B0.f_2.f;
-                    if (composerScope.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerScope.rememberedValue(), compoundKeyHash)) {
+                    if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), compoundKeyHash)) {
                         ComposeMemo.updateKeyHash(compoundKeyHash, composerScope, compoundKeyHash, nodeSetter);
                     }
                     Q.d_2.P(composerScope, modifierMaterialize, B0.f_2.c);
@@ -744,7 +747,7 @@ public final class SplashScreen implements x3.e_2 {
                     String contentDescription = (String) this.environment;
                     G.a((p0.f_2) this.captured, contentDescription, null, hintColor, composerScope, 3072, 4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
